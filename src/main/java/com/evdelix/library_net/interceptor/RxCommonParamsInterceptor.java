@@ -1,0 +1,137 @@
+package com.evdelix.library_net.interceptor;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * 公共参数拦截器, 增删参数
+ */
+
+public class RxCommonParamsInterceptor extends BaseParamsInterceptor {
+
+    public RxCommonParamsInterceptor() {
+        control = Type.ADD;
+    }
+
+    public RxCommonParamsInterceptor(Type control) {
+        this.control = control;
+    }
+
+
+    private void addParam(String key, Object value) {
+        if (contentMap.containsKey(key)) {
+            contentMap.remove(key);
+        }
+        contentMap.put(key, value);
+    }
+
+    public void addParams(Map<String, Object> params) {
+        Iterator iterator = params.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<String, Object> entry = (Map.Entry<String, Object>) iterator.next();
+            addParam(entry.getKey(),entry.getValue());
+        }
+    }
+
+    public void clearParams() {
+        contentMap.clear();
+    }
+
+    public void removeParam(String key) {
+        if (contentMap.containsKey(key)) {
+            contentMap.remove(key);
+        }
+    }
+
+    /**
+     * Only GET query strings and POST form or multipart bodies are changed; other methods and body
+     * types pass through untouched.
+     */
+    @Override
+     Request interceptor(Request request) throws UnsupportedEncodingException {
+        // An empty map leaves the request as it is, so no rebuild is paid for.
+        if (contentMap==null || contentMap.size()<=0){
+            return request;
+        }
+        String method = request.method();
+        Request.Builder requestBuilder = null;
+        // 处理GET类型请求
+        if ("GET".equals(method)) {
+            HttpUrl.Builder httpUrlBuilder = request.url().newBuilder();
+
+            for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
+                String value = "";
+                switch (control){
+                    case ADD:
+                        httpUrlBuilder.addQueryParameter(entryMap.getKey(), entryMap.getValue() != null ? getValueEncoded(entryMap.getValue().toString()): value);
+                        break;
+                    case REMOVE:
+                        // REMOVE uses only the keys; the stored values are ignored.
+                        httpUrlBuilder.removeAllQueryParameters(entryMap.getKey());
+                        break;
+                    case UPDATE:
+                        httpUrlBuilder.setQueryParameter(entryMap.getKey(), entryMap.getValue() != null ? getValueEncoded( entryMap.getValue().toString()): value);
+                        break;
+                }
+                HttpUrl httpUrl = httpUrlBuilder.build();
+            }
+            //new request
+            requestBuilder = request.newBuilder()
+                    .url(httpUrlBuilder.build());
+        } else if ("POST".equals(method)) {
+            /*--------处理POST类型请求----*/
+
+            RequestBody requestBody = request.body();
+            // Existing form fields are copied first with their encoding kept, then the common
+            // params are appended after them. The control type is not applied here, so even REMOVE
+            // and UPDATE add fields.
+            if (requestBody != null && requestBody instanceof FormBody) {
+                FormBody.Builder formBody = new FormBody.Builder();
+
+                FormBody oldFormBody = (FormBody) requestBody;
+                int paramsSize = oldFormBody.size();
+                if (paramsSize > 0) {
+                    for (int i = 0; i < paramsSize; i++) {
+                        formBody.addEncoded(oldFormBody.encodedName(i),
+                                oldFormBody.encodedValue(i));
+                    }
+                }
+                for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
+                    // A null value throws NullPointerException here, unlike the GET branch, which
+                    // sends an empty string.
+                    formBody.addEncoded(entryMap.getKey(), getValueEncoded(entryMap.getValue().toString()));
+                }
+
+                //new request
+                requestBuilder = request.newBuilder().post(formBody.build());
+            } else if (requestBody instanceof MultipartBody){//用于Post表单提交
+                //创建一个MultipartBody
+                MultipartBody.Builder p = new MultipartBody.Builder().setType(MultipartBody.FORM);
+
+                for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
+                    p.addFormDataPart(entryMap.getKey(), entryMap.getValue().toString());
+                }
+                List<MultipartBody.Part> parts =((MultipartBody) requestBody).parts();
+                for (int i = 0; i < parts.size(); i++) {
+                    p.addPart(parts.get(i));
+                }
+                //new request
+                requestBuilder = request.newBuilder().post(p.build());
+            }else {
+                return request;
+            }
+        } else {
+            return request;
+        }
+
+        return requestBuilder.build();
+    }
+}

@@ -1,0 +1,10 @@
+package com.evdelix.module_home;
+
+public class BR {
+  /**
+   * Id 0 stands for all bindable properties.
+   */
+  public static final int _all = 0;
+
+  public static final int user = 1;
+}

@@ -1,0 +1,37 @@
+package com.evdelix.module_home.fragment
+
+import com.evdelix.library.utils.base_util.LogUtils
+import com.alibaba.android.arouter.b.a_2
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+
+/**
+ * type is forwarded unchanged to the permission route when navigation is interrupted.
+ */
+class HomeFragmentRouterCallback(private val type:Int,private val fragment:HomeFragment) :NavigationCallback{
+    override fun onFound(postcard: Postcard) {
+        val group = postcard.group
+        val path = postcard.path
+        LogUtils.d("HomeFragment", "路由目标被发现时候调用  group===$group" + "path===" + path)
+    }
+
+    override fun onLost(postcard: Postcard) {}
+
+    override fun onArrival(postcard: Postcard) {
+        val group = postcard.group
+        val path = postcard.path
+        LogUtils.d("HomeFragment", "路由目标跳转的时候调用 group===$group" + "path===" + path)
+    }
+
+    /**
+     * Every interrupted navigation is redirected to the permission page, whatever the original
+     * path was.
+     */
+    override fun onInterrupt(postcard: Postcard) {
+        LogUtils.d("HomeFragment", "路由目标拦截的时候调用 onInterrupt")
+        postcard.path
+        postcard.extras
+        a_2.c().a("/Home/Permission")
+            .withInt("type", type).navigation(fragment.activity)
+    }
+}

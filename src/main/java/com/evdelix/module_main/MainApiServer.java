@@ -1,0 +1,7 @@
+package com.evdelix.module_main;
+
+/**
+ * Declares no endpoints.
+ */
+public interface MainApiServer{
+}

@@ -1,0 +1,65 @@
+package com.evdelix.module_mine.contract;
+
+import com.evdelix.base.ibase.IBasePresenter;
+import com.evdelix.base.ibase.IBaseView;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_mine.bean.BankCardBean;
+import com.evdelix.module_mine.bean.BankNameBean;
+import com.evdelix.module_mine.bean.ProvinceBean;
+
+import io.reactivex.m;
+
+/**
+ * Contract tying the bank card screen, its presenter and its data source together; the view gets
+ * one success and one failure callback per request.
+ */
+public interface BankListContract {
+    interface View extends IBaseView {
+        /**
+         * Called with the loaded card list; the presenter here declares no request that loads it,
+         * so that call comes from elsewhere.
+         */
+        void getBankAccount(BankCardBean bankCardBean);
+        void getBankAccountFail(String errorMsg);
+        void getBankList(BankNameBean bankNameBean);
+        void getListFail(String errorMsg);
+        void addBankAccount(BankCardBean bankCardBean);
+        void addBankAccountFail(String errorMsg);
+        void getProvinceList(ProvinceBean provinceBean);
+        void getProvinceFail(String errorMsg);
+    }
+    interface Presenter extends IBasePresenter {
+        void getBankNameList(String keyword);
+        /**
+         * Parameters are passed through in this order to the model, so both signatures must change
+         * together.
+         */
+        void addBankAccount(String accountName,String accountNo,String bankName,
+                            String bankCode,String branchName,String province,String city,
+                            Integer isDefault,String mobile,String idCard,String cardType,String remark);
+        /**
+         * Same signature as the city list contract's province request, so one caller can serve
+         * both screens.
+         */
+        void getProvinceList(Integer provinceParent,String keyword,Integer type);
+    }
+    interface Model  {
+
+        /**
+         * Page number, page size and currency filter are boxed, so callers may pass null.
+         */
+        m<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageNo, Integer pageSize, Integer currency);
+
+        /**
+         * Each model call returns a stream that does nothing until subscribed.
+         */
+        m<BaseObjectBean<Object>> deleteBankCard(int bankAccountId);
+
+        m<BaseObjectBean<BankNameBean>> getBankNameList(String keyword);
+
+        m<BaseObjectBean<BankCardBean>> addBankAccount(String accountName,String accountNo,String bankName,
+                                                            String bankCode,String branchName,String province,String city,
+                                                            Integer isDefault,String mobile,String idCard,String cardType,String remark);
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.evdelix.module_mine.contract;
+
+import com.evdelix.base.ibase.IBaseView;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_mine.bean.SysWithDrawTypeBean;
+import com.evdelix.module_mine.bean.WalletBean;
+
+import io.reactivex.m;
+
+/**
+ * Wallet contract with no presenter; the model comes before the view here.
+ */
+public interface WalletConstract {
+    interface Model {
+        /**
+         * Paged by page number and page size, both boxed.
+         */
+        m<BaseObjectBean<WalletBean>> getWalletBeanList(Integer pageNo, Integer pageSize);
+
+        m<BaseObjectBean<SysWithDrawTypeBean>> getSysWithDrawType();
+
+        m<BaseObjectBean<Object>> deleteWallet(Integer withdrawId);
+
+        /**
+         * The id names the withdrawal type picked from the system type list.
+         */
+        m<BaseObjectBean<WalletBean>> addWallet(String accountName,String accountNo,String walletAddr,Integer id,String remark);
+    }
+    interface View extends IBaseView {
+        void addWallet(WalletBean walletBean);
+        void addWalletFail(String errorMsg);
+        void getSysWithDrawType(SysWithDrawTypeBean sysWithDrawTypeBeans);
+        /**
+         * The parameter name does not match its type; the callback gets a WalletBean.
+         */
+        void getWalletBean(WalletBean addDocInGoldBean);
+        void getWalletFail(String errorMsg);
+    }
+
+
+}

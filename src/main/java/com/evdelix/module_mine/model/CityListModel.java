@@ -1,0 +1,20 @@
+package com.evdelix.module_mine.model;
+
+import com.evdelix.library_net.RxRetrofitUtils;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_mine.apiservice.CityApiService;
+import com.evdelix.module_mine.bean.ProvinceBean;
+import com.evdelix.module_mine.contract.CityListContract;
+
+import io.reactivex.m;
+
+/**
+ * Region lookups; the returned stream carries no schedulers.
+ */
+public class CityListModel implements CityListContract.Model {
+    @Override
+    public m<BaseObjectBean<ProvinceBean>> getProvince(Integer id,String name,Integer level) {
+        // Id, name and level are forwarded as given, nulls included.
+        return RxRetrofitUtils.getInstance().create(CityApiService.class).getProvince(id,name,level);
+    }
+}

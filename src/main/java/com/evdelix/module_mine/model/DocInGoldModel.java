@@ -1,0 +1,48 @@
+package com.evdelix.module_mine.model;
+
+import com.evdelix.base.ibase.BaseMode;
+import com.evdelix.library_net.RxRetrofitUtils;
+import com.evdelix.library_net.RxSchedulers;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_mine.apiservice.DocService;
+import com.evdelix.module_mine.bean.DocInGoldBean;
+import com.evdelix.module_mine.bean.DocViewBean;
+import com.evdelix.module_mine.bean.DoctypeBean;
+import com.evdelix.module_mine.contract.DocContract;
+
+import io.reactivex.m;
+
+/**
+ * Document calls. Only the list and type-list methods already switch threads, so callers of the
+ * other three must compose io_main themselves.
+ */
+public class DocInGoldModel extends BaseMode implements DocContract.Model {
+    @Override
+    public m<BaseObjectBean<DocInGoldBean>> getDocInGoldList(String type) {
+        // Already composed with io_main; the presenter subscribes to this one without composing
+        // again.
+        return RxRetrofitUtils.getInstance().create(DocService.class).getDocList(type).compose(RxSchedulers.io_main());
+    }
+
+    @Override
+    public m<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer id, Boolean isAll) {
+        // No schedulers here; the presenter adds io_main.
+        return RxRetrofitUtils.getInstance().create(DocService.class).getDocViewDoc(id,isAll);
+    }
+
+    @Override
+    public m<BaseObjectBean<Object>> deleteDocInGold(Integer id, Boolean isAll) {
+        return RxRetrofitUtils.getInstance().create(DocService.class).deleteDoc(id,isAll);
+    }
+
+    @Override
+    public m<BaseObjectBean<DoctypeBean>> getDocTypeList(String type) {
+        return RxRetrofitUtils.getInstance().create(DocService.class).getDocTypeList(type).compose(RxSchedulers.io_main());
+    }
+
+    @Override
+    public m<BaseObjectBean<Object>> getDocView(String keyword, Integer pageSize) {
+        return RxRetrofitUtils.getInstance().create(DocService.class).getDocView(keyword,pageSize);
+    }
+
+}

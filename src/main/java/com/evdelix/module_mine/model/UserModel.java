@@ -1,0 +1,66 @@
+package com.evdelix.module_mine.model;
+
+import com.evdelix.base.ibase.BaseMode;
+import com.evdelix.library.utils.config.NeedUpload;
+import com.evdelix.library.utils.config.UserInfoBean;
+import com.evdelix.library_net.RxRetrofitUtils;
+import com.evdelix.library_net.RxSchedulers;
+import com.evdelix.library_net.observer.BaseObserver;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_mine.apiservice.UserApiService;
+import com.evdelix.module_mine.contract.UserContract;
+
+import io.reactivex.m;
+
+/**
+ * Account and password calls. Most methods return an unscheduled stream, but getPayNeedUpload
+ * subscribes itself and answers through callbacks.
+ */
+public class UserModel implements UserContract.Model {
+    @Override
+    public m<BaseObjectBean<Object>> loginout() {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).loginout();
+    }
+
+    @Override
+    public m<BaseObjectBean<UserInfoBean>> getUserInfo(Integer need_balance, Integer investor_id) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).getUserInfo(need_balance,investor_id);
+    }
+
+    @Override
+    public m<BaseObjectBean<Object>> modifyPassword(String oldPassword, String newPassword, String tradePwd) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).modifyPassword(oldPassword,newPassword,tradePwd);
+    }
+
+    @Override
+    public m<BaseObjectBean<Object>> preResetPassword(String password, String code) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetPassword(password,code);
+    }
+
+    @Override
+    public m<BaseObjectBean<Object>> preResetTradePassword(Integer id, String code, Integer type) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetTradePassword(id,code,type);
+    }
+
+    /**
+     * Subscribes at once and keeps no Disposable, so the request cannot be cancelled and outlives
+     * the caller. Exactly one of the two callbacks runs, on the main thread.
+     */
+    public void getPayNeedUpload(BaseMode.IRequestSuccess<BaseObjectBean<NeedUpload>> onRequestSuccess,BaseMode.IRequestError onRequestError){
+        RxRetrofitUtils.getInstance().create(UserApiService.class)
+                .getPayNeedUpload().compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<NeedUpload>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        // Only the error message reaches the caller.
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<NeedUpload> objectBean, String msg) {
+                        // The whole response wrapper is passed on, not just its payload.
+                        onRequestSuccess.onRequestSuccess(objectBean);
+                    }
+                });
+    }
+}

@@ -1,0 +1,115 @@
+package com.evdelix.module_mine.presenter;
+
+import com.evdelix.base.ibase.BasePresenter;
+import com.evdelix.library_net.RxSchedulers;
+import com.evdelix.library_net.callback.IFragmentCallBack;
+import com.evdelix.library_net.observer.BaseObserver;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_mine.bean.BankCardBean;
+import com.evdelix.module_mine.bean.BankNameBean;
+import com.evdelix.module_mine.bean.ProvinceBean;
+import com.evdelix.module_mine.contract.BankListContract;
+import com.evdelix.module_mine.model.BankNameModel;
+import com.evdelix.module_mine.model.CityListModel;
+
+/**
+ * Runs each call on io_main and registers it with addSubscribe. Only the region callbacks check
+ * for a missing view; the others call getView() directly.
+ */
+public class BankNamePresenter extends BasePresenter<BankListContract.View> implements BankListContract.Presenter {
+    @Override
+    public void addBankAccount(String name, String cardNo, String bankName, String province, String city, String branch, String mobile, Integer type, String idCard, String remark, String extra1, String extra2) {
+        // Failures go to addBankAccountFail; success passes the payload to addBankAccount.
+        addSubscribe(new BankNameModel().addBankAccount(name, cardNo, bankName, province, city, branch, mobile, type, idCard, remark, extra1, extra2)
+                .compose(RxSchedulers.io_main())
+                .subscribeWith(new BaseObserver<BaseObjectBean<BankCardBean>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        getView().addBankAccountFail(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<BankCardBean> objectBean, String msg) {
+                        getView().addBankAccount(objectBean.getResponse());
+                    }
+                }));
+    }
+
+    @Override
+    public void getBankNameList(String keyword) {
+
+        addSubscribe(new BankNameModel().getBankNameList(keyword)
+                .compose(RxSchedulers.io_main())
+                .subscribeWith(new BaseObserver<BaseObjectBean<BankNameBean>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        getView().getListFail(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<BankNameBean> objectBean, String msg) {
+                        getView().getBankList(objectBean.getResponse());
+                    }
+                }));
+    }
+
+    @Override
+    public void getProvinceList(Integer parentId,String name,Integer level) {
+        // parentId is sent as the id argument of getProvince.
+        addSubscribe(new CityListModel().getProvince(parentId,name,level).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
+            @Override
+            protected void doError(String msg) {
+                // Skips the error when the view is detached; the success path below has no such
+                // check.
+                if(getView()==null)return;
+                getView().getProvinceFail(msg);
+            }
+
+            @Override
+            protected void doNext(BaseObjectBean<ProvinceBean> objectBean, String msg) {
+                getView().getProvinceList(objectBean.getResponse());
+            }
+        }));
+    }
+
+
+    /**
+     * Only type is sent; pageNum and pageSize are ignored and null is passed for both.
+     */
+    public void getBankAccountList(Integer type,Integer pageNum,Integer pageSize){
+        addSubscribe(new BankNameModel().getBankAccountList(type,null,null).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<BankCardBean>>() {
+            @Override
+            protected void doError(String msg) {
+                getView().getBankAccountFail(msg);
+            }
+
+            @Override
+            protected void doNext(BaseObjectBean<BankCardBean> objectBean, String msg) {
+                getView().getBankAccount(objectBean.getResponse());
+            }
+        }));
+    }
+    /**
+     * The result goes to the callback rather than the view, but the callback is still dropped when
+     * the view is gone. Errors go to the view's getProvinceFail.
+     */
+    public void getCityList(Integer type,String name,Integer level,IFragmentCallBack<ProvinceBean> iFragmentCallBack){
+        addSubscribe(new CityListModel().getProvince(type,name,level).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
+            @Override
+            protected void doError(String msg) {
+                if(getView()==null)return;
+                getView().getProvinceFail(msg);
+            }
+
+            @Override
+            protected void doNext(BaseObjectBean<ProvinceBean> objectBean, String msg) {
+                // Without a view nothing is delivered, even though the callback itself does not
+                // use the view.
+                if(getView()==null) return;
+                iFragmentCallBack.onDataCallBack(objectBean.getResponse());
+            }
+        }));
+    }
+
+
+}

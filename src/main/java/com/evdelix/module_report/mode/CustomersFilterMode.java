@@ -1,0 +1,230 @@
+package com.evdelix.module_report.mode;
+
+import com.evdelix.library_net.RxRetrofitUtils;
+import com.evdelix.library_net.RxSchedulers;
+import com.evdelix.library_net.observer.BaseObserver;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_report.basemode.ClientBaseMode;
+import com.evdelix.module_report.bean.AddressProof;
+import com.evdelix.module_report.bean.AmountedClientInfo;
+import com.evdelix.module_report.bean.ClientBean;
+import com.evdelix.module_report.bean.ClientInfoById;
+import com.evdelix.module_report.bean.CopyLinkRegulation;
+import com.evdelix.module_report.bean.FollowRecords;
+import com.evdelix.module_report.bean.InviteUrlBean;
+import com.evdelix.module_report.bean.RegistedClientInfo;
+import com.evdelix.module_report.provider.CustomerFilterProvider;
+import com.evdelix.module_report.request.CustomersFilterApi;
+
+/**
+ * Model that sends customer filter, follow-record, client-detail and invite-link requests and
+ * passes each result to the caller's callbacks.
+ */
+public class CustomersFilterMode extends ClientBaseMode implements CustomerFilterProvider.Model {
+
+    public void getContacts(Integer agentId, Integer page, Integer pageSize, String keyword, String startTime, Integer status, Integer type, String sortField, String sortOrder, Integer groupId, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+
+    }
+
+    public void getUsers(Integer agentId, Integer page, String keyword, String endTime, Integer pageSize, Integer status, Integer type, String sortField, String sortOrder, Integer level, Integer groupId, Integer region, Integer source, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+
+    }
+
+    /**
+     * Requests one page of amounted clients. Each call builds a fresh CustomersFilterApi and sends
+     * its own request; nothing is cached between calls.
+     */
+    @Override
+    public void getAmountedClientList(Integer agentId, boolean direction, Integer pageNo, String type, String level, String country, Integer groupId, Integer status, IRequestSuccess<BaseObjectBean<ClientBean<AmountedClientInfo>>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getAmountedClientList(agentId, direction, pageNo, type,level,country,groupId,status)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<ClientBean<AmountedClientInfo>>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        // Only the message from BaseObserver reaches the caller, so callers cannot
+                        // tell one kind of failure from another.
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<ClientBean<AmountedClientInfo>> bean, String msg) {
+                        // Passes the whole wrapper, not just the list, so the caller reads paging
+                        // and status fields itself.
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Same as getAmountedClientList but for registered clients; the same filter arguments are sent
+     * in the same order.
+     */
+    @Override
+    public void getRegistedClientList(Integer agentId, boolean direction, Integer pageNo, String type, String level, String country, Integer groupId, Integer status, IRequestSuccess<BaseObjectBean<ClientBean<RegistedClientInfo>>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getRegistedClientList(agentId, direction, pageNo, type,level,country,groupId,status)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<ClientBean<RegistedClientInfo>>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<ClientBean<RegistedClientInfo>> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Sends a new follow record for the agent. The result comes back wrapped like a follow-record
+     * page, so the caller can refresh its list from it.
+     */
+    @Override
+    public void addFollowRecord(String activate, String content, Integer agentId, Integer type, IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .addFollowRecord(activate, content,agentId,type)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<ClientBean<FollowRecords>>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<ClientBean<FollowRecords>> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Deletes one follow record by id. The response body is untyped (Object), so only success or
+     * failure is meaningful to the caller.
+     */
+    @Override
+    public void deleteFollowRecord(Integer followRecordId, IRequestSuccess<BaseObjectBean<Object>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .deleteFollowRecord(followRecordId)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<Object>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<Object> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Loads one page of follow records; size is sent as the page size of this request.
+     */
+    @Override
+    public void getFollowRecord(Integer agentId, Integer pageNo, Integer size, Integer type, IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getFollowRecord(agentId, pageNo,size,type)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<ClientBean<FollowRecords>>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<ClientBean<FollowRecords>> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Loads one client's details by agentId.
+     */
+    @Override
+    public void getClientDetails(Integer agentId, IRequestSuccess<BaseObjectBean<ClientInfoById>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getClientDetails(agentId)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<ClientInfoById>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<ClientInfoById> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Loads address proof for the agent; activate is sent through to the API unchanged.
+     */
+    @Override
+    public void getAddressProof(Integer agentId, String activate, IRequestSuccess<BaseObjectBean<AddressProof>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getAddressProof(agentId,activate)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<AddressProof>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<AddressProof> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Posts to the invite-URL endpoint (postInviteUrls) even though the method name says "get",
+     * because it may create or regenerate the link.
+     */
+    @Override
+    public void getInviteUrlPath(Boolean isRemake, Integer type, Integer promotionId, Integer agentId, IRequestSuccess<BaseObjectBean<CopyLinkRegulation>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .postInviteUrls(isRemake,type,promotionId, agentId)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<CopyLinkRegulation>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<CopyLinkRegulation> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Reads the agent's existing invite URLs without posting anything.
+     */
+    @Override
+    public void getInviteUrls(Integer agentId, IRequestSuccess<BaseObjectBean<InviteUrlBean>> onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getInviteUrls(agentId)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<BaseObjectBean<InviteUrlBean>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(BaseObjectBean<InviteUrlBean> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+}

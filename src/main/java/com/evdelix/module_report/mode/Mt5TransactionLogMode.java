@@ -1,0 +1,142 @@
+package com.evdelix.module_report.mode;
+
+import com.evdelix.library_net.RxRetrofitUtils;
+import com.evdelix.library_net.RxSchedulers;
+import com.evdelix.library_net.observer.BaseObserver;
+import com.evdelix.library_net.response.ReportBaseBean;
+import com.evdelix.module_report.basemode.ClientBaseMode;
+import com.evdelix.module_report.bean.OpenTradeDatas;
+import com.evdelix.module_report.bean.TransactionHistory;
+import com.evdelix.module_report.provider.TransactionRecordProvider;
+import com.evdelix.module_report.request.CustomersFilterApi;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Model for trade logs on one platform or merged across platforms 4 and 5.
+ */
+public class Mt5TransactionLogMode extends ClientBaseMode implements TransactionRecordProvider.Model {
+    /**
+     * The platform value is sent as given; the merged methods below fix it to 4 and 5 instead.
+     */
+    @Override
+    public void getOpenTradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, Integer pageNo, Integer platform, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getOpenTradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, pageNo, platform, sort)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<ReportBaseBean<List<OpenTradeDatas>>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(ReportBaseBean<List<OpenTradeDatas>> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * The callback is raw, so the bean passed on is the ReportBaseBean wrapper, not the merged
+     * List type used further down.
+     */
+    @Override
+    public void getMt5TradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, String accountType, Integer pageNo, Integer pageSize, String startTime,String endTime, Integer platform, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getMt5TradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, accountType, pageNo, pageSize,startTime,endTime, platform, sort)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new BaseObserver<ReportBaseBean<List<TransactionHistory>>>() {
+                    @Override
+                    protected void doError(String msg) {
+                        onRequestError.onResponseError(msg);
+                    }
+
+                    @Override
+                    protected void doNext(ReportBaseBean<List<TransactionHistory>> bean, String msg) {
+                        onRequestSuccess.onRequestSuccess(bean);
+                    }
+                });
+    }
+
+    /**
+     * Callers must expect a plain List here, not a ReportBaseBean, because this method delivers
+     * the merged list.
+     */
+    public void getMt5TWithMt4TradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, String accountType, Integer pageNo, Integer pageSize, String startTime, String endTime, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+        // Queries platform types 4 and 5 together (agentId and level are not sent) and merges both lists
+        Observable.zip(RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getMt5TradeLogs(mtId, type, null, null, region, groupId, status, currency, account, accountType, pageNo, pageSize, startTime, endTime, 4, sort)
+                .compose(RxSchedulers.io_main())
+                , RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                        .getMt5TradeLogs(mtId, type, null, null, region, groupId, status, currency, account, accountType, pageNo, pageSize, startTime, endTime, 5, sort)
+                        .compose(RxSchedulers.io_main()), new BiFunction<ReportBaseBean<List<TransactionHistory>>, ReportBaseBean<List<TransactionHistory>>, List<TransactionHistory>>() {
+            @Override
+            public List<TransactionHistory> apply(ReportBaseBean<List<TransactionHistory>> one, ReportBaseBean<List<TransactionHistory>> two) throws Exception {
+                // The platform 4 results are added first and the platform 5 results after them, so
+                // the merged list is not sorted across the two.
+                List<TransactionHistory> demoList = one.getObjs();
+                List<TransactionHistory> list1 = two.getObjs();
+                // Both requests use the same pageNo and pageSize, so one merged page can hold up
+                // to twice pageSize entries.
+                List<TransactionHistory> list = new ArrayList<>();
+                list.addAll(demoList);
+                list.addAll(list1);
+                return list;
+            }
+        }).subscribe(new BaseObserver<List<TransactionHistory>>() {
+            // zip reports the first failure of either request, or any exception thrown in apply,
+            // such as a null getObjs(), here exactly once; no partial list is delivered.
+            @Override
+            protected void doError(String msg) {
+                onRequestError.onResponseError(msg);
+            }
+
+            @Override
+            protected void doNext(List<TransactionHistory> list, String msg) {
+                onRequestSuccess.onRequestSuccess(list);
+            }
+        });
+    }
+
+    /**
+     * Unlike getMt5TWithMt4TradeLogs, agentId and level are sent to both requests here.
+     */
+    public void getOpenMt5TWithMt4TradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, Integer pageNo, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+        // Queries platform types 4 and 5 together and merges both lists
+        Observable.zip(RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                .getOpenTradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, pageNo, 4, sort)
+                .compose(RxSchedulers.io_main())
+                , RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
+                        .getOpenTradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, pageNo, 5, sort)
+                        .compose(RxSchedulers.io_main()), new BiFunction<ReportBaseBean<List<OpenTradeDatas>>, ReportBaseBean<List<OpenTradeDatas>>, List<OpenTradeDatas>>() {
+            @Override
+            public List<OpenTradeDatas> apply(ReportBaseBean<List<OpenTradeDatas>> t1, ReportBaseBean<List<OpenTradeDatas>> t2) throws Exception {
+                // Platform 4 entries come first, then platform 5; each request is paged separately
+                // by pageNo.
+                List<OpenTradeDatas> demoList = t1.getObjs();
+                List<OpenTradeDatas> list2 = t2.getObjs();
+                List<OpenTradeDatas> list = new ArrayList<>();
+                list.addAll(demoList);
+                list.addAll(list2);
+                return list;
+            }
+        }).subscribe(new BaseObserver<List<OpenTradeDatas>>() {
+            // If either request fails, the other request's result is dropped and only the error
+            // reaches the caller.
+            @Override
+            protected void doError(String msg) {
+                onRequestError.onResponseError(msg);
+            }
+
+            @Override
+            protected void doNext(List<OpenTradeDatas> list, String msg) {
+                onRequestSuccess.onRequestSuccess(list);
+            }
+        });
+    }
+}

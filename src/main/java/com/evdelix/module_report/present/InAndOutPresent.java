@@ -1,0 +1,83 @@
+package com.evdelix.module_report.present;
+
+import com.evdelix.base.ibase.BaseMode;
+import com.evdelix.base.ibase.BasePresenter;
+import com.evdelix.library_net.callback.IFragmentCallBack;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_report.bean.InAndOutGoldenEntity;
+import com.evdelix.module_report.bean.LevelDatas;
+import com.evdelix.module_report.bean.PartnerDatas;
+import com.evdelix.module_report.bean.RecordTypes;
+import com.evdelix.module_report.mode.InAndOutMode;
+import com.evdelix.module_report.provider.InAndOutGoldProvider;
+
+import java.util.List;
+
+/**
+ * Presenter for the deposit and withdrawal log screen. Results go back through callbacks, and type
+ * data goes straight to the view.
+ */
+public class InAndOutPresent extends BasePresenter<InAndOutGoldProvider.View> implements InAndOutGoldProvider.Presenter {
+
+    private InAndOutMode inAndOutMode = new InAndOutMode();
+
+    // loginId is not forwarded; the view's trade login id is sent instead
+    @Override
+    public void getInAndOutLogs(String keywordType, String beginDate,
+                                Integer pageNo, Integer pageSize,
+                                Integer type, Integer loginId,
+                                Integer traderId, Integer accountId,
+                                String keyword, String score,
+                                String gold, Integer directType,
+                                Integer symbol, String startDate,
+                                String endCreateDate, Integer registerType,
+                                Integer registerValue, IFragmentCallBack<InAndOutGoldenEntity> dataCallBack) {
+        inAndOutMode.getInAndOutLogs(keywordType, beginDate, pageNo,
+                pageSize, type, getView().getTradeLoginId(), traderId, accountId, keyword, score, gold, directType, symbol, startDate, endCreateDate, registerType,
+                registerValue, new BaseMode.IRequestSuccess<BaseObjectBean>() {
+            @Override
+            public void onRequestSuccess(BaseObjectBean inAndOutGoldenEntityBaseObjectBean) {
+                // The success callback is typed with a raw BaseObjectBean, so the response is cast
+                // here. A response of another type would throw ClassCastException.
+                dataCallBack.onDataCallBack((InAndOutGoldenEntity) inAndOutGoldenEntityBaseObjectBean.getResponse());
+            }
+        }, new BaseMode.IRequestError() {
+            @Override
+            public void onResponseError(String errorCode) {
+                getView().onRequestError(errorCode);
+            }
+        });
+    }
+
+    /**
+     * This method and requestPartnerDatas have no body, so their callbacks are never invoked.
+     */
+    public void requestLevels(IFragmentCallBack<List<LevelDatas>> back) {
+
+    }
+
+    public void requestPartnerDatas(IFragmentCallBack<List<PartnerDatas>> back) {
+
+    }
+
+    @Override
+    public void requestTypeData(String typeCode) {
+        inAndOutMode.getType(typeCode, new BaseMode.IRequestSuccess<BaseObjectBean<RecordTypes>>() {
+            @Override
+            public void onRequestSuccess(BaseObjectBean<RecordTypes> baseObjectBean) {
+                RecordTypes response = baseObjectBean.getResponse();
+                if (response == null) {
+                    return;
+                }
+                // Unlike the success handlers in Mt5TransactionLogPresent, there is no check for a
+                // detached view before this call.
+                getView().initType(response);
+            }
+        }, new BaseMode.IRequestError() {
+            @Override
+            public void onResponseError(String errorCode) {
+                getView().onRequestError(errorCode);
+            }
+        });
+    }
+}

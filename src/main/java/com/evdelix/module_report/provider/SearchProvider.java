@@ -1,0 +1,57 @@
+package com.evdelix.module_report.provider;
+
+import com.evdelix.base.ibase.IBasePresenter;
+import com.evdelix.base.ibase.IBaseView;
+import com.evdelix.library_net.callback.IFragmentCallBack;
+import com.evdelix.library_net.response.ReportBaseBean;
+import com.evdelix.module_report.bean.Commission2Report;
+import com.evdelix.module_report.bean.CommissionReport;
+import com.evdelix.module_report.bean.InAndOutGoldenEntity;
+import com.evdelix.module_report.bean.OpenTradeDatas;
+import com.evdelix.module_report.bean.TransactionHistory;
+import com.evdelix.module_report.bean.ZipClient;
+
+import java.util.List;
+
+/**
+ * Contract for the report search screen; the Model declares no methods of its own.
+ */
+public interface SearchProvider {
+    public interface Model {
+
+    }
+
+    public interface Presenter extends IBasePresenter {
+        /**
+         * Takes searchTradeAccountId as a String instead of the tradeLoginId and keyword of the
+         * non-search variant.
+         */
+        void getInAndOutLogs(String culture, String searchTradeAccountId, Integer dateType, Integer accountId, Integer statusType, Integer direction, Integer page, String symbol, String beginDate, String endDate, Integer hid, Integer pageSize, String currency, String symbolName, Integer sortBy, Integer sortType, IFragmentCallBack<InAndOutGoldenEntity> iFragmentCallBack);
+
+        void getClientList(Integer dateType, boolean flag, String beginDate, String endDate, String keyword, Integer page, Integer pageSize, IFragmentCallBack<ZipClient> zipClientIFragmentCallBack);
+
+        /**
+         * Unlike TransactionRecordProvider's version, there is no symbol argument.
+         */
+        void requestOpenTradeLogs(Integer dateType, Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer sortBy, Integer sortType, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> strings);
+
+        void requestTransactionInformation(Integer dateType, Integer hid, Integer status, Integer page, String symbol, String beginDate, String endDate, Integer sortBy, Integer sortType, String currency, String searchTradeAccountId, Integer pageSize, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
+
+        /**
+         * The signature differs from CommissionGoldProvider's: it uses symbol and profitTimeType
+         * and has no date range.
+         */
+        void getCommissionReport(String searchTradeAccountId,Integer userId, Integer page, String symbol, String profitTimeType, Integer dateType, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> iFragmentCallBack);
+
+        void getCommissionList( Integer dateType,Integer uid, Integer accountId, Integer page, String startTime,String endTime, Integer type, Integer direction, IFragmentCallBack<Commission2Report> commission2ReportIFragmentCallBack);
+    }
+
+    public interface View extends IBaseView {
+        /**
+         * Supplies the text the user typed for the search.
+         */
+        String getQueryText();
+        void onRequestError(String msg);
+        Integer getTradeLoginId();
+    }
+}

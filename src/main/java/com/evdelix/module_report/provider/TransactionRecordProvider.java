@@ -1,0 +1,59 @@
+package com.evdelix.module_report.provider;
+
+import com.evdelix.base.ibase.BaseMode;
+import com.evdelix.base.ibase.IBasePresenter;
+import com.evdelix.base.ibase.IBaseView;
+import com.evdelix.library_net.callback.IFragmentCallBack;
+import com.evdelix.library_net.response.ReportBaseBean;
+import com.evdelix.module_report.bean.LevelDatas;
+import com.evdelix.module_report.bean.OpenTradeDatas;
+import com.evdelix.module_report.bean.PartnerDatas;
+import com.evdelix.module_report.bean.RecordTypes;
+import com.evdelix.module_report.bean.TransactionHistory;
+
+import java.util.List;
+
+/**
+ * Contract for transaction records: the trade history, open trades, type filters, levels and
+ * partners.
+ */
+public interface TransactionRecordProvider {
+    public interface Model {
+
+        /**
+         * The success callback gets a plain List without a response wrapper, unlike the other
+         * calls, which get ReportBaseBean or BaseObjectBean.
+         */
+        void getMt5TradeLogs(String culture,Integer tradeLoginId,Integer dateType,Integer statusType,Integer hid,Integer status, Integer page, String symbol, String beginDate, String endDate, Integer direction, Integer pageSize, String currency, String symbolName, Integer sortBy, Integer sortType, BaseMode.IRequestSuccess<List<TransactionHistory>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+
+        void getOpenTradeLogs(String symbol,Integer dateType,Integer tradeLoginId,Integer status,Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer direction, Integer sortBy, Integer sortType, BaseMode.IRequestSuccess<ReportBaseBean<List<OpenTradeDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+    }
+
+    public interface Presenter extends IBasePresenter {
+        /**
+         * Takes no page size or direction, although the Model's getMt5TradeLogs requires both.
+         */
+        void requestTransactionInformation(String culture,Integer dateType,Integer hid,Integer status, Integer page, String symbol, String beginDate, String endDate, Integer sortBy, Integer sortType, String currency, String symbolName,Integer tradeLoginId, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
+
+        /**
+         * Has no tradeLoginId or direction, both of which getOpenTradeLogs needs.
+         */
+        void requestOpenTradeLogs(String symbol,Integer dateType,Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer sortBy, Integer sortType, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> iFragmentCallBack);
+
+        void requestTypeData(String startTime);
+
+        /**
+         * Takes no filter arguments; all results go to the callback.
+         */
+        void requestLevels(IFragmentCallBack<List<LevelDatas>> iFragmentCallBack);
+
+        void requestPartnerDatas(IFragmentCallBack<List<PartnerDatas>> iFragmentCallBack);
+    }
+
+    public interface View extends IBaseView {
+        void onRequestError(String msg);
+        void initType(RecordTypes datas);
+        Integer getTradeLoginId();
+        void showTypeDialog();
+    }
+}

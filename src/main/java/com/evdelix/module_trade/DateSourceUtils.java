@@ -1,0 +1,4 @@
+package com.evdelix.module_trade;
+
+public class DateSourceUtils {
+}

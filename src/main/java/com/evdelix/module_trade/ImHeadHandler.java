@@ -1,0 +1,34 @@
+package com.evdelix.module_trade;
+
+import b.g.a.a.b.a_2;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class ImHeadHandler implements a_2 {
+
+    private ImHeadHandler(){
+
+    }
+
+    public static ImHeadHandler getInstance(){
+        return new ImHeadHandler();
+    }
+
+    @Override
+    public int getBodyLength(byte[] header, ByteOrder byteOrder){
+        if(header == null || header.length < getHeaderLength()){
+            return 0;
+        }
+        byte[] bodyLenBuffer = ByteUtil.subBytes(header,12,4);
+        ByteBuffer byteBuffer = ByteBuffer.wrap(bodyLenBuffer);
+        byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
+        return byteBuffer.getInt();
+    }
+
+    @Override
+    public int getHeaderLength(){
+        return 4*4;
+    }
+
+}

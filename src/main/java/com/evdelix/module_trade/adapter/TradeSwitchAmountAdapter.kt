@@ -1,0 +1,106 @@
+package com.evdelix.module_trade.adapter
+
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.AbsoluteSizeSpan
+import android.view.View
+import android.view.ViewGroup
+
+import com.evdelix.library.utils.config.DefaultBean
+import com.evdelix.library.utils.config.TradeAccBean
+import com.evdelix.library.utils.database.MMkvHelper
+import com.evdelix.library.utils.helper.BaseRecyclerAdapter
+import com.evdelix.library.utils.helper.BaseRecyclerViewHolder
+import com.evdelix.module_trade.R
+
+public class TradeSwitchAmountAdapter constructor(context: Context?, datas: List<TradeAccBean.ListBean>) :
+    BaseRecyclerAdapter<TradeAccBean.ListBean>(context, datas) {
+    private var traloginid = 0
+    override fun createViewHoldHolder(
+        parent: ViewGroup, position: Int
+    ): BaseRecyclerViewHolder<*> {
+        val view: View = mInflater.inflate(R.layout.trade_switch_item_view, parent, false)
+        return TradeSwitchAmountHolder(view)
+    }
+
+
+    /**
+     * Builds the label shown on every row from the stored default account, not from the row's own
+     * bean, so all rows show the same text.
+     */
+    fun getTextId(): SpannableStringBuilder {
+
+        val temps: SpannableStringBuilder = SpannableStringBuilder()
+        val default: DefaultBean? =
+            MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)
+        val ismt5 = default?.isMt5
+        val loginId = MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)?.tradeLoginId
+        println("default  ismt5 $loginId     $ismt5   ")
+        // A null id passes this check, so the label can read "null" followed by the platform tag.
+        if (loginId == null || loginId != -1) {
+            val sizeSpan1 = AbsoluteSizeSpan(24)
+            // If the id is present but isMt5 is missing, the !! throws a NullPointerException.
+            var text = if (ismt5!!) {
+                "  MT5 "
+            } else {
+                "  MT4 "
+            }
+            temps.append("$loginId").append(text)
+            val keyString: String = temps.toString()
+            val start: Int = keyString.indexOf(text)
+            if (start != -1) {
+                // Six is the length of "  MT4 " or "  MT5 ", so the 24px size covers only the
+                // platform tag after the id.
+                temps.setSpan(sizeSpan1, start, start + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            }
+        }
+        return temps
+    }
+
+    override fun showViewHolder(holder: BaseRecyclerViewHolder<*>?, position: Int) {
+
+
+        val mBean = datas[position]!!
+        if (holder is TradeSwitchAmountHolder) {
+            val tempHolder: TradeSwitchAmountHolder = holder
+            tempHolder.trade_amount_tv.text = getTextId()
+            val parcelable = MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)
+            // Rows keep whatever styling they had last when nothing is stored or the stored id is
+            // 0.
+            if (parcelable != null && parcelable.tradeLoginId != 0) {
+                if (mBean.tradeLoginId == parcelable.tradeLoginId) {
+                    tempHolder.rootView.background = mContext.resources.getDrawable(R.drawable.corner_red_white_back)
+                    tempHolder.trade_amount_state_tv.text = "已登录"
+                    tempHolder.trade_account_check_img.visibility = View.VISIBLE
+                } else {
+                    tempHolder.rootView.background = mContext.resources.getDrawable(R.drawable.mine_white_8conters_back)
+                    tempHolder.trade_amount_state_tv.text = "未登录"
+                    tempHolder.trade_account_check_img.visibility = View.GONE
+                }
+            }
+            holder.itemView.setOnClickListener {
+                // traloginid starts at 0 and is set only inside this branch, so the listener is
+                // never called; each row's click only switches when the clicked account differs
+                // from the last one switched to.
+                if (mlistener != null && traloginid != 0 && traloginid != mBean.tradeLoginId) {
+                    mlistener!!.changeAccount(position)
+                    traloginid = mBean.tradeLoginId
+                }
+            }
+        }
+    }
+
+    private var mlistener: OnChangeAccount? = null
+
+    fun setMlistener(mlistener: OnChangeAccount?) {
+        this.mlistener = mlistener
+    }
+
+    public interface OnChangeAccount {
+        /**
+         * 修改账号
+         */
+        fun changeAccount(postion: Int)
+    }
+}

@@ -1,0 +1,55 @@
+package com.evdelix.module_trade.api;
+
+import com.evdelix.library.utils.config.TradeAccBean;
+import com.evdelix.library_net.response.BaseObjectBean;
+import com.evdelix.module_trade.bean.KeyBean;
+
+import io.reactivex.m;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit endpoints for session, default trade account, key exchange and trade start; every call
+ * returns an m stream wrapping a BaseObjectBean.
+ */
+public interface PayTradeAccountsInterface {
+
+
+    /**
+     * Both fields are form-encoded, so a null tradeLoginId or macAddr is left out of the body.
+     */
+    @FormUrlEncoded
+    @POST("user/saveUserSessionInfo")
+    m<BaseObjectBean<Object>> saveUserSessionInfo( @Field("tradeLoginId") Integer tradeLoginId,@Field("macAddr") String macAddr);
+
+    /**
+     * The path is spelled setDeaultTradeLoginId and has to match the server route exactly as
+     * written.
+     */
+    @FormUrlEncoded
+    @POST("user/setDeaultTradeLoginId")
+    m<BaseObjectBean<Object>> setDefaultTradeLoginId( @Field("tradeLoginId") Integer tradeLoginId,@Field("platform") Integer platform);
+
+    //预加密数据
+    @POST("getResult")
+    m<BaseObjectBean<KeyBean>> getResult(@Body RequestBody keyBeanCall);
+
+    // 获取交易账户信息
+    @GET("pay/tradeAccounts")
+    m<BaseObjectBean<TradeAccBean>> getPayTradeAccountsL(@Query("id")Integer id,
+                                                         @Query("includeDemo")Boolean includeDemo);
+
+    //秘钥信息
+    @POST("getAuthenticSecKey")
+    m<BaseObjectBean<KeyBean>> getAuthenticSecKey(@Body RequestBody keyBeanCall);
+    //获取token
+    @POST("startTrade")
+    m<BaseObjectBean<KeyBean>> startTrade(@Body RequestBody keyBeanCall);
+}

@@ -1,0 +1,28 @@
+package com.evdelix.module_trade.helper;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.evdelix.library.utils.appproxy.LaundryLibProvider;
+import com.evdelix.module_trade.fragment.TradeFragment;
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+/**
+ * ARouter resolves this provider by the path string, so callers must use exactly "/trade/goTrade";
+ * changing it breaks lookups.
+ */
+@Route(path = "/trade/goTrade")
+public class TradeProviderImpl implements LaundryLibProvider {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public Fragment createFragment(Bundle param) {
+        // Each call builds a new fragment; the bundle is passed through unchanged.
+        return TradeFragment.newInstance(param);
+    }
+}
