@@ -2,8 +2,8 @@ package com.evdelix.library_net;
 
 import com.evdelix.library_net.response.RxBaseResponse;
 
-import io.reactivex.e_2;
-import io.reactivex.m;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -34,30 +34,30 @@ public interface IBaseApi {
      */
     @FormUrlEncoded
     @POST
-    <T> m<RxBaseResponse<T>> executePost(@Url String url, @FieldMap Map<String, Object> remap);
+    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @FieldMap Map<String, Object> remap);
 
     /**
      * 使用Body 形式传参，适用于传递JsonObject
      * 参数由 Gson 转换器序列化
      */
     @POST
-    <T> m<RxBaseResponse<T>> executePost(@Url String url, @Body Object clazz);
+    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @Body Object clazz);
 
     /**
      * 适用于传入一个自定义的RequestBody
      */
     @POST
-    <T> m<RxBaseResponse<T>> executePost(@Url String url, @Body RequestBody body);
+    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @Body RequestBody body);
 
     @GET
-    <T> m<RxBaseResponse<T>> executeGet(@Url String url, @QueryMap Map<String, Object> ignore);
+    <T> Observable<RxBaseResponse<T>> executeGet(@Url String url, @QueryMap Map<String, Object> ignore);
 
     /**
      * 单文件上传
      */
     @Multipart
     @POST
-    <T> m<RxBaseResponse<T>> upLoadImage(@Url String url,
+    <T> Observable<RxBaseResponse<T>> upLoadImage(@Url String url,
                                                   @Part("image\"; filename=\"image.jpg") RequestBody file);
 
 
@@ -66,7 +66,7 @@ public interface IBaseApi {
      */
     @Multipart
     @POST
-    <T> m<RxBaseResponse<T>> uploadFiles(@Url String url,
+    <T> Observable<RxBaseResponse<T>> uploadFiles(@Url String url,
                                                   @Body Map<String, RequestBody> map,
                                                   @Part MultipartBody.Part file);
 
@@ -75,7 +75,7 @@ public interface IBaseApi {
      */
     @Multipart
     @POST()
-    m<ResponseBody> uploadFileWithPart(
+    Observable<ResponseBody> uploadFileWithPart(
             @Url String url,
             @Part MultipartBody.Part part);
 
@@ -85,7 +85,7 @@ public interface IBaseApi {
      */
     @Multipart
     @POST
-    m<ResponseBody> uploadFileWithPartMap(
+    Observable<ResponseBody> uploadFileWithPartMap(
             @Url String url,
             @PartMap Map<String, MultipartBody.Part> partMap);
 
@@ -93,7 +93,7 @@ public interface IBaseApi {
      * 直接传入 RequestBody 上传文件
      */
     @POST
-    e_2<ResponseBody> uploadFile(
+    Flowable<ResponseBody> uploadFile(
             @Url String url,
             @Body RequestBody description);
 
@@ -102,7 +102,7 @@ public interface IBaseApi {
      * 以 MultipartBody 作为请求体上传多个文件
      */
     @POST()
-    m<ResponseBody> uploadFileMul(
+    Observable<ResponseBody> uploadFileMul(
             @Url String url,
             @Body MultipartBody partMap);
 
@@ -111,7 +111,7 @@ public interface IBaseApi {
      */
     @Multipart
     @POST
-    <T> m<RxBaseResponse<T>> uploadFileWithPartList(
+    <T> Observable<RxBaseResponse<T>> uploadFileWithPartList(
             @Url String url,
             @Part List<MultipartBody.Part> partList);
 
@@ -119,11 +119,11 @@ public interface IBaseApi {
      * 单文件下载
      */
     @GET
-    m<ResponseBody> downloadSmallFile(@Url String url);
+    Observable<ResponseBody> downloadSmallFile(@Url String url);
 
     @Streaming
     @GET
-    m<ResponseBody> downloadBigFile(@Url String url);
+    Observable<ResponseBody> downloadBigFile(@Url String url);
 
     @GET
     Call<ResponseBody> downloadSmallFile2(@Url String url);

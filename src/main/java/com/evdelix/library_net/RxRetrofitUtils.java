@@ -23,9 +23,9 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import io.paperdb.Paper;
-import io.reactivex.m;
-import io.reactivex.s;
-import io.reactivex.t;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observer;
 
 import java.io.File;
 import java.util.List;
@@ -132,10 +132,10 @@ public class RxRetrofitUtils {
     /**
      * 执行请求：可选重试，经 transformer 处理后取出 data 交给 consumer
      */
-    public <T> void rxCommonCall(m<RxBaseResponse<T>> result,
-                                 t<T> consumer,
+    public <T> void rxCommonCall(Observable<RxBaseResponse<T>> result,
+                                 Observer<T> consumer,
                                  RxRetryFunction retry,
-                                 s<RxBaseResponse<T>, RxBaseResponse<T>> transformer) {
+                                 ObservableTransformer<RxBaseResponse<T>, RxBaseResponse<T>> transformer) {
         if (null != retry) {
             result = result.retryWhen(retry);
         }
@@ -145,10 +145,10 @@ public class RxRetrofitUtils {
                 .subscribe(consumer);
     }
 
-    public void rxDownloadCall(m<ResponseBody> observable,
+    public void rxDownloadCall(Observable<ResponseBody> observable,
                                FileEntity entity,
                                IRxProgressListener listener,
-                               t<File> consumer) {
+                               Observer<File> consumer) {
         DownloadUtils.download(observable, entity, listener, consumer);
     }
 

@@ -6,15 +6,16 @@ import com.evdelix.library_net.exception.RxExceptionHandler;
 import com.evdelix.library_net.response.RxBaseResponse;
 import com.google.gson.JsonParseException;
 
-import d.b.b_2;
+import org.reactivestreams.Publisher;
 
-import io.reactivex.a0.o;
-import io.reactivex.e0.a_2;
-import io.reactivex.e_2;
-import io.reactivex.h;
-import io.reactivex.m;
-import io.reactivex.r;
-import io.reactivex.s;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxSchedulers {
 
@@ -22,56 +23,56 @@ public class RxSchedulers {
      * -------------------------------------------------------Observable-------------------------------------------------------
      */
 
-    public static <T> s<T, T> io_io() {
-        return new s<T, T>() {
+    public static <T> ObservableTransformer<T, T> io_io() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public r<T> apply(m<T> upstream) {
-                return upstream.subscribeOn(a_2.b())
-                        .unsubscribeOn(a_2.b())
-                        .observeOn(a_2.b());
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io());
             }
         };
     }
 
-    public static <T> s<T, T> newThread_io() {
-        return new s<T, T>() {
+    public static <T> ObservableTransformer<T, T> newThread_io() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public r<T> apply(m<T> upstream) {
-                return upstream.subscribeOn(a_2.c())
-                        .unsubscribeOn(a_2.b())
-                        .observeOn(a_2.b());
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.newThread())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io());
             }
         };
     }
 
-    public static <T> s<T, T> newThread_main() {
-        return new s<T, T>() {
+    public static <T> ObservableTransformer<T, T> newThread_main() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public r<T> apply(m<T> upstream) {
-                return upstream.subscribeOn(a_2.c())
-                        .unsubscribeOn(a_2.b())
-                        .observeOn(io.reactivex.y.b.a_2.a());
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.newThread())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
 
-    public static <T> s<T, T> io_main() {
-        return new s<T, T>() {
+    public static <T> ObservableTransformer<T, T> io_main() {
+        return new ObservableTransformer<T, T>() {
             @Override
-            public r<T> apply(m<T> upstream) {
-                return upstream.subscribeOn(a_2.b())
-                        .unsubscribeOn(a_2.b())
-                        .observeOn(io.reactivex.y.b.a_2.a());
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
 
-    public static <T> s<RxBaseResponse<T>, T> response_data() {
-        return new s<RxBaseResponse<T>, T>() {
+    public static <T> ObservableTransformer<RxBaseResponse<T>, T> response_data() {
+        return new ObservableTransformer<RxBaseResponse<T>, T>() {
             @Override
-            public r<T> apply(m<RxBaseResponse<T>> upstream) {
+            public ObservableSource<T> apply(Observable<RxBaseResponse<T>> upstream) {
                 return upstream.map(
-                        new o<RxBaseResponse<T>, T>() {
+                        new Function<RxBaseResponse<T>, T>() {
                             @Override
                             public T apply(RxBaseResponse<T> response) {
                                 if (response == null) {
@@ -90,10 +91,10 @@ public class RxSchedulers {
                             }
                         }
                 ).onErrorResumeNext(
-                        new o<Throwable, m<T>>() {
+                        new Function<Throwable, Observable<T>>() {
                             @Override
-                            public m<T> apply(Throwable throwable) {
-                                return m.error(RxExceptionHandler.handleException(throwable));
+                            public Observable<T> apply(Throwable throwable) {
+                                return Observable.error(RxExceptionHandler.handleException(throwable));
                             }
                         }
                 );
@@ -105,52 +106,52 @@ public class RxSchedulers {
      * -------------------------------------------------------Flowable-------------------------------------------------------
      */
 
-    public static <T> h<T, T> io_io_flowable() {
-        return new h<T, T>() {
-            public b_2<T> apply(e_2<T> upstream) {
-                return upstream.n(a_2.b())
-                        .p(a_2.b())
-                        .e(a_2.b());
+    public static <T> FlowableTransformer<T, T> io_io_flowable() {
+        return new FlowableTransformer<T, T>() {
+            public Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io());
             }
         };
     }
 
-    public static <T> h<T, T> newThread_io_flowable() {
-        return new h<T, T>() {
-            public b_2<T> apply(e_2<T> upstream) {
-                return upstream.n(a_2.c())
-                        .p(a_2.b())
-                        .e(a_2.b());
+    public static <T> FlowableTransformer<T, T> newThread_io_flowable() {
+        return new FlowableTransformer<T, T>() {
+            public Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.newThread())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io());
             }
         };
     }
 
-    public static <T> h<T, T> newThread_main_flowable() {
-        return new h<T, T>() {
-            public b_2<T> apply(e_2<T> upstream) {
-                return upstream.n(a_2.c())
-                        .p(a_2.b())
-                        .e(io.reactivex.y.b.a_2.a());
+    public static <T> FlowableTransformer<T, T> newThread_main_flowable() {
+        return new FlowableTransformer<T, T>() {
+            public Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.newThread())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
 
 
-    public static <T> h<T, T> io_main_flowable() {
-        return new h<T, T>() {
-            public b_2<T> apply(e_2<T> upstream) {
-                return upstream.n(a_2.b())
-                        .p(a_2.b())
-                        .e(io.reactivex.y.b.a_2.a());
+    public static <T> FlowableTransformer<T, T> io_main_flowable() {
+        return new FlowableTransformer<T, T>() {
+            public Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
 
-    public static <T> h<RxBaseResponse<T>, T> response_data_flowable() {
-        return new h<RxBaseResponse<T>, T>() {
-            public b_2<T> apply(e_2<RxBaseResponse<T>> upstream) {
-                return upstream.d(
-                        new o<RxBaseResponse<T>, T>() {
+    public static <T> FlowableTransformer<RxBaseResponse<T>, T> response_data_flowable() {
+        return new FlowableTransformer<RxBaseResponse<T>, T>() {
+            public Publisher<T> apply(Flowable<RxBaseResponse<T>> upstream) {
+                return upstream.map(
+                        new Function<RxBaseResponse<T>, T>() {
                             @Override
                             public T apply(RxBaseResponse<T> response) {
                                 if (response == null || (response.getData() == null)) {
@@ -160,10 +161,10 @@ public class RxSchedulers {
                                 return response.getData();
                             }
                         })
-                        .k(new o<Throwable, e_2<T>>() {
+                        .onErrorResumeNext(new Function<Throwable, Flowable<T>>() {
                             @Override
-                            public e_2<T> apply(Throwable throwable) {
-                                return e_2.b(RxExceptionHandler.handleException(throwable));
+                            public Flowable<T> apply(Throwable throwable) {
+                                return Flowable.error(RxExceptionHandler.handleException(throwable));
                             }
                         });
             }

@@ -330,7 +330,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
         // Disposing here ends every subscription added through addSubscribe; a later addSubscribe
         // sees the disposed container and creates a new one.
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.u0(this).J();
+        ImmersionBar.with(this).init();
     }
 
     @Override
@@ -465,28 +465,28 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
     @Override
     public void initLoadingStatusViewIfNeed() {
         if (mHolder == null) {
-            mHolder = StateUtilsKt.c(this);
+            mHolder = StateUtilsKt.state(this);
         }
     }
 
     @Override
     public void showLoading(Object status, boolean isShowToast, boolean cancellable) {
         initLoadingStatusViewIfNeed();
-        mHolder.C(status, isShowToast, cancellable);
+        mHolder.showLoading(status, isShowToast, cancellable);
     }
 
     @Override
     public void showLoadSuccess() {
         initLoadingStatusViewIfNeed();
-        mHolder.z();
+        mHolder.showContent();
     }
 
     @Override
     public void showLoadFailed() {
         initLoadingStatusViewIfNeed();
         // A load failure counts as a network error whenever the network check reports false.
-        if (NetworkUtils.c()) {
-            mHolder.B(null);
+        if (NetworkUtils.isConnected()) {
+            mHolder.showError(null);
         } else {
             showNetWorkError();
         }
@@ -495,13 +495,13 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
     @Override
     public void showNetWorkError() {
         initLoadingStatusViewIfNeed();
-        mHolder.E(null);
+        mHolder.showOffline(null);
     }
 
     @Override
     public void showEmpty() {
         initLoadingStatusViewIfNeed();
-        mHolder.A(null);
+        mHolder.showEmpty(null);
     }
 
     @Override
@@ -518,7 +518,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
 }

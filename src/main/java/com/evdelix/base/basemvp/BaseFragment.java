@@ -276,7 +276,7 @@ public abstract class BaseFragment extends SimpleImmersionFragment implements IB
 
     @Override
     public LifecycleProvider<Lifecycle.Event> getProvider() {
-        return AndroidLifecycle.a(this);
+        return AndroidLifecycle.createLifecycleProvider(this);
     }
 
     @Override
@@ -300,34 +300,34 @@ public abstract class BaseFragment extends SimpleImmersionFragment implements IB
     @Override
     public void initImmersionBar() {
         if (immersionBar())
-            ImmersionBar.v0(this).c(true).o0(true).R(true).J();
+            ImmersionBar.with(this).autoDarkModeEnable(true).statusBarDarkFont(true).keyboardEnable(true).init();
     }
 
 
     @Override
     public void showLoading(Object status, boolean isShowToast, boolean cancellable) {
         initLoadingStatusViewIfNeed();
-        mHolder.C(status, isShowToast, cancellable);
+        mHolder.showLoading(status, isShowToast, cancellable);
     }
 
 
     @Override
     public void showLoadSuccess() {
         initLoadingStatusViewIfNeed();
-        mHolder.z();
+        mHolder.showContent();
     }
 
     @Override
     public void showEmpty() {
         initLoadingStatusViewIfNeed();
-        mHolder.A(null);
+        mHolder.showEmpty(null);
     }
 
     @Override
     public void showLoadFailed() {
         initLoadingStatusViewIfNeed();
-        if (NetworkUtils.c()) {
-            mHolder.B(null);
+        if (NetworkUtils.isConnected()) {
+            mHolder.showError(null);
         } else {
             showNetWorkError();
         }
@@ -336,7 +336,7 @@ public abstract class BaseFragment extends SimpleImmersionFragment implements IB
     @Override
     public void showNetWorkError() {
         initLoadingStatusViewIfNeed();
-        mHolder.E(null);
+        mHolder.showOffline(null);
     }
 
     @Override
@@ -383,7 +383,7 @@ public abstract class BaseFragment extends SimpleImmersionFragment implements IB
     @Override
     public void initLoadingStatusViewIfNeed() {
         if (mHolder == null) {
-            mHolder = StateUtilsKt.c(this);
+            mHolder = StateUtilsKt.state(this);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.evdelix.base.ibase;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationHandler;
@@ -22,18 +22,18 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
      * 订阅的管理
      * 可以同时管理多个订阅，解绑时统一取消
      */
-    protected a_2 compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
 
 
     /**
      * A disposed container cannot take new subscriptions, so a fresh one replaces it after
      * unsubscribe.
      */
-    public void addSubscribe(b_2 subscribe) {
+    public void addSubscribe(Disposable subscribe) {
         if (compositeDisposable == null || compositeDisposable.isDisposed()) {
-            compositeDisposable = new a_2();
+            compositeDisposable = new CompositeDisposable();
         }
-        compositeDisposable.b(subscribe);
+        compositeDisposable.add(subscribe);
     }
     private V mProxyView;
     /**

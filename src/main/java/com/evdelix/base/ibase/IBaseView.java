@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle3.a_2;
+import com.trello.rxlifecycle3.LifecycleProvider;
 
 /**
  * Contract that activities, fragments and dialogs implement so a presenter can drive loading,
@@ -31,7 +31,7 @@ public interface IBaseView
      * 获取绑定的Activity的生命周期
      * @return RxLifeCycle的生命周期
      */
-    a_2<Lifecycle.Event> getProvider();
+    LifecycleProvider<Lifecycle.Event> getProvider();
 
 
     /**

@@ -3,7 +3,7 @@ package com.evdelix.base_router.router;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 
 /**
@@ -42,7 +42,7 @@ public class Router {
         if (path == null || path.equals("")) {
             return null;
         } else {
-            return a_2.c().a(path);
+            return ARouter.getInstance().build(path);
         }
     }
 
@@ -58,7 +58,7 @@ public class Router {
             return null;
         } else {
             // Unchecked cast; a wrong T only fails where the caller uses the result.
-            return (T) a_2.c().a(path).navigation();
+            return (T) ARouter.getInstance().build(path).navigation();
         }
     }
 
@@ -73,7 +73,7 @@ public class Router {
         if (path == null || path.equals("")) {
             return null;
         } else {
-            return (T) a_2.c().a(path).navigation();
+            return (T) ARouter.getInstance().build(path).navigation();
         }
     }
 
@@ -84,7 +84,7 @@ public class Router {
      */
     public void startActivity(String path) {
         if (path != null && !path.equals("")) {
-            a_2.c().a(path).navigation();
+            ARouter.getInstance().build(path).navigation();
         }
     }
 
@@ -96,7 +96,7 @@ public class Router {
      */
     public void startActivity(String path, Bundle bundle) {
         if (path != null && !path.equals("")) {
-            a_2.c().a(path).with(bundle).navigation();
+            ARouter.getInstance().build(path).with(bundle).navigation();
         }
     }
 
@@ -110,7 +110,7 @@ public class Router {
      */
     public void startActivity(String path, Bundle bundle, int enterAnim, int exitAnim) {
         if (path != null && !path.equals("")) {
-            Postcard postcard = a_2.c().a(path).with(bundle);
+            Postcard postcard = ARouter.getInstance().build(path).with(bundle);
             // The transition applies only when both animation ids are positive; 0 or a negative id
             // for either keeps the default.
             if (enterAnim > 0 && exitAnim > 0) {
@@ -131,7 +131,7 @@ public class Router {
         // A null activity silently skips navigation, because the result needs an Activity to
         // return to.
         if (activity != null && path != null && !path.equals("")) {
-            a_2.c().a(path).navigation(activity, requestCode);
+            ARouter.getInstance().build(path).navigation(activity, requestCode);
         }
     }
 
@@ -145,7 +145,7 @@ public class Router {
      */
     public void startActivityForResult(Activity activity, String path, Bundle bundle, int requestCode) {
         if (activity != null && path != null && !path.equals("")) {
-            a_2.c().a(path).with(bundle).navigation(activity, requestCode);
+            ARouter.getInstance().build(path).with(bundle).navigation(activity, requestCode);
         }
     }
 
@@ -161,7 +161,7 @@ public class Router {
      */
     public void startActivityForResult(Activity activity, String path, Bundle bundle, int requestCode, int enterAnim, int exitAnim) {
         if (activity != null && path != null && !path.equals("")) {
-            Postcard postcard = a_2.c().a(path).with(bundle);
+            Postcard postcard = ARouter.getInstance().build(path).with(bundle);
             if (enterAnim > 0 && exitAnim > 0) {
                 postcard.withTransition(enterAnim, exitAnim);
             }

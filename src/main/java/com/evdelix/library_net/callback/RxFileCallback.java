@@ -75,7 +75,7 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
         // No Content-Range header means the server sent the whole file, so writing restarts at
         // offset 0.
         if (response.headers() == null || response.headers().get("Content-Range") == null || Objects.requireNonNull(response.headers().get("Content-Range")).length() == 0) {
-            fileEntity.completedBytes = 0;
+            fileEntity.completedBytes = 0L;
         }
         super.onResponse(call, response);
     }

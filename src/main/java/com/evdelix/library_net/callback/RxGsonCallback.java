@@ -1,6 +1,6 @@
 package com.evdelix.library_net.callback;
 
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -14,6 +14,6 @@ public abstract class RxGsonCallback<T> extends RxAbsCallback<T> {
     @Override
     protected T transform(ResponseBody response, Type type) throws IOException {
         // Reads the whole body into memory at once.
-        return h.c(response.string(), type);
+        return GsonUtils.fromJson(response.string(), type);
     }
 }

@@ -3,7 +3,7 @@ package com.evdelix.library_net.exception;
 import android.net.ParseException;
 import android.util.Log;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
@@ -66,7 +66,7 @@ public class ExceptionHandler {
      * Builds a route to "/user/LoginActivity" and navigates to it.
      */
     private static void gotoLoginActivity() {
-        a_2.c().a("/user/LoginActivity").navigation();
+        ARouter.getInstance().build("/user/LoginActivity").navigation();
     }
 
 }

@@ -1,9 +1,9 @@
 package com.evdelix.library_net.function;
 
-import io.reactivex.a0.c_2;
-import io.reactivex.a0.o;
-import io.reactivex.m;
-import io.reactivex.r;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class RxRetryFunction implements io.reactivex.a0.o<m<? extends Throwable>, m<?>> {
+public class RxRetryFunction implements Function<Observable<? extends Throwable>, Observable<?>> {
 
     private int count = 3;
     private long delay = 3000;//毫秒
@@ -42,22 +42,22 @@ public class RxRetryFunction implements io.reactivex.a0.o<m<? extends Throwable>
     }
 
     @Override
-    public m<?> apply(m<? extends Throwable> objectM) {
-        m<RetryWrapper> objectObservable;
-        o<RetryWrapper, r<?>> wrapperRo;
+    public Observable<?> apply(Observable<? extends Throwable> objectM) {
+        Observable<RetryWrapper> objectObservable;
+        Function<RetryWrapper, ObservableSource<?>> wrapperRo;
 
         if (!isChangeUrl) {
             // Pairs each upstream error with an attempt number 1..count+1; once the range is
             // exhausted the zip completes, which ends the retries without an error.
-            objectObservable = objectM.zipWith(m.range(1, count + 1), new c_2<Throwable, Integer, RetryWrapper>() {
+            objectObservable = objectM.zipWith(Observable.range(1, count + 1), new BiFunction<Throwable, Integer, RetryWrapper>() {
                 @Override
                 public RetryWrapper apply(Throwable throwable, Integer i) {
                     return new RetryWrapper(throwable, i);
                 }
             });
-            wrapperRo = new io.reactivex.a0.o<RetryWrapper, r<?>>() {
+            wrapperRo = new Function<RetryWrapper, ObservableSource<?>>() {
                 @Override
-                public r<?> apply(RetryWrapper retryWrapper) {
+                public ObservableSource<?> apply(RetryWrapper retryWrapper) {
                     // Only connect and timeout failures are retried, and only while index is at
                     // most count; any other throwable is re-emitted and ends the stream.
                     if ((retryWrapper.throwable instanceof ConnectException
@@ -68,15 +68,15 @@ public class RxRetryFunction implements io.reactivex.a0.o<m<? extends Throwable>
                         long retryDelay = delay + (retryWrapper.index - 1) * increaseDelay;
                         // Linear back-off: with delay 3000 and increaseDelay 3000 the waits are
                         // 3000, 6000 and 9000 ms for attempts 1 to 3.
-                        return m.timer(retryDelay, TimeUnit.MILLISECONDS);
+                        return Observable.timer(retryDelay, TimeUnit.MILLISECONDS);
                     }
-                    return m.error(retryWrapper.throwable);
+                    return Observable.error(retryWrapper.throwable);
                 }
             };
         } else {
             // Each error is paired with the next base URL in list order, so the number of retries
             // is bounded by the list size.
-            objectObservable = objectM.zipWith(m.fromIterable(baseUrls), new c_2<Throwable, String, RetryWrapper>() {
+            objectObservable = objectM.zipWith(Observable.fromIterable(baseUrls), new BiFunction<Throwable, String, RetryWrapper>() {
                 @Override
                 public RetryWrapper apply(Throwable throwable, String s) {
                     // indexOf returns the first match, so a duplicate URL in the list reports the
@@ -84,9 +84,9 @@ public class RxRetryFunction implements io.reactivex.a0.o<m<? extends Throwable>
                     return new RetryWrapper(throwable, s, baseUrls.indexOf(s));
                 }
             });
-            wrapperRo = new io.reactivex.a0.o<RetryWrapper, r<?>>() {
+            wrapperRo = new Function<RetryWrapper, ObservableSource<?>>() {
                 @Override
-                public r<?> apply(RetryWrapper retryWrapper) {
+                public ObservableSource<?> apply(RetryWrapper retryWrapper) {
                     if ((retryWrapper.throwable instanceof ConnectException
                             || retryWrapper.throwable instanceof SocketTimeoutException
                             || retryWrapper.throwable instanceof TimeoutException)
@@ -98,9 +98,9 @@ public class RxRetryFunction implements io.reactivex.a0.o<m<? extends Throwable>
                         }
                         // A zero-delay timer resubscribes to the source right away with no
                         // back-off.
-                        return m.timer(0, TimeUnit.MILLISECONDS);
+                        return Observable.timer(0, TimeUnit.MILLISECONDS);
                     }
-                    return m.error(retryWrapper.throwable);
+                    return Observable.error(retryWrapper.throwable);
                 }
             };
         }

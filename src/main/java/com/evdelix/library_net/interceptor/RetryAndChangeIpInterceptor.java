@@ -3,7 +3,7 @@ package com.evdelix.library_net.interceptor;
 import android.util.Log;
 
 import com.evdelix.library.utils.config.DomainBean.ListBean;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 
 import io.paperdb.Paper;
 
@@ -83,7 +83,7 @@ public class RetryAndChangeIpInterceptor implements Interceptor {
         while (response == null && tryCount < SERVERS.size()) {
             Request newRequest = null;
             HttpUrl newUrl = switchServer(request.url(), tryCount);
-            m.i("RetryAndChangeIpInterceptor","new url -----" + newUrl.toString());
+            LogUtils.i("RetryAndChangeIpInterceptor","new url -----" + newUrl.toString());
             newRequest = request.newBuilder().url(newUrl).build();
             Log.d("intercept", "Request is not successful - " + tryCount + " new Url: " + newUrl);
             tryCount++;

@@ -6,6 +6,7 @@ import com.evdelix.library.utils.base_util.LanguageUtil;
 import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.library.utils.config.C;
+import com.evdelix.library.utils.config.DomainBean;
 import com.evdelix.library.utils.config.Event;
 import com.evdelix.library.utils.database.MMkvHelper;
 import com.evdelix.library_net.IBaseApi;
@@ -101,7 +102,7 @@ public class TokenInterceptor implements Interceptor {
 
         IBaseApi myApiManager = new Retrofit.Builder()
                 .client(httpClient)
-                .baseUrl((String) Paper.book().read("domain"))
+                .baseUrl(((DomainBean.ListBean) Paper.book().read("domain")).getDomain())
                 .build().create(IBaseApi.class);
         Call<ResponseBody> call = myApiManager.retryToken(oldToken);
         retrofit2.Response<ResponseBody> response = call.execute();

@@ -8,12 +8,12 @@ import com.evdelix.library_net.response.BaseInfoBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.library_net.response.ReportBaseBean;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * 对于 Observer, 我们一般会有一些继承的 Observer 来实现处理不同业务的操作
  */
-public abstract class BaseObserver<T> extends b_2<T> {
+public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
     private static final String TAG = "BaseObserver";
 

@@ -4,22 +4,22 @@ import android.util.Log;
 
 import com.evdelix.library_net.exception.RxExceptionHandler;
 
-import d.b.c_2;
-import d.b.d_2;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * 对于 Subscriber, 我们一般会有一些继承的 Subscriber 来实现处理不同业务的操作
  */
-public abstract class RxSubscriber<T> implements c_2<T> {
+public abstract class RxSubscriber<T> implements Subscriber<T> {
 
     private static final String TAG = "RxSubscriber";
     /**
      * Stays null until onSubscribe runs, so each use checks for null first.
      */
-    private d_2 subscription;
+    private Subscription subscription;
 
     @Override
-    public void onSubscribe(d_2 subscription) {
+    public void onSubscribe(Subscription subscription) {
         Log.i(TAG, "rx_trace on onSubscribe");
         this.subscription = subscription;
     }

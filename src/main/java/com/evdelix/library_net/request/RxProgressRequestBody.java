@@ -3,9 +3,9 @@ package com.evdelix.library_net.request;
 import com.evdelix.library_net.RxSchedulers;
 import com.evdelix.library_net.callback.IRxCallback;
 
-import io.reactivex.disposables.b_2;
-import io.reactivex.m;
-import io.reactivex.t;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -136,10 +136,10 @@ public class RxProgressRequestBody extends RequestBody {
 
                 // One emission is made per write chunk with no throttling, and the same count
                 // object is shared across all of them.
-                m.just(bodyCount).compose(RxSchedulers.io_main())
-                            .subscribe(new t<RequestBodyCount>() {
+                Observable.just(bodyCount).compose(RxSchedulers.io_main())
+                            .subscribe(new Observer<RequestBodyCount>() {
                                 @Override
-                                public void onSubscribe(b_2 d) {
+                                public void onSubscribe(Disposable d) {
                                 }
 
                                 @Override

@@ -6,9 +6,9 @@ import com.evdelix.library_net.RxSchedulers;
 import com.evdelix.library_net.callback.IRxCallback;
 import com.evdelix.library_net.entity.FileEntity;
 
-import io.reactivex.disposables.b_2;
-import io.reactivex.m;
-import io.reactivex.t;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -137,10 +137,10 @@ public class RxProgressResponseBody extends ResponseBody {
                 //节流下载进度
                 if (loadIndex == 0 || percent > loadIndex) {
                     loadIndex += frequency;
-                    m.just(fileEntity).compose(RxSchedulers.io_main())
-                                .subscribe(new t<FileEntity>() {
+                    Observable.just(fileEntity).compose(RxSchedulers.io_main())
+                                .subscribe(new Observer<FileEntity>() {
                                     @Override
-                                    public void onSubscribe(b_2 d) {
+                                    public void onSubscribe(Disposable d) {
                                     }
 
                                     @Override

@@ -40,7 +40,7 @@ public class RetrofitCache {
                     emitter.onComplete();
                 }
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
         if (saveResult) {
             // The map runs for every item source emits, so each overwrites the cached value under

@@ -8,8 +8,9 @@ import android.os.Bundle;
 import com.evdelix.library.utils.base_util.BaseAppManager;
 import com.evdelix.library.utils.base_util.LogUtils;
 import com.evdelix.library.utils.base_util.Utils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
-import com.zy.devicelibrary.a_2;
+import com.zy.devicelibrary.UtilsApp;
 
 import io.paperdb.Paper;
 
@@ -103,12 +104,12 @@ public class BaseApplication extends Application {
         super.onCreate();
 
         //设备
-        a_2.b(this);
+        UtilsApp.init(this);
 
         //ARouter初始化
-        com.alibaba.android.arouter.b.a_2.d(this);
+        ARouter.init(this);
         //mmkv
-        MMKV.B(this);
+        MMKV.initialize(this);
         Paper.init(this);
 
         setApplication(this);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import e.a.a_2;
+import timber.log.Timber;
 
 /**
  * 管理所有的activity
@@ -28,37 +28,37 @@ public class ActivityLifecycleCallBack implements Application.ActivityLifecycleC
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         BaseAppManager.getAppManager().addActivity(activity);
-        a_2.c(activity.getClass().getSimpleName() + " - onActivityCreated");
+        Timber.i(activity.getClass().getSimpleName() + " - onActivityCreated");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        a_2.c(activity + " - onActivityStarted");
+        Timber.i(activity + " - onActivityStarted");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        a_2.c(activity + " - onActivityResumed");
+        Timber.i(activity + " - onActivityResumed");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        a_2.c(activity + " - onActivityPaused");
+        Timber.i(activity + " - onActivityPaused");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        a_2.c(activity + " - onActivityStopped");
+        Timber.i(activity + " - onActivityStopped");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        a_2.c(activity + " - onActivitySaveInstanceState");
+        Timber.i(activity + " - onActivitySaveInstanceState");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        a_2.c(activity + " - onActivityDestroyed");
+        Timber.i(activity + " - onActivityDestroyed");
         BaseAppManager.getAppManager().removeActivity(activity);
     }
 }

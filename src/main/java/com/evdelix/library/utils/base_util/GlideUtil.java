@@ -98,7 +98,7 @@ public class GlideUtil {
         Glide.with(imageView.getContext())
                 .load(url)
                 .transition(new DrawableTransitionOptions()
-                        .f())
+                        .crossFade())
                 .transform(new CircleCrop())
                 .into(imageView);
     }

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import com.evdelix.library.utils.database.MMkvHelper;
-import com.blankj.utilcode.util.m;
 
 import java.util.Locale;
 
@@ -43,7 +42,7 @@ public class LanguageUtil {
             } else {
                 sysLocale = Locale.getDefault();
             }
-            m.j("splashLanguages",sysLocale.getLanguage()+" country "+sysLocale.getCountry());
+            com.blankj.utilcode.util.LogUtils.iTag("splashLanguages",sysLocale.getLanguage()+" country "+sysLocale.getCountry());
             // Only zh with country CN maps to simplified Chinese; zh with any other country, such
             // as zh-TW, falls through to the US English default.
             if (sysLocale.getLanguage().equalsIgnoreCase("zh") && sysLocale.getCountry().equalsIgnoreCase("cn")) {

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.evdelix.library.R;
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Compound input made of an edit text, an error label and a clear button, configured from the
@@ -145,7 +145,7 @@ public class EditHintVerifyText extends RelativeLayout {
                 InputFilter[] inputFilters = {new InputFilter.LengthFilter(maxInputLength)};
                 inputEt.setFilters(inputFilters);
             }
-            if (u.a(releTitle)) {
+            if (StringUtils.isEmpty(releTitle)) {
                 releTitle = "";
             }
             if (couldClear) {
@@ -180,7 +180,7 @@ public class EditHintVerifyText extends RelativeLayout {
         int showColor = View.GONE;
 
         // With startCheckLength at 1, any non-empty text passes the length part of this test.
-        if (!u.a(inputText.toString()) && startCheckLength <= inputText.length()) {
+        if (!StringUtils.isEmpty(inputText.toString()) && startCheckLength <= inputText.length()) {
             String s = inputText.toString();
             // A maxLength of 0 turns this check off. The length is taken after trimming, so with
             // maxLength 5 the text "abc   " counts as 3 and gives no error.
@@ -220,7 +220,7 @@ public class EditHintVerifyText extends RelativeLayout {
     private boolean checkNull(boolean paramBoolean) {
         // The null message is used only when checkError found no error, so it never overwrites an
         // earlier message.
-        if (isNeed && u.a(inputEt.getText().toString()) && !paramBoolean) {
+        if (isNeed && StringUtils.isEmpty(inputEt.getText().toString()) && !paramBoolean) {
             paramBoolean = true;
             errMsgTv.setText(nullMsg);
         }

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evdelix.library.R;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f;
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.request.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class   LoadingStatusView extends LinearLayout {
 
@@ -25,13 +25,13 @@ public class   LoadingStatusView extends LinearLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.lib_loading_dialog_view, this, true);
         ImageView imageView = view.findViewById(R.id.loading_img);
 
-        g requestOptions = new g()
+        RequestOptions requestOptions = new RequestOptions()
                 .fitCenter()
-                .diskCacheStrategy(h.e);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // Loads the bundled loading image with a thumbnail at 0.1 size, then applies the
         // fit-centre options when binding it to the image view.
-        f<Drawable> thumbnail = c_2.A(context).load(R.mipmap.loadingmag).centerCrop().thumbnail(0.1F);
+        RequestBuilder<Drawable> thumbnail = Glide.with(context).load(R.mipmap.loadingmag).centerCrop().thumbnail(0.1F);
         thumbnail.apply(requestOptions)
                 .into(imageView);
 

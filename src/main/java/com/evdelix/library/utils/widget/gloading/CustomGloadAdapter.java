@@ -2,15 +2,15 @@ package com.evdelix.library.utils.widget.gloading;
 
 import android.view.View;
 
-import b.a.a.a.a_2;
+import com.billy.android.loading.Gloading;
 
 /**
  * Any of the codes 1 through 5 throws a NullPointerException; other codes return convertView
  * unchanged.
  */
-public class CustomGloadAdapter implements a_2.a_3 {
+public class CustomGloadAdapter implements Gloading.Adapter {
     @Override
-    public View getView(a_2.b_2 holder, View convertView, int code) {
+    public View getView(Gloading.Holder holder, View convertView, int code) {
         if (code == 1) {
             throw null;
         }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.databinding (databinding-runtime), which no registry here serves: only the members this app calls.
+package androidx.databinding;
+
+/**
+ * The app-level mapper DataBindingUtil uses: the mappers of the modules in the build, each with
+ * its dependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.evdelix.base.DataBinderMapperImpl());
+        addMapper(new com.evdelix.base_router.DataBinderMapperImpl());
+        addMapper(new com.evdelix.library.DataBinderMapperImpl());
+        addMapper(new com.evdelix.library_net.DataBinderMapperImpl());
+    }
+}
