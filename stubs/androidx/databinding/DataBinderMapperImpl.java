@@ -11,5 +11,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.evdelix.base_router.DataBinderMapperImpl());
         addMapper(new com.evdelix.library.DataBinderMapperImpl());
         addMapper(new com.evdelix.library_net.DataBinderMapperImpl());
+        addMapper(new com.evdelix.module_home.DataBinderMapperImpl());
+        addMapper(new com.evdelix.module_login.DataBinderMapperImpl());
+        addMapper(new com.evdelix.module_main.DataBinderMapperImpl());
+        addMapper(new com.evdelix.module_server.DataBinderMapperImpl());
     }
 }

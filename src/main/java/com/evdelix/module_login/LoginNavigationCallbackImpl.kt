@@ -1,9 +1,9 @@
 package com.evdelix.module_login
 
 import android.util.Log
-import com.alibaba.android.arouter.b.a_2
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Only interruption is handled; found, arrival and lost are deliberately empty.
@@ -22,7 +22,7 @@ class LoginNavigationCallbackImpl : NavigationCallback {
         Log.d("LoginNavigation", targetPath)
         val extras = postcard.extras
         // Send the user to the login page, keeping the interrupted route's extras and path
-        a_2.c().a("/myLogin/login").with(extras).withString("path", targetPath).navigation()
+        ARouter.getInstance().build("/myLogin/login").with(extras).withString("path", targetPath).navigation()
     }
 
     override fun onArrival(postcard: Postcard?) {

@@ -154,7 +154,7 @@ public class SplashActivity extends BaseMvpActivity implements CancelAdapt {
         }
         // The domain list itself is always fetched from this fixed address, not from any cached
         // domain.
-        baseUrl = "https://api.domain-config.example/"; //默认使用线上域名地址访问
+        baseUrl = System.getProperty("evdelix.domainConfigUrl", "https://api.domain-config.example/"); //默认使用线上域名地址访问
         // Writes back the loaded lists, with any that were missing saved as empty lists, so later
         // readers of these keys never get null.
         Paper.book().write("domains", mSystemListNative);
@@ -215,7 +215,7 @@ public class SplashActivity extends BaseMvpActivity implements CancelAdapt {
                                             // moves, so the last callback sees every reachable
                                             // result already in allDomainsList.
                                             int successCount = atomicInteger.incrementAndGet();
-                                            LogUtils.l("loadsuccess", "" + Thread.currentThread().getName(), successCount);
+                                            LogUtils.iTag("loadsuccess", "" + Thread.currentThread().getName(), successCount);
                                             // Each probed domain bumps the shared counter exactly
                                             // once, in onSuccess or onFail, so the list is rebuilt
                                             // only by the callback that sees the count reach the
@@ -302,7 +302,7 @@ public class SplashActivity extends BaseMvpActivity implements CancelAdapt {
                                         public void onFail(Throwable t) {
                                             super.onFail(t);
                                             int failureCount = atomicInteger.incrementAndGet();
-                                            LogUtils.l("loadFailed", "" + Thread.currentThread().getName(), failureCount);
+                                            LogUtils.iTag("loadFailed", "" + Thread.currentThread().getName(), failureCount);
                                             //数量一致，打开主模块
                                             if (atomicInteger.get() == domainBean.getList().size()) {
                                                 mSystemListH5.clear();

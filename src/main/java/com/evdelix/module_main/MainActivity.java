@@ -44,7 +44,7 @@ import com.evdelix.module_main.dialog.UpdateApkDialog;
 import com.evdelix.module_main.persenter.MainUpdatePresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -237,7 +237,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
         mMainDocumentary.setOnClickListener(this);
         mMainRadioHomeImg.setOnClickListener(this);
         checkStoragePermission(1);
-        EventBus.c().m(this);
+        EventBus.getDefault().register(this);
         UserInfoBean userBean = new Gson().fromJson(SharedUtils.getString(C.USER_INFO, ""), UserInfoBean.class);
         if (userBean == null) {
             return;
@@ -325,7 +325,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
             mUpdateApkDialog = null;
         }
         //宽度是屏幕0.8, 高度/宽度 1.5
-        int dialog_width = (int) (r.c() * 0.8);
+        int dialog_width = (int) (ScreenUtils.getScreenWidth() * 0.8);
         int dialog_height = (int) (dialog_width * 1.5);
         mUpdateApkDialog = new UpdateApkDialog(this, dialog_height, dialog_width, isforceUpdate);
         //设置下载新版本路径和名称
@@ -569,11 +569,11 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
         if (currentFragment != null && (currentFragment.getClass().getSimpleName().equalsIgnoreCase("ReportFragment") || currentFragment.getClass().getSimpleName().equalsIgnoreCase("DocumentFragment"))) {
             LogUtils.i("currentFragment", currentFragment.getClass().getSimpleName());
         } else {
-            ImmersionBar.t0(this)
-                    .c(true)
-                    .R(true)
-                    .g(true)
-                    .J();
+            ImmersionBar.with(this)
+                    .autoDarkModeEnable(true)
+                    .keyboardEnable(true)
+                    .autoStatusBarDarkModeEnable(true)
+                    .init();
         }
     }
 
@@ -615,13 +615,13 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
             // 用户勾选了不再询问
             // 提示用户去应用设置界面手动开启权限 取消 确认
             new AppSettingsDialog.Builder(this)
-                    .f(getResources().getString(R.string.prompt))
-                    .d(perMissionType == 2 ? getResources().getString(R.string.main_read_permisson) : getResources().getString(R.string.main_camera_permisson))
-                    .c(getResources().getString(R.string.main_authorized))
-                    .b(getResources().getString(R.string.cancel))
-                    .e(perMissionType == 2 ? 20223 : 20225)
-                    .a()
-                    .c();
+                    .setTitle(getResources().getString(R.string.prompt))
+                    .setRationale(perMissionType == 2 ? getResources().getString(R.string.main_read_permisson) : getResources().getString(R.string.main_camera_permisson))
+                    .setPositiveButton(getResources().getString(R.string.main_authorized))
+                    .setNegativeButton(getResources().getString(R.string.cancel))
+                    .setRequestCode(perMissionType == 2 ? 20223 : 20225)
+                    .build()
+                    .show();
         }
     }
 
@@ -705,7 +705,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.c().o(this);
+        EventBus.getDefault().unregister(this);
         mMainUpdatePresenter.detach();
     }
 
@@ -737,7 +737,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
         } else if (viewId == R.id.main_radio_documentary) {
             if (currentFragment.getClass().getSimpleName().equalsIgnoreCase("DocumentFragment")) {
                 if (!isFastClick()) {
-                    EventBus.c().i(new Event("refreshDocumentWeb"));
+                    EventBus.getDefault().post(new Event("refreshDocumentWeb"));
                 }
             } else {
                 changeFragment(mFragment2);

@@ -4,7 +4,7 @@ import com.evdelix.library.utils.config.UserInfoBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_main.bean.UpdateBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -19,7 +19,7 @@ public interface MainApiService {
      * @param appVersionId 客户端当前版本号
      */
     @GET("system/appVersion")
-    m<BaseObjectBean<UpdateBean>> checkUpdate(@Query("client") String client,
+    Observable<BaseObjectBean<UpdateBean>> checkUpdate(@Query("client") String client,
                                                          @Query("appVersionId") String appVersionId);
 
     /***
@@ -28,7 +28,7 @@ public interface MainApiService {
      * @param platform 交易平台
      */
     @GET("user/info")
-    m<BaseObjectBean<UserInfoBean>> getUserInfo(@Query("tradeLoginId") Integer tradeLoginId,
+    Observable<BaseObjectBean<UserInfoBean>> getUserInfo(@Query("tradeLoginId") Integer tradeLoginId,
                                                                   @Query("platform") Integer platform);
 
 }

@@ -18,7 +18,7 @@ import com.evdelix.library_net.download.DownloadSubscribe
 import com.evdelix.library_net.observer.FileDownloadObserver
 import java.io.File
 import java.io.IOException
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 import retrofit2.Retrofit
 
 class DownloadFileService : IntentService("com.evdelix.download") {
@@ -81,18 +81,18 @@ class DownloadFileService : IntentService("com.evdelix.download") {
                 } else {
                     DownloadSubscribe.downloadFile(url!!, downloadFilePath, fileName, object : FileDownloadObserver<File>() {
                         override fun onDownLoadSuccess(file: File) {
-                            c_2.c().i(DownloadEvent(DOWN_LOAD_COMPLETED, 100))
+                            EventBus.getDefault().post(DownloadEvent(DOWN_LOAD_COMPLETED, 100))
                             startInstall()
                         }
 
                         override fun onProgress(progress: Int, total: Long) {
                             if (progress < total) {
-                                c_2.c().i(DownloadEvent(3, progress))
+                                EventBus.getDefault().post(DownloadEvent(3, progress))
                             }
                         }
 
                         override fun onDownLoadFail(throwable: Throwable) {
-                            c_2.c().i(DownloadEvent(DOWN_LOAD_FAILED, 0))
+                            EventBus.getDefault().post(DownloadEvent(DOWN_LOAD_FAILED, 0))
                             stopSelf()
                         }
                     }, null)
@@ -122,18 +122,18 @@ class DownloadFileService : IntentService("com.evdelix.download") {
                 } else {
                     DownloadSubscribe.downloadFile(url!!, downloadFilePath, fileName.toString(), object : FileDownloadObserver<File>() {
                         override fun onDownLoadSuccess(file: File) {
-                            c_2.c().i(DownloadEvent(DOWN_LOAD_COMPLETED, 100))
+                            EventBus.getDefault().post(DownloadEvent(DOWN_LOAD_COMPLETED, 100))
                             startInstall()
                         }
 
                         override fun onProgress(progress: Int, total: Long) {
                             if (progress < total) {
-                                c_2.c().i(DownloadEvent(3, progress))
+                                EventBus.getDefault().post(DownloadEvent(3, progress))
                             }
                         }
 
                         override fun onDownLoadFail(throwable: Throwable) {
-                            c_2.c().i(DownloadEvent(DOWN_LOAD_FAILED, 0))
+                            EventBus.getDefault().post(DownloadEvent(DOWN_LOAD_FAILED, 0))
                             stopSelf()
                         }
                     }, null)
@@ -204,7 +204,7 @@ class DownloadFileService : IntentService("com.evdelix.download") {
             stopSelf()
             return
         }
-        c_2.c().i(Event("install",pathFile))
+        EventBus.getDefault().post(Event("install",pathFile))
         stopSelf()
     }
 

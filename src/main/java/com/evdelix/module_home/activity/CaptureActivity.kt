@@ -173,7 +173,7 @@ class CaptureActivity : BaseActivity(), SurfaceHolder.Callback {
     }
 
     fun getViewfinderView(): ViewfinderView {
-        return findViewById(R.id.viewfinder_view)
+        return findViewById<ViewfinderView>(R.id.viewfinder_view)
     }
 
     fun getHandler(): Handler {
@@ -198,7 +198,7 @@ class CaptureActivity : BaseActivity(), SurfaceHolder.Callback {
     }
 
      fun getSurfaceView(): SurfaceView {
-        return findViewById(R.id.preview_view)
+        return findViewById<SurfaceView>(R.id.preview_view)
     }
 
     @SuppressLint("CheckResult")

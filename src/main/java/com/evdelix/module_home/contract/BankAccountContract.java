@@ -5,7 +5,7 @@ import com.evdelix.base.ibase.IBaseView;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_home.bean.BankCardBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Ties together the view callbacks, presenter and model for loading the user's bank accounts.
@@ -30,6 +30,6 @@ public interface BankAccountContract {
      * The status filter and the page number and size are boxed, so callers may pass null.
      */
     interface Model {
-        m<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageNum, Integer pageSize, Integer status);
+        Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageNum, Integer pageSize, Integer status);
     }
 }

@@ -6,7 +6,7 @@ import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_home.bean.RediusBean;
 import com.evdelix.module_home.bean.TranferResultBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * A transfer is first checked with a code, and only then carried out with both account ids.
@@ -41,7 +41,7 @@ public interface MakeTransContract {
          * Each model call returns a stream of one wrapped response, and the presenter maps it onto
          * the success or fail callback.
          */
-        m<BaseObjectBean<TranferResultBean>> internalTransfer(double transSum, String transName, int tradeOutId, int tradeInId, String checkCode);
-        m<BaseObjectBean<RediusBean>> internalTransferCheck(double transSum, String transName, String checkCode);
+        Observable<BaseObjectBean<TranferResultBean>> internalTransfer(double transSum, String transName, int tradeOutId, int tradeInId, String checkCode);
+        Observable<BaseObjectBean<RediusBean>> internalTransferCheck(double transSum, String transName, String checkCode);
     }
 }

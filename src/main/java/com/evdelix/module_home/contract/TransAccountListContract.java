@@ -6,7 +6,7 @@ import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_home.bean.TradeAccBean;
 import com.evdelix.module_home.bean.TransferListBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Covers loading trading accounts, their transfer history, withdrawals, pre-withdrawal checks and
@@ -72,14 +72,14 @@ public interface TransAccountListContract {
          * The model call takes a page number and an ownership flag, unlike the presenter call,
          * which takes an account id and a demo flag.
          */
-        m<BaseObjectBean<TradeAccBean>> getTradeList(Integer pageNum, Boolean mine);
+        Observable<BaseObjectBean<TradeAccBean>> getTradeList(Integer pageNum, Boolean mine);
 
-        m<BaseObjectBean<TransferListBean>> getTransferList(Integer tradeId);
+        Observable<BaseObjectBean<TransferListBean>> getTransferList(Integer tradeId);
 
-        m<BaseObjectBean<Object>> startWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
+        Observable<BaseObjectBean<Object>> startWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
 
-        m<BaseObjectBean<Object>> startDeposit(double amount, int tradeId);
+        Observable<BaseObjectBean<Object>> startDeposit(double amount, int tradeId);
 
-        m<BaseObjectBean<Object>> preWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
+        Observable<BaseObjectBean<Object>> preWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
     }
 }

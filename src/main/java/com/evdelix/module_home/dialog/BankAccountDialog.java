@@ -24,10 +24,10 @@ import com.evdelix.module_home.adapter.BankCardAdapter;
 import com.evdelix.module_home.bean.BankCardBean;
 import com.evdelix.module_home.contract.BankAccountContract;
 import com.evdelix.module_home.model.BankAccountModel;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.f.d_2;
-import com.gyf.immersionbar.g;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class BankAccountDialog extends BaseDialogFragment implements BankAccount
         mlistener = (OnDialogListener) (getParentFragment() != null ? getParentFragment() : getActivity());
         mbankList = new ArrayList<>();
         emptyView = new EmptyView(getContext());
-        mRefreshLayout.A( false);
-        mRefreshLayout.z(true);
+        mRefreshLayout.setEnableRefresh( false);
+        mRefreshLayout.setEnableLoadMore(true);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.VERTICAL);
         mInoutBankRecycler.setLayoutManager(manager);
@@ -71,18 +71,18 @@ public class BankAccountDialog extends BaseDialogFragment implements BankAccount
         // The adapter shares mbankList, so it must be created before any data arrives.
         mBankCardAdapter = new BankCardAdapter(R.layout.bankcard_item, mbankList);
         mInoutBankRecycler.setAdapter(mBankCardAdapter);
-        mRefreshLayout.k();
+        mRefreshLayout.autoRefresh();
         initListener();
     }
 
     private void initListener() {
         // Loading more pre-increments the page; getBankAccountFail rolls it back when that request
         // fails.
-        mRefreshLayout.C(refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             ++pageCurrent;
             initData();
         });
-        mBankCardAdapter.setOnItemClickListener(new d_2() {
+        mBankCardAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 List<?> data = baseQuickAdapter.getData();
@@ -134,14 +134,14 @@ public class BankAccountDialog extends BaseDialogFragment implements BankAccount
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        g.u0(this).T(R.color.white).R(true).J();
+        ImmersionBar.with(this).navigationBarColor(R.color.white).keyboardEnable(true).init();
     }
 
     @Override
     protected void initLayout(WindowManager.LayoutParams layoutParams) {
         super.initLayout(layoutParams);
-        // Height is half of the value from r.b(), with the width filling the window.
-        layoutParams.height = r.b() / 2;
+        // Height is half of the screen height, with the width filling the window.
+        layoutParams.height = ScreenUtils.getScreenHeight() / 2;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -155,18 +155,18 @@ public class BankAccountDialog extends BaseDialogFragment implements BankAccount
         if (bankCardBean == null)return;
 
         List<BankCardBean.ListBean> list = bankCardBean.getList();
-        mRefreshLayout.B(false);
+        mRefreshLayout.setNoMoreData(false);
         // Reaching the last page stops further loading; the empty view is shown only when that
         // last page has no items, e.g. totalPage 1 with an empty list.
         if (pageCurrent == bankCardBean.getTotalPage()){
-            mRefreshLayout.o();
-            mRefreshLayout.B(true);
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
+            mRefreshLayout.setNoMoreData(true);
             // Assumes getList() is non-null whenever the response is.
             if (list.size() == 0){
                 mBankCardAdapter.setEmptyView(emptyView);
             }
         }else {
-            mRefreshLayout.n(true);
+            mRefreshLayout.finishLoadMore(true);
         }
         // Appends instead of replacing, so page 2 rows follow page 1 rows.
         mBankCardAdapter.addData(list);
@@ -179,9 +179,9 @@ public class BankAccountDialog extends BaseDialogFragment implements BankAccount
         // a failure on page 1 ends the refresh instead.
         if (pageCurrent != 1){
             --pageCurrent;
-            mRefreshLayout.n(false);
+            mRefreshLayout.finishLoadMore(false);
         }else{
-            mRefreshLayout.r(false);
+            mRefreshLayout.finishRefresh(false);
         }
     }
 

@@ -22,14 +22,14 @@ import com.evdelix.module_home.bean.TransAccount;
 import com.evdelix.module_home.bean.TransferListBean;
 import com.evdelix.module_home.contract.TransAccountListContract;
 import com.evdelix.module_home.presenter.TransAccountPresenter;
-import com.blankj.utilcode.util.r;
-import com.gyf.immersionbar.g;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import java8.util.stream.r0;
-import java8.util.stream.s;
+import java8.util.stream.Collectors;
+import java8.util.stream.StreamSupport;
 
 /**
  * Dialog that lists trade accounts for one side of a transfer; the picked TransAccount goes to the
@@ -145,17 +145,17 @@ public class TransAccDialog extends BaseDialogFragment
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        g.u0(this)
-                .T(R.color.white)
-                .R(true)
-                .J();
+        ImmersionBar.with(this)
+                .navigationBarColor(R.color.white)
+                .keyboardEnable(true)
+                .init();
     }
 
     @Override
     protected void initLayout(WindowManager.LayoutParams attributes) {
         super.initLayout(attributes);
-        // Height is half of the value r.b() returns; for 1920 that gives 960.
-        attributes.height = r.b() / 2;
+        // Height is half of the value ScreenUtils.getScreenHeight() returns; for 1920 that gives 960.
+        attributes.height = ScreenUtils.getScreenHeight() / 2;
         attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -173,9 +173,9 @@ public class TransAccDialog extends BaseDialogFragment
             // the same account cannot be offered twice; e.g. out 101, in 202 leaves neither in the
             // list.
             if (selectedOutId != 0 && selectedInId == 0){
-                lisHot = (List<TradeAccBean.ListBean>) r0.d(lisHot).a(accountArr->accountArr.getTradeLoginId()!= selectedOutId).c(s.m());
+                lisHot = (List<TradeAccBean.ListBean>) StreamSupport.stream(lisHot).filter(accountArr->accountArr.getTradeLoginId()!= selectedOutId).collect(Collectors.toList());
             }else if (selectedOutId != 0 && selectedInId != 0){
-                lisHot = (List<TradeAccBean.ListBean>) r0.d(lisHot).a(accountArr->accountArr.getTradeLoginId()!= selectedOutId && accountArr.getTradeLoginId()!= selectedInId).c(s.m());
+                lisHot = (List<TradeAccBean.ListBean>) StreamSupport.stream(lisHot).filter(accountArr->accountArr.getTradeLoginId()!= selectedOutId && accountArr.getTradeLoginId()!= selectedInId).collect(Collectors.toList());
             }
             // Cleared before refilling so a second callback does not duplicate rows.
             mList.clear();

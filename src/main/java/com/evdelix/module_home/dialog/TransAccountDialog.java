@@ -24,8 +24,8 @@ import com.evdelix.module_home.bean.TransferListBean;
 import com.evdelix.module_home.contract.TransAccountListContract;
 import com.evdelix.module_home.presenter.TransAccountPresenter;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.r;
-import com.gyf.immersionbar.g;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,16 +133,16 @@ public class TransAccountDialog extends BaseDialogFragment
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        g.u0(this)
-                .T(R.color.white)
-                .R(true)
-                .J();
+        ImmersionBar.with(this)
+                .navigationBarColor(R.color.white)
+                .keyboardEnable(true)
+                .init();
     }
 
     @Override
     protected void initLayout(WindowManager.LayoutParams attributes) {
         super.initLayout(attributes);
-        attributes.height = r.b() / 2;
+        attributes.height = ScreenUtils.getScreenHeight() / 2;
         attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 

@@ -81,7 +81,6 @@ import com.github.lzyzsd.jsbridge.BridgeHandler
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.AgentWeb
 import java.util.Collections
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -95,7 +94,6 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
 
     var rootView: View? = null
 
-    lateinit var mAgentWeb: AgentWeb
     var homeTradeLoginId: TextView? = null
     var home_title_radiogroup: LinearLayout? = null
     var inOutDialogFragment: BaseDialogFragment? = null
@@ -134,7 +132,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).c(true).R(true).g(true).J()
+        ImmersionBar.with(this).autoDarkModeEnable(true).keyboardEnable(true).autoStatusBarDarkModeEnable(true).init()
     }
 
     var gridPagerAdapter: GridPagerAdapter? = null
@@ -186,7 +184,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
 
         initListener()
 
-        EventBus.getDefault().m(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -295,7 +293,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
                                 objMenuTab.getString("downloadurl")
                             )
                         ) {
-                            EventBus.getDefault().i(Event("updateApk"))
+                            EventBus.getDefault().post(Event("updateApk"))
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
@@ -731,7 +729,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
 
             override fun onDataCallBack(baseObjectBean: BaseObjectBean<DoctypeBean>?) {
                 if (null == baseObjectBean?.getResponse()) return
-                userPresenter.getDocType("ID", DocTypeIdCallBack(baseObjectBean, this@HomeFragment, waitimeline, registerTimeline, handleTimeLine, remark))
+                userPresenter.getDocType("ID", HomeFragmentDataCallback(baseObjectBean, this@HomeFragment, waitimeline, registerTimeline, handleTimeLine, remark))
 
             }
         })
@@ -802,7 +800,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
                     ARouter.getInstance().build("/temp/commission")
                         .navigation(activity)
                 }
-                4 -> EventBus.getDefault().i(Event("changeReport"))
+                4 -> EventBus.getDefault().post(Event("changeReport"))
                 5 -> {
                     val intent = Intent()
                     intent.setClass(mContext, MoveTransActivity::class.java)
@@ -885,7 +883,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
     }
 
     @SuppressLint("SetTextI18n")
-    private fun unHandledTitle(
+    fun unHandledTitle(
         showstate: Boolean = true,
         showMaterial: Boolean = false,
         remark: String? = ""
@@ -1114,7 +1112,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
     ) {
         ARouter.getInstance().build(url)
             .with(bundle)
-            .navigation(activity, RouterTransCallback(type, this))
+            .navigation(activity, HomeFragmentRouterCallback(type, this))
     }
 
 
@@ -1221,19 +1219,19 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
                 alertDialog = AlertDialog.Builder(activity!!).setView(rootView).setCancelable(false).create()
                 val params = alertDialog?.window?.attributes
                 if (params != null) {
-                    params.width = (com.blankj.utilcode.util.r.c() * 0.8).toInt()
+                    params.width = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() * 0.8).toInt()
                 }
 
                 alertDialog?.window?.attributes = params
                 alertDialog?.window?.setBackgroundDrawableResource(R.drawable.mine_white_20conters_back)
-                rootView.findViewById<Button>(R.id.btn_function_1).setOnClickListener {
+                rootView.findViewById<TextView>(R.id.btn_function_1).setOnClickListener {
                     if (alertDialog?.isShowing == true) {
                         alertDialog?.dismiss()
                     }
                 }
                 rootView.findViewById<TextView>(R.id.tv_content).text = resources.getString(R.string.home_permission_content)
                 rootView.findViewById<TextView>(R.id.tv_content).visibility = View.VISIBLE
-                rootView.findViewById<Button>(R.id.btn_function_2).setOnClickListener {
+                rootView.findViewById<TextView>(R.id.btn_function_2).setOnClickListener {
                     showDialogLoading()
                     if (alertDialog?.isShowing == true) {
                         alertDialog?.dismiss()
@@ -1265,7 +1263,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
 
     override fun onDetach() {
         super.onDetach()
-        EventBus.getDefault().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private val listener =

@@ -132,7 +132,7 @@ class HomeFragmentDataCallback(
             }
             // setPassed is only ever called with true, so an earlier true value is not reset here.
             if (isPassed) {
-                fragment.setPassed(true)
+                fragment.isPassed = true
             }
             fragment.initUnLoginIdText()
             // remark is passed only with the not-passed title; the waiting-review branches pass

@@ -1,9 +1,9 @@
 package com.evdelix.module_home.fragment
 
 import com.evdelix.library.utils.base_util.LogUtils
-import com.alibaba.android.arouter.b.a_2
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * type is forwarded unchanged to the permission route when navigation is interrupted.
@@ -31,7 +31,7 @@ class HomeFragmentRouterCallback(private val type:Int,private val fragment:HomeF
         LogUtils.d("HomeFragment", "路由目标拦截的时候调用 onInterrupt")
         postcard.path
         postcard.extras
-        a_2.c().a("/Home/Permission")
+        ARouter.getInstance().build("/Home/Permission")
             .withInt("type", type).navigation(fragment.activity)
     }
 }

@@ -6,7 +6,7 @@ import com.evdelix.module_home.HomePreService;
 import com.evdelix.module_home.bean.BankCardBean;
 import com.evdelix.module_home.contract.BankAccountContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Model for the bank account list; each call builds a fresh service proxy and returns the request
@@ -16,7 +16,7 @@ public class BankAccountModel implements BankAccountContract.Model {
 
 
     @Override
-    public m<BaseObjectBean<BankCardBean>> getBankAccountList(Integer page, Integer pageSize, Integer status) {
+    public Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer page, Integer pageSize, Integer status) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class).
                 getBankAccountList(page,pageSize,status);
     }

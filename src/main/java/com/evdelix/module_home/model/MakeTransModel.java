@@ -7,7 +7,7 @@ import com.evdelix.module_home.bean.RediusBean;
 import com.evdelix.module_home.bean.TranferResultBean;
 import com.evdelix.module_home.contract.MakeTransContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Model for internal transfers; returns cold requests with no scheduler attached.
@@ -16,7 +16,7 @@ public class MakeTransModel implements MakeTransContract.Model {
 
 
     @Override
-    public m<BaseObjectBean<TranferResultBean>> internalTransfer(double amount, String tarAccount, int makeMoneyType, int payType, String remark) {
+    public Observable<BaseObjectBean<TranferResultBean>> internalTransfer(double amount, String tarAccount, int makeMoneyType, int payType, String remark) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class).
                 internalTransfer(amount, tarAccount, makeMoneyType, payType, remark);
     }
@@ -26,7 +26,7 @@ public class MakeTransModel implements MakeTransContract.Model {
      * and remark.
      */
     @Override
-    public m<BaseObjectBean<RediusBean>> internalTransferCheck(double amount, String tarAccount, String remark) {
+    public Observable<BaseObjectBean<RediusBean>> internalTransferCheck(double amount, String tarAccount, String remark) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class).
                 internalTransferCheck(amount, tarAccount, remark);
     }

@@ -7,7 +7,7 @@ import com.evdelix.module_home.bean.TradeAccBean;
 import com.evdelix.module_home.bean.TransferListBean;
 import com.evdelix.module_home.contract.TransAccountListContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Model for trade accounts, transfer lists, withdrawals and deposits; nothing runs until the
@@ -15,29 +15,29 @@ import io.reactivex.m;
  */
 public class TransModel implements TransAccountListContract.Model {
     @Override
-    public m<BaseObjectBean<TradeAccBean>> getTradeList(Integer makeMoneyType, Boolean completed) {
+    public Observable<BaseObjectBean<TradeAccBean>> getTradeList(Integer makeMoneyType, Boolean completed) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class)
                 .getPayTradeAccountsL(makeMoneyType,completed);
     }
     @Override
-    public m<BaseObjectBean<TransferListBean>> getTransferList(Integer type) {
+    public Observable<BaseObjectBean<TransferListBean>> getTransferList(Integer type) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class).getTransferList(type);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> preWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType,String withdrawInfo, Integer payChannelId) {
+    public Observable<BaseObjectBean<Object>> preWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType,String withdrawInfo, Integer payChannelId) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class)
                 .preWithdraw(accountID, cuyId,amount,  makeMoneyType,withdrawInfo, payChannelId);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> startWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType,String withdrawInfo, Integer payChannelId) {
+    public Observable<BaseObjectBean<Object>> startWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType,String withdrawInfo, Integer payChannelId) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class)
                 .startWithdraw(accountID, cuyId,amount,  makeMoneyType,withdrawInfo, payChannelId);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> startDeposit(double amount, int cuyId) {
+    public Observable<BaseObjectBean<Object>> startDeposit(double amount, int cuyId) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class)
                 .startDeposit(amount,cuyId);
     }

@@ -7,7 +7,7 @@ import com.evdelix.library.utils.config.LoginBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_login.bean.NeedVerifyCode;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -29,29 +29,29 @@ public interface LoginApiService {
      */
     @FormUrlEncoded
     @POST("user/login")
-    m<BaseObjectBean<LoginBean>> login(@FieldMap Map<String, String> params);
+    Observable<BaseObjectBean<LoginBean>> login(@FieldMap Map<String, String> params);
 
     /**
      * Sends the password twice as separate fields; this call itself does not compare them.
      */
     @FormUrlEncoded
     @POST("user/register")
-    m<BaseObjectBean<LoginBean>> register(
+    Observable<BaseObjectBean<LoginBean>> register(
             @Field("username") String username,
             @Field("password") String password,
             @Field("repassword") String repassword
     );
 
     @GET("user/needVerifyCode")
-    m<BaseObjectBean<NeedVerifyCode>> needVerifyCode(@Query("username") String username);
+    Observable<BaseObjectBean<NeedVerifyCode>> needVerifyCode(@Query("username") String username);
 
 
     /**
      * The email query parameter may be null, in which case Retrofit leaves it out of the URL.
      */
     @GET("user/loginVerifyCode")
-    m<BaseObjectBean<String>> loginVerifyCode(@Query("email") @Nullable String email);
+    Observable<BaseObjectBean<String>> loginVerifyCode(@Query("email") @Nullable String email);
 
     @GET("system/domains")
-    m<BaseObjectBean<DomainBean>> getSystemDomains();
+    Observable<BaseObjectBean<DomainBean>> getSystemDomains();
 }

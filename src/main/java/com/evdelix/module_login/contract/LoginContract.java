@@ -8,7 +8,7 @@ import com.evdelix.library.utils.config.LoginBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_login.bean.NeedVerifyCode;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -23,9 +23,9 @@ public interface LoginContract {
          * Takes username, password and email alongside a free-form map, so the model decides how
          * they become request fields.
          */
-        m<BaseObjectBean<LoginBean>> login(String username, String password, @Nullable String email, Map<String, String> params);
+        Observable<BaseObjectBean<LoginBean>> login(String username, String password, @Nullable String email, Map<String, String> params);
 
-        m<BaseObjectBean<NeedVerifyCode>> needVerifyCode(String username);
+        Observable<BaseObjectBean<NeedVerifyCode>> needVerifyCode(String username);
 
     }
 

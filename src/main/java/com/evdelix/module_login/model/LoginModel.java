@@ -7,7 +7,7 @@ import com.evdelix.module_login.apiservice.LoginApiService;
 import com.evdelix.module_login.bean.NeedVerifyCode;
 import com.evdelix.module_login.contract.LoginContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 public class LoginModel implements LoginContract.Model {
 
     @Override
-    public m<BaseObjectBean<LoginBean>> login(String username, String password, String verifyCode, Map<String, String> uLoginMap) {
+    public Observable<BaseObjectBean<LoginBean>> login(String username, String password, String verifyCode, Map<String, String> uLoginMap) {
         // A null map is passed to the service as is, and username, password and verifyCode are
         // then dropped.
         if (uLoginMap != null) {
@@ -33,7 +33,7 @@ public class LoginModel implements LoginContract.Model {
     }
 
     @Override
-    public m<BaseObjectBean<NeedVerifyCode>> needVerifyCode(String phone) {
+    public Observable<BaseObjectBean<NeedVerifyCode>> needVerifyCode(String phone) {
         return RxRetrofitUtils.getInstance().create(LoginApiService.class).needVerifyCode(phone);
     }
 

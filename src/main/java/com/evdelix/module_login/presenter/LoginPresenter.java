@@ -11,7 +11,7 @@ import com.evdelix.module_login.bean.NeedVerifyCode;
 import com.evdelix.module_login.contract.LoginContract;
 import com.evdelix.module_login.model.LoginModel;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void login(String username, String password, String verifyCode, Map<String, String> uLoginMap) {
         addSubscribe(mLoginModel.login(username, password, verifyCode, uLoginMap)
                 .compose(RxSchedulers.io_main())
-                .subscribeWith(new b_2<BaseObjectBean<LoginBean>>() {
+                .subscribeWith(new DisposableObserver<BaseObjectBean<LoginBean>>() {
                     @Override
                     public void onNext(BaseObjectBean<LoginBean> t) {
                         if (getView() == null) {

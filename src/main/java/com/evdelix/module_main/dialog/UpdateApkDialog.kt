@@ -27,7 +27,7 @@ import com.evdelix.module_main.DownLoadApkInterface
 import com.evdelix.module_main.R
 import com.evdelix.module_main.RoundedWebView
 import com.evdelix.module_server.DownloadFileService
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.LogUtils as BlankjLogUtils
 import com.google.gson.Gson
 import java.io.File
 import org.greenrobot.eventbus.EventBus
@@ -231,7 +231,7 @@ class UpdateApkDialog : Dialog, View.OnClickListener, DownLoadApkInterface,
                         updateInterface?.checkWritePermission()
                     } else {
                         //安装apk
-                        EventBus.getDefault().i(
+                        EventBus.getDefault().post(
                             Event(
                                 "install",
                                 apkfile
@@ -306,7 +306,7 @@ class UpdateApkDialog : Dialog, View.OnClickListener, DownLoadApkInterface,
                 }
                 it.destroy()
             } catch (e: IllegalArgumentException) {
-                m.i(e)
+                BlankjLogUtils.i(e)
             }
             mBridgeWebView = null
         }

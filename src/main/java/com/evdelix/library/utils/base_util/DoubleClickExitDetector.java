@@ -1,0 +1,29 @@
+package com.evdelix.library.utils.base_util;
+
+import android.content.Context;
+
+/**
+ * Guards against repeated clicks: isFastClick() allows a click only when the last one was at least
+ * MIN_CLICK_DELAY_TIME ago.
+ */
+public class DoubleClickExitDetector {
+
+    private static final int MIN_CLICK_DELAY_TIME = 1000;
+    private static long lastClickTime;
+
+    private Context mContext;
+
+    public DoubleClickExitDetector(Context context) {
+        mContext = context;
+    }
+
+    /**
+     * Returns true when the click may go ahead, false for a repeat within MIN_CLICK_DELAY_TIME.
+     */
+    public static boolean isFastClick() {
+        long curClickTime = System.currentTimeMillis();
+        boolean flag = curClickTime - lastClickTime >= MIN_CLICK_DELAY_TIME;
+        lastClickTime = curClickTime;
+        return flag;
+    }
+}

@@ -1,0 +1,149 @@
+package com.evdelix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import standin.ApiStandIn;
+
+/**
+ * What the system does for the app under Robolectric: the stand-ins of its servers, the launch from the launcher
+ * intent, and each activity the app starts created from its intent.
+ */
+public final class AppHost {
+
+    private static ApiStandIn standIn;
+
+    private AppHost() {
+    }
+
+    /** The servers' stand-in on 127.0.0.1, one for the whole run; the splash's domain-list setting points at it. */
+    public static synchronized ApiStandIn standIn() throws IOException {
+        if (standIn == null) {
+            standIn = new ApiStandIn(0);
+        }
+        System.setProperty("evdelix.domainConfigUrl", standIn.baseUrl() + "/");
+        return standIn;
+    }
+
+    /** Starts the launcher activity and follows the activities the app starts until nothing new starts. */
+    public static Activity launch(long quietMillis) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity current = start(launcher);
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < quietMillis) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                // An implicit intent: only what the app itself answers is started here.
+                android.content.pm.ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+                if (info != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                    next.setClassName(app, info.activityInfo.name);
+                } else {
+                    System.out.println("outside the app: " + next);
+                    next = null;
+                }
+            }
+            if (next != null) {
+                current = start(next);
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
+        return current;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("started " + type.getName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper and waits until the condition holds or the time is up. */
+    public static boolean await(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The activity, its visible fragments and dialogs, with the texts a person would see on them. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("activity " + activity.getClass().getName() + "\n");
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment.isVisible()) {
+                    out.append("fragment ").append(fragment.getClass().getName()).append("\n");
+                }
+            }
+        }
+        texts(activity.getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.append("dialog ").append(dialog.getClass().getName()).append("\n");
+                texts(dialog.getWindow().getDecorView(), out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  text \"").append(((TextView) view).getText()).append("\"\n");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the activity's window, with any shown dialog over it, into a PNG file. */
+    public static void screenshot(Activity activity, File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                View dialogView = dialog.getWindow().getDecorView();
+                canvas.save();
+                canvas.translate((bitmap.getWidth() - dialogView.getWidth()) / 2f, (bitmap.getHeight() - dialogView.getHeight()) / 2f);
+                dialogView.draw(canvas);
+                canvas.restore();
+            }
+        }
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.evdelix.module_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.evdelix.app.AppHost;
+import com.evdelix.library.utils.base_util.SharedUtils;
+import com.evdelix.library.utils.config.DomainBean;
+import com.evdelix.module_home.fragment.HomeFragment;
+import com.evdelix.module_main.dialog.UpdateApkDialog;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.paperdb.Paper;
+import standin.ApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void clearStoredDomains() {
+        Paper.book().destroy();
+    }
+
+    @Test
+    public void opensOnTheHomeTabAsksForTheVersionAndTheUserAndOffersTheNewerVersion() throws Exception {
+        ApiStandIn standIn = AppHost.standIn();
+        // A signed-in user, as the login screen leaves it.
+        SharedUtils.setString("token", "t1");
+        SharedUtils.setString("loginInfo", "{\"token\":\"t1\",\"info\":{\"companyId\":1,\"email\":\"demo@example.com\"}}");
+        String cached = "{\"domain\":\"" + standIn.baseUrl() + "/\",\"type\":1,\"priority\":1}";
+        Paper.book().write("domains", new ArrayList<>(Collections.singletonList(new Gson().fromJson(cached, DomainBean.ListBean.class))));
+        int before = standIn.requests.size();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                shown.add(fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof HomeFragment);
+        assertTrue(AppHost.await(() -> standIn.requests.subList(before, standIn.requests.size()).contains("GET system/appVersion")
+                && standIn.requests.subList(before, standIn.requests.size()).contains("GET user/info"), 10000));
+        // The stand-in's version is newer than the app's, so the update dialog is shown.
+        assertTrue(AppHost.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateApkDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 10000));
+    }
+}
