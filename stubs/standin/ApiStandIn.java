@@ -43,9 +43,10 @@ public class ApiStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    /** Replaces the answer of an API path, for a test that needs another one. */
-    public void put(String path, String json) {
-        store.put(path, JsonParser.parseString(json.replace("{self}", baseUrl())));
+    /** Replaces the answer of an API path, for a test that needs another one; returns the one it had. */
+    public String put(String path, String json) {
+        JsonElement previous = store.put(path, JsonParser.parseString(json.replace("{self}", baseUrl())));
+        return previous == null ? null : previous.toString();
     }
 
     public void stop() {

@@ -60,4 +60,28 @@ public class MainActivityTest {
         assertTrue(AppHost.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateApkDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 10000));
     }
+
+    @Test
+    public void noUpdateDialogWhenTheServerVersionIsNotNewerOrAsksForNoPopup() throws Exception {
+        ApiStandIn standIn = AppHost.standIn();
+        String cached = "{\"domain\":\"" + standIn.baseUrl() + "/\",\"type\":1,\"priority\":1}";
+        Paper.book().write("domains", new ArrayList<>(Collections.singletonList(new Gson().fromJson(cached, DomainBean.ListBean.class))));
+        String[] answers = {
+                "{\"info\":{\"version\":\"1.0\",\"popup\":true,\"popupMax\":999}}",
+                "{\"info\":{\"version\":\"9.9.9\",\"popup\":false,\"popupMax\":999}}",
+                "{\"info\":{\"version\":\"9.9.9\",\"popup\":true,\"popupMax\":0}}"};
+        String seeded = standIn.put("system/appVersion", answers[0]);
+        try {
+            for (String answer : answers) {
+                standIn.put("system/appVersion", answer);
+                int before = standIn.requests.size();
+                Robolectric.buildActivity(MainActivity.class).setup();
+                assertTrue(AppHost.await(() -> standIn.requests.subList(before, standIn.requests.size()).contains("GET system/appVersion"), 10000));
+                AppHost.await(() -> false, 500);
+                assertTrue(answer, !(ShadowDialog.getLatestDialog() instanceof UpdateApkDialog) || !ShadowDialog.getLatestDialog().isShowing());
+            }
+        } finally {
+            standIn.put("system/appVersion", seeded);
+        }
+    }
 }
