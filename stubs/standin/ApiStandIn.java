@@ -26,16 +26,74 @@ public class ApiStandIn {
     private final Map<String, JsonElement> store = new ConcurrentHashMap<>();
     /** Each request as "METHOD path", in the order it came. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Paths whose answer is computed from the request and the store (see the *Endpoints classes). */
+    private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+
+    /** A path answered from the request and the store: returns the whole envelope (ok / fail). */
+    public interface Endpoint {
+        JsonObject answer(Call call) throws IOException;
+    }
+
+    /** One request: its method, path, query and form (or JSON body) fields, and the logged-in user if any. */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final JsonObject params;
+        /** The user's record in "users" (username, password, info) whose token came with the call, or null. */
+        public final JsonObject user;
+
+        Call(String method, String path, JsonObject params, JsonObject user) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+            this.user = user;
+        }
+
+        public String param(String name) {
+            JsonElement value = params.get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        }
+    }
 
     public ApiStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
-                ApiStandIn.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
-            store.put(entry.getKey(), JsonParser.parseString(entry.getValue().toString().replace("{self}", baseUrl())));
-        }
+        seed("seed.json");
+        LoginEndpoints.register(this);
+        HomeEndpoints.register(this);
+        MineEndpoints.register(this);
+        ReportEndpoints.register(this);
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /**
+     * Adds a seed file (next to this class) to the store: each key is a path's answer, except "users", whose entries
+     * join the seeded users by username (their fields added to the user's, "info" field by field) or are new users.
+     */
+    public void seed(String resource) {
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                ApiStandIn.class.getResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
+            JsonElement value = JsonParser.parseString(entry.getValue().toString().replace("{self}", baseUrl()));
+            if (!"users".equals(entry.getKey()) || !store.containsKey("users")) {
+                store.put(entry.getKey(), value);
+                continue;
+            }
+            for (JsonElement user : value.getAsJsonArray()) {
+                JsonObject known = LoginEndpoints.find(this, user.getAsJsonObject().get("username").getAsString());
+                if (known == null) {
+                    store.get("users").getAsJsonArray().add(user);
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> field : user.getAsJsonObject().entrySet()) {
+                    if ("info".equals(field.getKey())) {
+                        field.getValue().getAsJsonObject().entrySet().forEach(e -> known.getAsJsonObject("info").add(e.getKey(), e.getValue()));
+                    } else {
+                        known.add(field.getKey(), field.getValue());
+                    }
+                }
+            }
+        }
     }
 
     /** The address the seeded domains point at, without a trailing slash. */
@@ -49,6 +107,34 @@ public class ApiStandIn {
         return previous == null ? null : previous.toString();
     }
 
+    /** Computes the answers of a path from now on. */
+    public void on(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
+    }
+
+    /** The stored JSON of a key (a path, or "users"). */
+    public JsonElement stored(String key) {
+        return store.get(key);
+    }
+
+    public static JsonObject ok(JsonElement data) {
+        return envelope(200, "success", data);
+    }
+
+    public static JsonObject fail(int code, String message) {
+        return envelope(code, message, null);
+    }
+
+    public static JsonObject envelope(int code, String message, JsonElement data) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("message", message);
+        if (data != null) {
+            envelope.add("data", data);
+        }
+        return envelope;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -58,21 +144,28 @@ public class ApiStandIn {
         requests.add(exchange.getRequestMethod() + " " + path);
         // A domain may carry a path of its own in front of the API path: the longest stored tail answers.
         String key = path;
-        while (!store.containsKey(key) && key.contains("/")) {
+        while (!store.containsKey(key) && !endpoints.containsKey(key) && key.contains("/")) {
             key = key.substring(key.indexOf('/') + 1);
         }
+        Endpoint endpoint = endpoints.get(key);
+        JsonObject params = form(exchange.getRequestURI().getRawQuery());
         if ("POST".equals(exchange.getRequestMethod())) {
-            store.put(key = path, readBody(exchange));
+            JsonElement body = readBody(exchange);
+            if (endpoint == null) {
+                store.put(key = path, body);
+            } else if (body.isJsonObject()) {
+                body.getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+            }
         }
         JsonElement data = store.get(key);
         if ("HEAD".equals(exchange.getRequestMethod())) {
             exchange.sendResponseHeaders(200, -1);
+        } else if (endpoint != null) {
+            String token = params.has("token") ? params.get("token").getAsString() : null;
+            send(exchange, "application/json", endpoint.answer(
+                    new Call(exchange.getRequestMethod(), key, params, LoginEndpoints.userOf(this, token))).toString());
         } else if (data != null) {
-            JsonObject envelope = new JsonObject();
-            envelope.addProperty("code", 200);
-            envelope.addProperty("message", "success");
-            envelope.add("data", data);
-            send(exchange, "application/json", envelope.toString());
+            send(exchange, "application/json", ok(data).toString());
         } else {
             // Any other address is one of the web pages the app opens.
             send(exchange, "text/html", "<html><body><h1>" + path + "</h1></body></html>");
@@ -85,8 +178,12 @@ public class ApiStandIn {
         if (body.trim().startsWith("{") || body.trim().startsWith("[")) {
             return JsonParser.parseString(body);
         }
+        return form(body);
+    }
+
+    private static JsonObject form(String body) throws IOException {
         JsonObject form = new JsonObject();
-        for (String pair : body.split("&")) {
+        for (String pair : body == null ? new String[0] : body.split("&")) {
             String[] parts = pair.split("=", 2);
             if (parts.length == 2) {
                 form.addProperty(URLDecoder.decode(parts[0], "UTF-8"), URLDecoder.decode(parts[1], "UTF-8"));

@@ -16,6 +16,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.evdelix.library.utils.base_util.SharedUtils;
+import com.evdelix.library.utils.config.DefaultBean;
+import com.evdelix.library.utils.config.LoginBean;
+import com.evdelix.library.utils.database.MMkvHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,6 +53,25 @@ public final class AppHost {
         }
         System.setProperty("evdelix.domainConfigUrl", standIn.baseUrl() + "/");
         return standIn;
+    }
+
+    /**
+     * A logged-in user for the jobs that need one: logs in at the stand-in's user/login and stores the session as the
+     * login screen does (SharedUtils loginInfo, tradeLoginId, token; MMKV "default").
+     */
+    public static LoginBean logIn(String username, String password) throws IOException {
+        okhttp3.FormBody form = new okhttp3.FormBody.Builder().add("username", username).add("password", password).build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(standIn().baseUrl() + "/user/login").post(form).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            LoginBean bean = new Gson().fromJson(envelope.get("data"), LoginBean.class);
+            SharedUtils.setString("loginInfo", new Gson().toJson(bean));
+            SharedUtils.setInt("tradeLoginId", bean.getInfo().getDefaultTradeLoginId());
+            SharedUtils.setString("token", bean.getToken());
+            MMkvHelper.getInstance().saveObject("default", new DefaultBean(bean.getInfo().getDefaultTradeLoginId(),
+                    bean.getInfo().isPermitInvite(), bean.getInfo().getDefaultPlatform() == 5));
+            return bean;
+        }
     }
 
     /** Starts the launcher activity and follows the activities the app starts until nothing new starts. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 
 import com.evdelix.app.AppHost;
-import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.config.DomainBean;
 import com.evdelix.module_home.fragment.HomeFragment;
 import com.evdelix.module_main.dialog.UpdateApkDialog;
@@ -37,11 +36,10 @@ public class MainActivityTest {
     @Test
     public void opensOnTheHomeTabAsksForTheVersionAndTheUserAndOffersTheNewerVersion() throws Exception {
         ApiStandIn standIn = AppHost.standIn();
-        // A signed-in user, as the login screen leaves it.
-        SharedUtils.setString("token", "t1");
-        SharedUtils.setString("loginInfo", "{\"token\":\"t1\",\"info\":{\"companyId\":1,\"email\":\"demo@example.com\"}}");
         String cached = "{\"domain\":\"" + standIn.baseUrl() + "/\",\"type\":1,\"priority\":1}";
         Paper.book().write("domains", new ArrayList<>(Collections.singletonList(new Gson().fromJson(cached, DomainBean.ListBean.class))));
+        Paper.book().write("domain", new Gson().fromJson(cached, DomainBean.ListBean.class));
+        AppHost.logIn("demo@example.com", "Demo1234");
         int before = standIn.requests.size();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,0 +1,142 @@
+// Stand-in for the login part of the app's REST API (part of ApiStandIn): the seeded users of seed.json ("users"),
+// their tokens, the failure count and verify code of each user name, registration, user/info and the token check.
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LoginEndpoints {
+
+    /** Failed logins of a user name from which on a verify code is needed. */
+    static final int FAILS_BEFORE_CODE = 3;
+
+    /** token → user name; a newer login of the same user replaces its older token, which is then kicked out. */
+    private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    private static final Map<String, String> KICKED = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> FAILS = new ConcurrentHashMap<>();
+    /** The verify code last handed out for a user name. */
+    public static final Map<String, String> CODES = new ConcurrentHashMap<>();
+
+    private LoginEndpoints() {
+    }
+
+    static void register(ApiStandIn api) {
+        api.on("user/login", call -> login(api, call));
+        api.on("user/needVerifyCode", call -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("needVerifyCode", FAILS.getOrDefault(call.param("username"), 0) >= FAILS_BEFORE_CODE);
+            return ApiStandIn.ok(data);
+        });
+        api.on("user/loginVerifyCode", call -> {
+            String code = String.valueOf(1000 + (int) (Math.random() * 9000));
+            CODES.put(String.valueOf(call.param("email")), code);
+            return ApiStandIn.ok(new com.google.gson.JsonPrimitive(code));
+        });
+        api.on("user/register", call -> {
+            String username = call.param("username");
+            if (username == null || find(api, username) != null) {
+                return ApiStandIn.fail(500, "This e-mail is already registered");
+            }
+            if (call.param("password") == null || !call.param("password").equals(call.param("repassword"))) {
+                return ApiStandIn.fail(500, "The passwords do not match");
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("username", username);
+            user.addProperty("password", call.param("password"));
+            JsonObject info = new JsonObject();
+            info.addProperty("id", users(api).size() + 1);
+            info.addProperty("userName", username);
+            info.addProperty("email", username);
+            info.addProperty("displayName", username);
+            info.addProperty("accStatus", 1);
+            user.add("info", info);
+            users(api).add(user);
+            return ApiStandIn.ok(session(user));
+        });
+        api.on("user/info", call -> {
+            if (call.user == null) {
+                return ApiStandIn.fail(401, "Please log in again");
+            }
+            JsonObject data = new JsonObject();
+            data.add("info", call.user.get("info"));
+            return ApiStandIn.ok(data);
+        });
+        api.on("system/outAppTokenInfo", call -> {
+            // A token that a newer login replaced gets the kick-out notice; any other gets none.
+            JsonObject data = new JsonObject();
+            String username = KICKED.get(String.valueOf(call.param("token")));
+            if (username != null) {
+                JsonObject info = new JsonObject();
+                info.addProperty("userName", username);
+                info.addProperty("remark", "Your account was logged in on another device");
+                data.add("info", info);
+            }
+            return ApiStandIn.ok(data);
+        });
+    }
+
+    private static JsonObject login(ApiStandIn api, ApiStandIn.Call call) {
+        String username = call.param("username");
+        int fails = FAILS.getOrDefault(String.valueOf(username), 0);
+        if (fails >= FAILS_BEFORE_CODE) {
+            String code = CODES.get(username);
+            if (code == null || !code.equals(call.param("verifyCode"))) {
+                return ApiStandIn.envelope(601, "Wrong verify code", failSum(fails));
+            }
+        }
+        JsonObject user = find(api, username);
+        if (user == null || !user.get("password").getAsString().equals(call.param("password"))) {
+            FAILS.put(String.valueOf(username), ++fails);
+            return ApiStandIn.envelope(601, "Wrong user name or password", failSum(fails));
+        }
+        FAILS.remove(username);
+        CODES.remove(username);
+        return ApiStandIn.ok(session(user));
+    }
+
+    private static JsonObject failSum(int fails) {
+        JsonObject data = new JsonObject();
+        data.addProperty("failSum", fails);
+        return data;
+    }
+
+    private static JsonObject session(JsonObject user) {
+        String username = user.get("username").getAsString();
+        TOKENS.entrySet().removeIf(e -> {
+            if (e.getValue().equals(username)) {
+                KICKED.put(e.getKey(), username);
+                return true;
+            }
+            return false;
+        });
+        String token = UUID.randomUUID().toString().replace("-", "");
+        TOKENS.put(token, username);
+        JsonObject data = new JsonObject();
+        data.addProperty("token", token);
+        data.add("info", user.get("info"));
+        return data;
+    }
+
+    static com.google.gson.JsonArray users(ApiStandIn api) {
+        return api.stored("users").getAsJsonArray();
+    }
+
+    static JsonObject find(ApiStandIn api, String username) {
+        for (JsonElement user : users(api)) {
+            if (user.getAsJsonObject().get("username").getAsString().equalsIgnoreCase(String.valueOf(username))) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user record whose token this is, or null. */
+    public static JsonObject userOf(ApiStandIn api, String token) {
+        String username = token == null ? null : TOKENS.get(token);
+        return username == null ? null : find(api, username);
+    }
+}
