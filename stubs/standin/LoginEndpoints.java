@@ -5,7 +5,15 @@ package standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Base64;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -34,7 +42,7 @@ public final class LoginEndpoints {
         api.on("user/loginVerifyCode", call -> {
             String code = String.valueOf(1000 + (int) (Math.random() * 9000));
             CODES.put(String.valueOf(call.param("email")), code);
-            return ApiStandIn.ok(new com.google.gson.JsonPrimitive(code));
+            return ApiStandIn.ok(new com.google.gson.JsonPrimitive(captcha(code)));
         });
         api.on("user/register", call -> {
             String username = call.param("username");
@@ -96,6 +104,29 @@ public final class LoginEndpoints {
         FAILS.remove(username);
         CODES.remove(username);
         return ApiStandIn.ok(session(user));
+    }
+
+    /** The code drawn as seven-segment digits in a PNG, Base64 (drawn with rectangles: no fonts needed). */
+    static String captcha(String code) throws IOException {
+        int[] segments = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+        int[][] boxes = {{2, 0, 10, 2}, {12, 2, 2, 10}, {12, 14, 2, 10}, {2, 24, 10, 2}, {0, 14, 2, 10}, {0, 2, 2, 10}, {2, 12, 10, 2}};
+        BufferedImage image = new BufferedImage(24 * code.length() + 8, 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(Color.DARK_GRAY);
+        for (int i = 0; i < code.length(); i++) {
+            int bits = segments[code.charAt(i) - '0'];
+            for (int s = 0; s < 7; s++) {
+                if ((bits >> s & 1) == 1) {
+                    g.fillRect(8 + 24 * i + boxes[s][0], 7 + boxes[s][1], boxes[s][2], boxes[s][3]);
+                }
+            }
+        }
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     private static JsonObject failSum(int fails) {

@@ -41,7 +41,7 @@ import com.just.agentweb.IAgentWebSettings
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 
-import e.a.a_2
+import timber.log.Timber
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -66,13 +66,13 @@ class DocumentFragment : BaseMvpFragment() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .o(true)
-            .l0(android.R.color.white)
-            .c(true)
-            .g(true)
-            .R(true)
-            .o0(true)
-            .J()
+            .fitsSystemWindows(true)
+            .statusBarColor(android.R.color.white)
+            .autoDarkModeEnable(true)
+            .autoStatusBarDarkModeEnable(true)
+            .keyboardEnable(true)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun config() {
@@ -97,13 +97,13 @@ class DocumentFragment : BaseMvpFragment() {
             mBridgeWebView?.getSettings()
                 ?.mixedContentMode = WebSettings.LOAD_NORMAL
         }
-        agentWeb = AgentWeb.x(this)
-            .Q(mRelativeLayout, LinearLayout.LayoutParams(-1, -1))
-            .a(0)
-            .c(R.layout.lib_error_page_view, R.id.error_retry)
-            .h(getWebViewClient(mBridgeWebView!!))
-            .f(mWebChromeClient)
-            .b(object : AbsAgentWebSettings() {
+        agentWeb = AgentWeb.with(this)
+            .setAgentWebParent(mRelativeLayout, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator(0)
+            .setMainFrameErrorView(R.layout.lib_error_page_view, R.id.error_retry)
+            .setWebViewClient(getWebViewClient(mBridgeWebView!!))
+            .setWebChromeClient(mWebChromeClient)
+            .setAgentWebWebSettings(object : AbsAgentWebSettings() {
                 override fun bindAgentWebSupport(agentWeb: AgentWeb) {
                 }
 
@@ -113,11 +113,11 @@ class DocumentFragment : BaseMvpFragment() {
                     return ws
                 }
             })
-            .g(mBridgeWebView)
-            .e(AgentWeb.SecurityType.STRICT_CHECK)
-            .a()
-            .b()
-            .a(webUrl)
+            .setWebView(mBridgeWebView)
+            .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+            .createAgentWeb()
+            .ready()
+            .go(webUrl)
         EventBus.getDefault().register(this)
         initListener()
     }
@@ -277,7 +277,7 @@ class DocumentFragment : BaseMvpFragment() {
         // 监听 WebView 的 Title
         override fun onReceivedTitle(view: WebView, title: String) {
             super.onReceivedTitle(view, title)
-            a_2.b("webView_title==$title")
+            Timber.d("webView_title==$title")
             if (TextUtils.isEmpty(title)) {
             }
         }

@@ -49,19 +49,21 @@ import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.library.utils.config.Event;
 import com.evdelix.library.utils.widget.BaseLoadingDialog;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.github.lzyzsd.jsbridge.d_2;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.a1;
-import com.just.agentweb.a_2;
-import com.just.agentweb.m0;
-import com.just.agentweb.r0;
-import com.just.agentweb.u;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.PermissionInterceptor;
+import com.just.agentweb.IAgentWebSettings;
 
 import java.io.File;
 import java.io.IOException;
@@ -70,7 +72,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -92,7 +94,7 @@ public class ProtocolActivity extends BaseMvpActivity {
     private BottomSheetDialog bottomSheetDialog;
 
 
-    @BindString(R2.string.have_no_camera_permission)
+    @BindString(R2.string.login_permission_null)
     String cameraPermissionTip;
 
     @Override
@@ -148,35 +150,35 @@ public class ProtocolActivity extends BaseMvpActivity {
 
         BridgeWebView webView = new BridgeWebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        mAgentWeb = AgentWeb.w(this)//
-                .Q(webView_container, new LinearLayout.LayoutParams(-1, -1))//
-                .a(colorPrimary)//
-                .h(new JSWebClient(webView))//
-                .f(mWebChromeClient)//
-                .c(R.layout.lib_error_page_view, R.id.error_retry)//
-                .d(mPermissionInterceptor)//
-                .e(AgentWeb.SecurityType.STRICT_CHECK)//
-                .b(new a_2() {
+        mAgentWeb = AgentWeb.with(this)//
+                .setAgentWebParent(webView_container, new LinearLayout.LayoutParams(-1, -1))//
+                .useDefaultIndicator(colorPrimary)//
+                .setWebViewClient(new JSWebClient(webView))//
+                .setWebChromeClient(mWebChromeClient)//
+                .setMainFrameErrorView(R.layout.lib_error_page_view, R.id.error_retry)//
+                .setPermissionInterceptor(mPermissionInterceptor)//
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)//
+                .setAgentWebWebSettings(new AbsAgentWebSettings() {
                     @Override
                     protected void bindAgentWebSupport(AgentWeb agentWeb) {
                     }
 
                     @Override
-                    public u toSetting(WebView webView) {
-                        u webSettings = super.toSetting(webView);
+                    public IAgentWebSettings toSetting(WebView webView) {
+                        IAgentWebSettings webSettings = super.toSetting(webView);
                         webSettings.getWebSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);  //禁用缓存
                         return webSettings;
                     }
                 })//
-                .g(webView)
-                .a()//
-                .b()//
-                .a(URL_PATH);
+                .setWebView(webView)
+                .createAgentWeb()//
+                .ready()//
+                .go(URL_PATH);
 
 
     }
 
-    protected m0 mPermissionInterceptor = new m0() {
+    protected PermissionInterceptor mPermissionInterceptor = new PermissionInterceptor() {
 
         /**
          * @return  true 该Url对应页面请求存储权限需要开发者自己动态申请，否则默认规则由AgentWeb帮忙申请
@@ -225,7 +227,7 @@ public class ProtocolActivity extends BaseMvpActivity {
         }
     }
 
-    private r0 mWebChromeClient = new r0() {
+    private com.just.agentweb.WebChromeClient mWebChromeClient = new com.just.agentweb.WebChromeClient() {
 
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
@@ -380,14 +382,14 @@ public class ProtocolActivity extends BaseMvpActivity {
      * 将页面回调转发给 JsBridge，并在页面加载完成后注册供 JS 调用的处理方法
      */
 
-    class JSWebClient extends a1 {
+    class JSWebClient extends WebViewClient {
 
 
-        final com.github.lzyzsd.jsbridge.c_2 bridgeWebViewClient;
+        final BridgeWebViewClient bridgeWebViewClient;
         private BridgeWebView mBridgeWebView;
 
         JSWebClient(BridgeWebView bridgeWebView) {
-            bridgeWebViewClient = new com.github.lzyzsd.jsbridge.c_2(bridgeWebView);
+            bridgeWebViewClient = new BridgeWebViewClient(bridgeWebView);
             this.mBridgeWebView = bridgeWebView;
 
         }
@@ -399,22 +401,22 @@ public class ProtocolActivity extends BaseMvpActivity {
             hideWebDialogLoading();
             //=================被动接收==================
 
-            mBridgeWebView.registerHandler("back", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("back", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 callBackFunction) {
+                public void handler(String data, CallBackFunction callBackFunction) {
                     LogUtils.d("back--data", data);
-                    if (!mAgentWeb.c()) {
+                    if (!mAgentWeb.back()) {
                         finish();
                     }
 
                 }
             });
-            mBridgeWebView.registerHandler("index", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("index", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 callBackFunction) {
+                public void handler(String data, CallBackFunction callBackFunction) {
                     LogUtils.d("index--data", data);
-                    com.alibaba.android.arouter.b.a_2.c()
-                            .a("/main/main")
+                    ARouter.getInstance()
+                            .build("/main/main")
                             .navigation(ProtocolActivity.this, new NavigationCallback() {
                                 @Override
                                 public void onFound(Postcard postcard) {
@@ -437,16 +439,16 @@ public class ProtocolActivity extends BaseMvpActivity {
                                 public void onArrival(Postcard postcard) {
                                     LogUtils.d("reportFragment", "路由目标跳转的时候调用 group===" + postcard.getGroup() + "path===" + postcard.getPath());
                                     //发送登出Event
-                                    c_2.c().i(new Event("loginOut"));
+                                    EventBus.getDefault().post(new Event("loginOut"));
                                     finish();
                                 }
                             });
                 }
             });
 
-            mBridgeWebView.registerHandler("phoneInfo", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("phoneInfo", new BridgeHandler() {
                                 @Override
-                                public void handler(String data, d_2 callBackFunction) {
+                                public void handler(String data, CallBackFunction callBackFunction) {
 
                                     //手机
                                     String appVersion = "";
@@ -497,30 +499,30 @@ public class ProtocolActivity extends BaseMvpActivity {
             );
 
 
-            mBridgeWebView.registerHandler("addBankCard", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("addBankCard", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 callBackFunction) {
-                    com.alibaba.android.arouter.b.a_2.c()
-                            .a("/bank/bankcard")
+                public void handler(String data, CallBackFunction callBackFunction) {
+                    ARouter.getInstance()
+                            .build("/bank/bankcard")
                             .withString("from", "web")
                             .navigation(ProtocolActivity.this, 12311);
                 }
             });
 
 
-            mBridgeWebView.registerHandler("addNL", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("addNL", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 callBackFunction) {
-                    com.alibaba.android.arouter.b.a_2.c()
-                            .a("/wallet/elewallet")
+                public void handler(String data, CallBackFunction callBackFunction) {
+                    ARouter.getInstance()
+                            .build("/wallet/elewallet")
                             .withString("from", "web")
                             .navigation(ProtocolActivity.this, 12311);
                 }
             });
 
-            mBridgeWebView.registerHandler("setSafetopcolor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setSafetopcolor", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 callBackFunction) {
+                public void handler(String data, CallBackFunction callBackFunction) {
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) return;
                         JSONObject mjsonObject = new JSONObject(data);
@@ -528,7 +530,7 @@ public class ProtocolActivity extends BaseMvpActivity {
                             String safeTopColor = mjsonObject.getString("color");
                             if (!StringUtils.isEmptyOrNullStr(safeTopColor)) {
                                 ProtocolActivity.this.safeTopColor = safeTopColor;
-                                g.t0(ProtocolActivity.this).m0(safeTopColor).J();
+                                ImmersionBar.with(ProtocolActivity.this).statusBarColor(safeTopColor).init();
                             }
 
                         }
@@ -540,9 +542,9 @@ public class ProtocolActivity extends BaseMvpActivity {
             });
 
 
-            mBridgeWebView.registerHandler("setStatusBarTextColor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setStatusBarTextColor", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 callBackFunction) {
+                public void handler(String data, CallBackFunction callBackFunction) {
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) return;
                         JSONObject mjsonObject = new JSONObject(data);
@@ -550,7 +552,7 @@ public class ProtocolActivity extends BaseMvpActivity {
                             String statusbarColor = mjsonObject.getString("color");
                             statusBarTextColor = statusbarColor;
                             if (!StringUtils.isEmptyOrNullStr(statusbarColor)) {
-                                g.t0(ProtocolActivity.this).o0(IsAutoStatusBarFrontColor(statusBarTextColor)).J();
+                                ImmersionBar.with(ProtocolActivity.this).statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor)).init();
                             }
 
                         }
@@ -561,9 +563,9 @@ public class ProtocolActivity extends BaseMvpActivity {
                 }
             });
 
-            mBridgeWebView.registerHandler("jumpurl", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("jumpurl", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 callBackFunction) {
+                public void handler(String data, CallBackFunction callBackFunction) {
                     LogUtils.d("jumpurl", data);
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) return;
@@ -577,7 +579,7 @@ public class ProtocolActivity extends BaseMvpActivity {
                         if (mjsonObject.has("url") && !StringUtils.isEmptyOrNullStr(mjsonObject.getString("url"))) {
 
                             if (fromDocument) {
-                                com.alibaba.android.arouter.b.a_2.c().a("/myLogin/ProtocolTwo")
+                                ARouter.getInstance().build("/myLogin/ProtocolTwo")
                                         .withInt("nav", mjsonObject.has("nav") ? mjsonObject.getInt("nav") : -1)
                                         .withBoolean("fromDocument", true)
                                         .withString("from", "web")
@@ -683,7 +685,7 @@ public class ProtocolActivity extends BaseMvpActivity {
                 if (!StringUtils.isEmptyOrNullStr(URL_PATH) && URL_PATH.contains("live-chat")) {
                     finish();
                 } else {
-                    if (!mAgentWeb.c()) {
+                    if (!mAgentWeb.back()) {
                         finish();
                     }
                 }
@@ -702,34 +704,34 @@ public class ProtocolActivity extends BaseMvpActivity {
     public void initImmersionBar() {
 
         if (!StringUtils.isEmptyOrNullStr(safeTopColor)) {
-            g.t0(ProtocolActivity.this)
-                    .o(true)
-                    .R(true)
-                    .m0(safeTopColor)
-                    .J();
+            ImmersionBar.with(ProtocolActivity.this)
+                    .fitsSystemWindows(true)
+                    .keyboardEnable(true)
+                    .statusBarColor(safeTopColor)
+                    .init();
         } else if (!StringUtils.isEmptyOrNullStr(statusBarTextColor)) {
-            g.t0(ProtocolActivity.this)
-                    .o(true)
-                    .R(true)
-                    .o0(IsAutoStatusBarFrontColor(statusBarTextColor))
-                    .J();
+            ImmersionBar.with(ProtocolActivity.this)
+                    .fitsSystemWindows(true)
+                    .keyboardEnable(true)
+                    .statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor))
+                    .init();
         } else if (!StringUtils.isEmptyOrNullStr(statusBarTextColor) && !StringUtils.isEmptyOrNullStr(safeTopColor)) {
-            g.t0(ProtocolActivity.this)
-                    .o(true)
-                    .R(true)
-                    .m0(safeTopColor)
-                    .o0(IsAutoStatusBarFrontColor(statusBarTextColor))
-                    .J();
+            ImmersionBar.with(ProtocolActivity.this)
+                    .fitsSystemWindows(true)
+                    .keyboardEnable(true)
+                    .statusBarColor(safeTopColor)
+                    .statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor))
+                    .init();
         } else
-            g.t0(ProtocolActivity.this)
-                    .o(true)
-                    .l0(android.R.color.white)
-                    .R(true)
-                    .c(true)
-                    .g(true)
-                    .R(true)
-                    .o0(true)
-                    .J();
+            ImmersionBar.with(ProtocolActivity.this)
+                    .fitsSystemWindows(true)
+                    .statusBarColor(android.R.color.white)
+                    .keyboardEnable(true)
+                    .autoDarkModeEnable(true)
+                    .autoStatusBarDarkModeEnable(true)
+                    .keyboardEnable(true)
+                    .statusBarDarkFont(true)
+                    .init();
     }
 
     @Override
@@ -740,14 +742,14 @@ public class ProtocolActivity extends BaseMvpActivity {
 
     @Override
     protected void onPause() {
-        mAgentWeb.q().onPause();//暂停应用内所有WebView ，调用mWebView.resumeTimers();/mAgentWeb.get().getWebLifeCycle().onResume(); 恢复。
+        mAgentWeb.getWebLifeCycle().onPause();//暂停应用内所有WebView ，调用mWebView.resumeTimers();/mAgentWeb.get().getWebLifeCycle().onResume(); 恢复。
         super.onPause();
 
     }
 
     @Override
     protected void onResume() {
-        mAgentWeb.q().onResume();//恢复
+        mAgentWeb.getWebLifeCycle().onResume();//恢复
 
         super.onResume();
     }
@@ -755,9 +757,9 @@ public class ProtocolActivity extends BaseMvpActivity {
 
     @Override
     protected void onDestroy() {
-        mAgentWeb.q().onDestroy();
+        mAgentWeb.getWebLifeCycle().onDestroy();
         if (!StringUtils.isEmpty(from) && from.equalsIgnoreCase("mineMessage")) {
-            c_2.c().i(new Event("refreshLogin"));
+            EventBus.getDefault().post(new Event("refreshLogin"));
         }
         super.onDestroy();
 
@@ -765,7 +767,7 @@ public class ProtocolActivity extends BaseMvpActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (mAgentWeb.t(keyCode, event)) {
+        if (mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -773,7 +775,7 @@ public class ProtocolActivity extends BaseMvpActivity {
 
     @Override
     public void onBackPressed() {
-        if (mAgentWeb != null && mAgentWeb.i().a()) {
+        if (mAgentWeb != null && mAgentWeb.getIEventHandler().back()) {
             Log.i("callBack", "go back");
         } else {
             Log.i("callBack", "finish");

@@ -49,20 +49,22 @@ import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.library.utils.config.Event;
 import com.evdelix.library.utils.widget.BaseLoadingDialog;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.github.lzyzsd.jsbridge.c_2;
-import com.github.lzyzsd.jsbridge.d_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.a1;
-import com.just.agentweb.a_2;
-import com.just.agentweb.m0;
-import com.just.agentweb.r0;
-import com.just.agentweb.u;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.PermissionInterceptor;
+import com.just.agentweb.IAgentWebSettings;
 
 import java.io.File;
 import java.io.IOException;
@@ -135,37 +137,37 @@ public class ProtocolFourActivity extends BaseMvpActivity {
 
     @Override
     public void initImmersionBar() {
-        g immersionBar;
+        ImmersionBar immersionBar;
         //此处判断动态设置的安全顶部颜色 修改状态栏背景色
         if (!StringUtils.isEmptyOrNullStr(safeTopColor)) {
-            immersionBar = g.t0(this)
-                    .o(true)
-                    .R(true)
-                    .m0(safeTopColor)
+            immersionBar = ImmersionBar.with(this)
+                    .fitsSystemWindows(true)
+                    .keyboardEnable(true)
+                    .statusBarColor(safeTopColor)
                     ;
         //此处判断动态设置的状态栏颜色 修改状态栏 的左右箭头和字体颜色
         }else if (!StringUtils.isEmptyOrNullStr(statusBarTextColor)) {
-            immersionBar = g.t0(this)
-                    .o(true)
-                    .R(true)
-                    .o0(IsAutoStatusBarFrontColor(statusBarTextColor));
+            immersionBar = ImmersionBar.with(this)
+                    .fitsSystemWindows(true)
+                    .keyboardEnable(true)
+                    .statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor));
         }else if(StringUtils.isEmptyOrNullStr(statusBarTextColor) || StringUtils.isEmptyOrNullStr(safeTopColor)){
-            immersionBar = g.t0(this)
-                    .o(true)
-                    .l0(android.R.color.white)
-                    .R(true)
-                    .c(true)
-                    .g(true)
-                    .R(true)
-                    .o0(true);
+            immersionBar = ImmersionBar.with(this)
+                    .fitsSystemWindows(true)
+                    .statusBarColor(android.R.color.white)
+                    .keyboardEnable(true)
+                    .autoDarkModeEnable(true)
+                    .autoStatusBarDarkModeEnable(true)
+                    .keyboardEnable(true)
+                    .statusBarDarkFont(true);
         }else{
-            immersionBar = g.t0(this)
-                    .o(true)
-                    .R(true)
-                    .m0(safeTopColor)
-                    .o0(IsAutoStatusBarFrontColor(statusBarTextColor));
+            immersionBar = ImmersionBar.with(this)
+                    .fitsSystemWindows(true)
+                    .keyboardEnable(true)
+                    .statusBarColor(safeTopColor)
+                    .statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor));
         }
-        immersionBar.J();
+        immersionBar.init();
     }
 
     public boolean IsAutoStatusBarFrontColor(String statusBarTextColor) {
@@ -199,7 +201,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
                 if (!StringUtils.isEmptyOrNullStr(URL_PATH) && URL_PATH.contains("live-chat")){
                     finish();
                 }else {
-                    if (!mAgentWeb.c()) {
+                    if (!mAgentWeb.back()) {
                         finish();
                     }
                 }
@@ -244,7 +246,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
     }
 
 
-    protected m0 mPermissionInterceptor = new m0() {
+    protected PermissionInterceptor mPermissionInterceptor = new PermissionInterceptor() {
         @Override
         public boolean intercept(String url, String[] permissions, String action) {
             Log.d("webview", "url:" + url + "  permission:" + permissions+" action:"+action);
@@ -253,7 +255,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
     };
 
     private ValueCallback<Uri[]> mFilePathCallback=null;
-    private r0 mWebChromeClient=new r0(){
+    private com.just.agentweb.WebChromeClient mWebChromeClient=new com.just.agentweb.WebChromeClient(){
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
             Log.d("onConsoleMessage",consoleMessage.message() + " -- From line "
@@ -289,31 +291,31 @@ public class ProtocolFourActivity extends BaseMvpActivity {
         WebSettings webSetting = bridgeWebView.getSettings();
         webSetting.setJavaScriptEnabled(true);
 
-        mAgentWeb = AgentWeb.w(this)
-                .Q(webView_container, new LinearLayout.LayoutParams(-1, -1))
-                .a(colorPrimary)
-                .h(new JSWebClient(bridgeWebView))
-                .f(mWebChromeClient)
-                .c(R.layout.lib_error_page_view, R.id.error_retry)
-                .d(mPermissionInterceptor)
-                .e(AgentWeb.SecurityType.STRICT_CHECK)
-                .b(new a_2() {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(webView_container, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator(colorPrimary)
+                .setWebViewClient(new JSWebClient(bridgeWebView))
+                .setWebChromeClient(mWebChromeClient)
+                .setMainFrameErrorView(R.layout.lib_error_page_view, R.id.error_retry)
+                .setPermissionInterceptor(mPermissionInterceptor)
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setAgentWebWebSettings(new AbsAgentWebSettings() {
                     @Override
                     protected void bindAgentWebSupport(AgentWeb agentWeb) {
 
                     }
 
                     @Override
-                    public u toSetting(WebView webView) {
-                        u settings = super.toSetting(webView);
+                    public IAgentWebSettings toSetting(WebView webView) {
+                        IAgentWebSettings settings = super.toSetting(webView);
                         settings.getWebSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                         return settings;
                     }
                 })
-                .g(bridgeWebView)
-                .a()
-                .b()
-                .a(URL_PATH);
+                .setWebView(bridgeWebView)
+                .createAgentWeb()
+                .ready()
+                .go(URL_PATH);
     }
 
     @Override
@@ -323,25 +325,25 @@ public class ProtocolFourActivity extends BaseMvpActivity {
 
     @Override
     protected void onResume() {
-        mAgentWeb.q().onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        mAgentWeb.q().onPause();
+        mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        mAgentWeb.q().onDestroy();
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (mAgentWeb.t(keyCode, event)) {
+        if (mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -349,7 +351,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
 
     @Override
     public void onBackPressed() {
-        if (mAgentWeb == null || !mAgentWeb.i().a()) {
+        if (mAgentWeb == null || !mAgentWeb.getIEventHandler().back()) {
             Log.i("callBack", "finish");
             finish();
         } else {
@@ -357,12 +359,12 @@ public class ProtocolFourActivity extends BaseMvpActivity {
         }
     }
 
-    class JSWebClient extends a1{
-        final c_2 bridgeWebViewClient;
+    class JSWebClient extends WebViewClient{
+        final BridgeWebViewClient bridgeWebViewClient;
         private BridgeWebView mBridgeWebView;
 
         JSWebClient(BridgeWebView bridgeWebView){
-            this.bridgeWebViewClient=new c_2(bridgeWebView);
+            this.bridgeWebViewClient=new BridgeWebViewClient(bridgeWebView);
             this.mBridgeWebView=bridgeWebView;
         }
 
@@ -370,22 +372,22 @@ public class ProtocolFourActivity extends BaseMvpActivity {
         public void onPageFinished(WebView view, String url) {
             bridgeWebViewClient.onPageFinished(view, url);
             hideWebDialogLoading();
-            this.mBridgeWebView.registerHandler("back", new com.github.lzyzsd.jsbridge.a_2() {
+            this.mBridgeWebView.registerHandler("back", new BridgeHandler() {
 
                 @Override
-                public void handler(String data, d_2 function) {
-                    if (!mAgentWeb.c()) {
+                public void handler(String data, CallBackFunction function) {
+                    if (!mAgentWeb.back()) {
                         finish();
                     }
                 }
 
             });
 
-            this.mBridgeWebView.registerHandler("index", new com.github.lzyzsd.jsbridge.a_2() {
+            this.mBridgeWebView.registerHandler("index", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     LogUtils.d("index--data",data);
-                    com.alibaba.android.arouter.b.a_2.c().a("/main/main").navigation(ProtocolFourActivity.this, new NavigationCallback() {
+                    ARouter.getInstance().build("/main/main").navigation(ProtocolFourActivity.this, new NavigationCallback() {
                         @Override
                         public void onFound(Postcard postcard) {
                             LogUtils.d("reportFragment","路由目标被发现时候调用  group==="+postcard.getGroup()+"path==="+postcard.getPath());
@@ -399,7 +401,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
                         @Override
                         public void onArrival(Postcard postcard) {
                             LogUtils.d("reportFragment","路由目标跳转的时候调用 group==="+postcard.getGroup()+"path==="+postcard.getPath());
-                            org.greenrobot.eventbus.c_2.c().i(new Event("loginOut"));
+                            EventBus.getDefault().post(new Event("loginOut"));
                             finish();
                         }
 
@@ -412,28 +414,28 @@ public class ProtocolFourActivity extends BaseMvpActivity {
                     });
                 }
             });
-            this.mBridgeWebView.registerHandler("addBankCard", new com.github.lzyzsd.jsbridge.a_2() {
+            this.mBridgeWebView.registerHandler("addBankCard", new BridgeHandler() {
 
                 @Override
-                public void handler(String data, d_2 function) {
-                    com.alibaba.android.arouter.b.a_2.c().a("/bank/bankcard").withString("from","web").navigation(ProtocolFourActivity.this, 12311);
+                public void handler(String data, CallBackFunction function) {
+                    ARouter.getInstance().build("/bank/bankcard").withString("from","web").navigation(ProtocolFourActivity.this, 12311);
 
                 }
 
             });
-            this.mBridgeWebView.registerHandler("addNL", new com.github.lzyzsd.jsbridge.a_2() {
+            this.mBridgeWebView.registerHandler("addNL", new BridgeHandler() {
 
                 @Override
-                public void handler(String data, d_2 function) {
-                    com.alibaba.android.arouter.b.a_2.c().a("/wallet/elewallet").withString("from","web").navigation(ProtocolFourActivity.this, 12311);
+                public void handler(String data, CallBackFunction function) {
+                    ARouter.getInstance().build("/wallet/elewallet").withString("from","web").navigation(ProtocolFourActivity.this, 12311);
                 }
 
             });
 
             //安全区域颜色设置
-            mBridgeWebView.registerHandler("setSafetopcolor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setSafetopcolor", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
 
                     try{
                         if (StringUtils.isEmptyOrNullStr(data)) return;
@@ -443,9 +445,9 @@ public class ProtocolFourActivity extends BaseMvpActivity {
                             String color = json.getString("color");
                             if(!StringUtils.isEmptyOrNullStr(color)){
                                 safeTopColor = color;
-                                g.t0(ProtocolFourActivity.this)
-                                        .m0(color)
-                                        .J();
+                                ImmersionBar.with(ProtocolFourActivity.this)
+                                        .statusBarColor(color)
+                                        .init();
                             }
                         }
                     } catch (JSONException e) {
@@ -456,9 +458,9 @@ public class ProtocolFourActivity extends BaseMvpActivity {
             });
 
             //设备信息
-            mBridgeWebView.registerHandler("phoneInfo", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("phoneInfo", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
 
                     String applicationId = "";
                     String appVersion = "";
@@ -507,9 +509,9 @@ public class ProtocolFourActivity extends BaseMvpActivity {
             });
 
             //状态栏 颜色：左右箭头和字
-            mBridgeWebView.registerHandler("setStatusBarTextColor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setStatusBarTextColor", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
 
                     try{
                         if (StringUtils.isEmptyOrNullStr(data)) return;
@@ -519,9 +521,9 @@ public class ProtocolFourActivity extends BaseMvpActivity {
                             String color = json.getString("color");
                             if(!StringUtils.isEmptyOrNullStr(color)) {
                                 statusBarTextColor = color;
-                                g.t0(ProtocolFourActivity.this)
-                                        .o0(IsAutoStatusBarFrontColor(color))
-                                        .J();
+                                ImmersionBar.with(ProtocolFourActivity.this)
+                                        .statusBarDarkFont(IsAutoStatusBarFrontColor(color))
+                                        .init();
                             }
                         }
                     } catch (JSONException e) {
@@ -533,9 +535,9 @@ public class ProtocolFourActivity extends BaseMvpActivity {
 
 
             //Jumpurl
-            mBridgeWebView.registerHandler("jumpurl", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("jumpurl", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
 
                     LogUtils.d("jumpurl",data);
                     try{

@@ -50,20 +50,22 @@ import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.library.utils.config.Event;
 import com.evdelix.library.utils.widget.BaseLoadingDialog;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.github.lzyzsd.jsbridge.c_2;
-import com.github.lzyzsd.jsbridge.d_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.a1;
-import com.just.agentweb.a_2;
-import com.just.agentweb.m0;
-import com.just.agentweb.r0;
-import com.just.agentweb.u;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.PermissionInterceptor;
+import com.just.agentweb.IAgentWebSettings;
 
 import java.io.File;
 import java.io.IOException;
@@ -91,7 +93,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
     private Dialog mDialog;
 
     private boolean fromDocument;
-    @BindColor(R2.color.colorPrimaryAgentWeb)
+    @BindColor(R2.color.colorPrimary)
     int colorPrimary;
 
     private BottomSheetDialog bottomSheetDialog;
@@ -108,13 +110,13 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
      * 页面事件监听的方法一般使用 WebViewClient ,这里使用简单的MiddlewareWebClientBase
      * 方便链式设置多个 WebViewClient ,按顺序执行效果
      */
-    class JSWebClient extends a1 {
-        final c_2 bridgeWebViewClient;
+    class JSWebClient extends WebViewClient {
+        final BridgeWebViewClient bridgeWebViewClient;
 
         private BridgeWebView mBridgeWebView;
 
         JSWebClient(BridgeWebView webview) {
-            bridgeWebViewClient = new c_2(webview);
+            bridgeWebViewClient = new BridgeWebViewClient(webview);
             this.mBridgeWebView = webview;
         }
 
@@ -136,20 +138,20 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
             bridgeWebViewClient.onPageFinished(view, url);
             hideWebDialogLoading();
 
-            mBridgeWebView.registerHandler("back", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("back", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
-                    if (!mAgentWeb.c()) {
+                public void handler(String data, CallBackFunction function) {
+                    if (!mAgentWeb.back()) {
                         finish();
                     }
                 }
             });
 
-            mBridgeWebView.registerHandler("index", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("index", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     LogUtils.d("index--data", data);
-                    com.alibaba.android.arouter.b.a_2.c().a("/main/main").navigation(ProtocolThreeActivity.this, new NavigationCallback() {
+                    ARouter.getInstance().build("/main/main").navigation(ProtocolThreeActivity.this, new NavigationCallback() {
                         @Override
                         public void onFound(Postcard postcard) {
                             LogUtils.d("reportFragment", "路由目标被发现时候调用  group===" + postcard.getGroup() + "path===" + postcard.getPath());
@@ -163,7 +165,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
                         @Override
                         public void onArrival(Postcard postcard) {
                             LogUtils.d("reportFragment", "路由目标跳转的时候调用 group===" + postcard.getGroup() + "path===" + postcard.getPath());
-                            org.greenrobot.eventbus.c_2.c().i(new Event("loginOut"));
+                            EventBus.getDefault().post(new Event("loginOut"));
                             finish();
                         }
 
@@ -178,25 +180,25 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
             });
 
             //添加银行卡
-            mBridgeWebView.registerHandler("addBankCard", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("addBankCard", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
-                    com.alibaba.android.arouter.b.a_2.c().a("/bank/bankcard").withString("from", "web").navigation(ProtocolThreeActivity.this, 12311);
+                public void handler(String data, CallBackFunction function) {
+                    ARouter.getInstance().build("/bank/bankcard").withString("from", "web").navigation(ProtocolThreeActivity.this, 12311);
                 }
             });
 
             //添加尼龙到卡包
-            mBridgeWebView.registerHandler("addNL", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("addNL", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
-                    com.alibaba.android.arouter.b.a_2.c().a("/wallet/elewallet").withString("from", "web").navigation(ProtocolThreeActivity.this, 12311);
+                public void handler(String data, CallBackFunction function) {
+                    ARouter.getInstance().build("/wallet/elewallet").withString("from", "web").navigation(ProtocolThreeActivity.this, 12311);
                 }
             });
 
-            mBridgeWebView.registerHandler("setSafetopcolor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setSafetopcolor", new BridgeHandler() {
 
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     //{"color":"#FF8C28"}
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) {
@@ -207,9 +209,9 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
                             String color = jsonObject.getString("color");
                             if (!StringUtils.isEmptyOrNullStr(color)) {
                                 safeTopColor = color;
-                                g.t0(ProtocolThreeActivity.this)
-                                        .m0(color)
-                                        .J();
+                                ImmersionBar.with(ProtocolThreeActivity.this)
+                                        .statusBarColor(color)
+                                        .init();
                             }
                         }
 
@@ -219,10 +221,10 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
                 }
             });
 
-            mBridgeWebView.registerHandler("setStatusBarTextColor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setStatusBarTextColor", new BridgeHandler() {
 
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     //{"color":"#FF000000"}
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) {
@@ -233,9 +235,9 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
                             String color = jsonObject.getString("color");
                             if (!StringUtils.isEmptyOrNullStr(color)) {
                                 statusBarTextColor = color;
-                                g.t0(ProtocolThreeActivity.this)
-                                        .o0(IsAutoStatusBarFrontColor(color))
-                                        .J();
+                                ImmersionBar.with(ProtocolThreeActivity.this)
+                                        .statusBarDarkFont(IsAutoStatusBarFrontColor(color))
+                                        .init();
                             }
                         }
 
@@ -246,9 +248,9 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
             });
 
             // 把应用版本和设备信息以 JSON 回传给页面
-            mBridgeWebView.registerHandler("phoneInfo", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("phoneInfo", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
 
                     String appVersion = "";
                     String versionCode = "";
@@ -296,9 +298,9 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
             //"statusBarTextColor" //设置顶部状态栏字体颜色
             //"nav" //设置是否隐藏头部导航栏
 
-            mBridgeWebView.registerHandler("jumpurl", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("jumpurl", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     LogUtils.d("jumpurl", data);
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) {
@@ -321,7 +323,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
                             if (!StringUtils.isEmptyOrNullStr(jsonObject.getString("url"))) {
                                 if (fromDocument) {
                                     int nav = jsonObject.has("nav") ? jsonObject.getInt("nav") : -1;
-                                    com.alibaba.android.arouter.b.a_2.c().a("/myLogin/ProtocolFour")
+                                    ARouter.getInstance().build("/myLogin/ProtocolFour")
                                             .withInt("nav", nav)
                                             .withBoolean("fromDocument", true)
                                             .withString("from", "web")
@@ -373,7 +375,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
     /**
      * WebChromeClient：输出控制台日志，并处理网页的文件选择
      */
-    private r0 mWebChromeClient = new r0() {
+    private com.just.agentweb.WebChromeClient mWebChromeClient = new com.just.agentweb.WebChromeClient() {
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
             Log.d("onConsoleMessage", consoleMessage.message() + " -- From line " + consoleMessage.lineNumber() + " of " + consoleMessage.sourceId());
@@ -441,7 +443,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
             mFilePathCallback.onReceiveValue(null);
     }
 
-    @BindString(R2.string.cameraPermissionTip)
+    @BindString(R2.string.login_permission_null)
     String cameraPermissionTip;
 
     private void openCamera() {
@@ -569,18 +571,18 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
     @Override
     public void initImmersionBar() {
-        g barObj;
+        ImmersionBar barObj;
         boolean darkStatusBarFont = true;
         if (!StringUtils.isEmptyOrNullStr(safeTopColor)) {
-            barObj = g.t0(this).o(true).R(true).m0(safeTopColor);
+            barObj = ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarColor(safeTopColor);
         } else if (!StringUtils.isEmptyOrNullStr(statusBarTextColor)) {
-            barObj = g.t0(this).o(true).R(true).o0(IsAutoStatusBarFrontColor(statusBarTextColor));
+            barObj = ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor));
         } else if (StringUtils.isEmptyOrNullStr(statusBarTextColor) || StringUtils.isEmptyOrNullStr(safeTopColor)) {
-            barObj = g.t0(this).o(true).l0(android.R.color.white).R(true).c(true).g(true).R(true).o0(darkStatusBarFont);
+            barObj = ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.white).keyboardEnable(true).autoDarkModeEnable(true).autoStatusBarDarkModeEnable(true).keyboardEnable(true).statusBarDarkFont(darkStatusBarFont);
         } else {
-            barObj = g.t0(this).o(true).R(true).m0(safeTopColor).o0(IsAutoStatusBarFrontColor(statusBarTextColor));
+            barObj = ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true).statusBarColor(safeTopColor).statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor));
         }
-        barObj.J();
+        barObj.init();
     }
 
     @Override
@@ -624,18 +626,18 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
         BridgeWebView webview = new BridgeWebView(this);
         webview.getSettings().setJavaScriptEnabled(true);
-        mAgentWeb = AgentWeb.w(this)
-                .Q(webView_container, new LinearLayout.LayoutParams(-1, -1))
-                .a(colorPrimary)//设置进度条颜色
-                .h(new JSWebClient(webview))
-                .f(mWebChromeClient)
-                .c(R.layout.lib_error_page_view, R.id.error_retry)//设置错误页面布局
-                .d(mPermissionInterceptor)//权限拦截、对url
-                .e(AgentWeb.SecurityType.STRICT_CHECK)
-                .b(new a_2() {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(webView_container, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator(colorPrimary)//设置进度条颜色
+                .setWebViewClient(new JSWebClient(webview))
+                .setWebChromeClient(mWebChromeClient)
+                .setMainFrameErrorView(R.layout.lib_error_page_view, R.id.error_retry)//设置错误页面布局
+                .setPermissionInterceptor(mPermissionInterceptor)//权限拦截、对url
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setAgentWebWebSettings(new AbsAgentWebSettings() {
                     @Override
-                    public u toSetting(WebView webView) {
-                        u webSettings = super.toSetting(webView);
+                    public IAgentWebSettings toSetting(WebView webView) {
+                        IAgentWebSettings webSettings = super.toSetting(webView);
                         webSettings.getWebSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                         return webSettings;
                     }
@@ -643,17 +645,17 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
                     @Override
                     protected void bindAgentWebSupport(AgentWeb agentWeb) {
                     }
-                }).g(webview)
-                .a() //开始
-                .b() //启动
-                .a(URL_PATH);
+                }).setWebView(webview)
+                .createAgentWeb() //开始
+                .ready() //启动
+                .go(URL_PATH);
     }
 
 
     /**
      * PermissionInterceptor：只记录请求，不做拦截
      */
-    protected m0 mPermissionInterceptor = new m0() {
+    protected PermissionInterceptor mPermissionInterceptor = new PermissionInterceptor() {
 
         /**
          *
@@ -673,21 +675,21 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
     @Override
     protected void onPause() {
-        mAgentWeb.q().onPause();
+        mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
 
     }
 
     @Override
     protected void onResume() {
-        mAgentWeb.q().onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
         super.onResume();
 
     }
 
     @Override
     protected void onDestroy() {
-        mAgentWeb.q().onDestroy();
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
@@ -714,7 +716,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
                     }
                 }
 
-                if (!mAgentWeb.c()) {
+                if (!mAgentWeb.back()) {
                     finish();
                 }
             }
@@ -783,7 +785,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (mAgentWeb.t(keyCode, event)) {
+        if (mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }
 
@@ -792,7 +794,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
     @Override
     public void onBackPressed() {
-        if (mAgentWeb != null && mAgentWeb.i().a()) {
+        if (mAgentWeb != null && mAgentWeb.getIEventHandler().back()) {
             Log.i("callBack", "go back");
         } else {
             Log.i("callBack", "finish");

@@ -50,20 +50,22 @@ import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.library.utils.config.Event;
 import com.evdelix.library.utils.widget.BaseLoadingDialog;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.github.lzyzsd.jsbridge.c_2;
-import com.github.lzyzsd.jsbridge.d_2;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.a1;
-import com.just.agentweb.a_2;
-import com.just.agentweb.m0;
-import com.just.agentweb.r0;
-import com.just.agentweb.u;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.PermissionInterceptor;
+import com.just.agentweb.IAgentWebSettings;
 
 import java.io.File;
 import java.io.IOException;
@@ -144,66 +146,66 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
 
         BridgeWebView jsWebView = new BridgeWebView(this);
         jsWebView.getSettings().setJavaScriptEnabled(true);
-        mAgentWeb = AgentWeb.w(this)
-                .Q(webView_container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                .a(colorPrimary)
-                .h(new JSWebClient(jsWebView))
-                .f(mWebChromeClient)
-                .c(R.layout.lib_error_page_view, R.id.error_retry)
-                .d(mPermissionInterceptor)
-                .e(AgentWeb.SecurityType.STRICT_CHECK)
-                .b(new a_2() {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(webView_container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                .useDefaultIndicator(colorPrimary)
+                .setWebViewClient(new JSWebClient(jsWebView))
+                .setWebChromeClient(mWebChromeClient)
+                .setMainFrameErrorView(R.layout.lib_error_page_view, R.id.error_retry)
+                .setPermissionInterceptor(mPermissionInterceptor)
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setAgentWebWebSettings(new AbsAgentWebSettings() {
                     @Override
                     protected void bindAgentWebSupport(AgentWeb agentWeb) {
 
                     }
 
                     @Override
-                    public u toSetting(WebView webView) {
-                        u settings = super.toSetting(webView);
+                    public IAgentWebSettings toSetting(WebView webView) {
+                        IAgentWebSettings settings = super.toSetting(webView);
                         settings.getWebSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                         return settings;
                     }
                 })
-                .g(jsWebView)
-                .a()
-                .b()
-                .a(URL_PATH);
+                .setWebView(jsWebView)
+                .createAgentWeb()
+                .ready()
+                .go(URL_PATH);
     }
 
     @Override
     public void initImmersionBar() {
         if (!StringUtils.isEmptyOrNullStr(safeTopColor)){
-            g.t0(this)
-                    .o(true)
-                    .R(true)
-                    .m0(safeTopColor)
-                    .J();
+            ImmersionBar.with(this)
+                    .fitsSystemWindows(true)
+                    .keyboardEnable(true)
+                    .statusBarColor(safeTopColor)
+                    .init();
         }else {
             if (!StringUtils.isEmptyOrNullStr(statusBarTextColor)){
-                g.t0(this)
-                        .o(true)
-                        .R(true)
-                        .o0(IsAutoStatusBarFrontColor(statusBarTextColor))
-                        .J();
+                ImmersionBar.with(this)
+                        .fitsSystemWindows(true)
+                        .keyboardEnable(true)
+                        .statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor))
+                        .init();
             }else {
                 if (!StringUtils.isEmptyOrNullStr(statusBarTextColor)&&!StringUtils.isEmptyOrNullStr(safeTopColor)){
-                    g.t0(this)
-                            .o(true)
-                            .R(true)
-                            .m0(safeTopColor)
-                            .o0(IsAutoStatusBarFrontColor(statusBarTextColor))
-                            .J();
+                    ImmersionBar.with(this)
+                            .fitsSystemWindows(true)
+                            .keyboardEnable(true)
+                            .statusBarColor(safeTopColor)
+                            .statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor))
+                            .init();
                 }else {
-                    g.t0(this)
-                            .o(true)
-                            .l0(android.R.color.white)
-                            .R(true)
-                            .c(true)
-                            .g(true)
-                            .R(true)
-                            .o0(true)
-                            .J();
+                    ImmersionBar.with(this)
+                            .fitsSystemWindows(true)
+                            .statusBarColor(android.R.color.white)
+                            .keyboardEnable(true)
+                            .autoDarkModeEnable(true)
+                            .autoStatusBarDarkModeEnable(true)
+                            .keyboardEnable(true)
+                            .statusBarDarkFont(true)
+                            .init();
                 }
             }
         }
@@ -247,7 +249,7 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
                     finish();
                     return;
                 }
-                if (!mAgentWeb.c()) {//网页无法后退时直接关闭
+                if (!mAgentWeb.back()) {//网页无法后退时直接关闭
                     finish();
                 }
             }
@@ -259,7 +261,7 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
         toolbar.setTitle("");
     }
 
-    protected m0 mPermissionInterceptor = new m0() {
+    protected PermissionInterceptor mPermissionInterceptor = new PermissionInterceptor() {
         @Override
         public boolean intercept(String url, String[] permissions, String action) {
             Log.d("webview", "url:" + url + "  permission:" + permissions + " action:" + action);
@@ -268,7 +270,7 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
     };
 
 
-    private r0 mWebChromeClient = new r0() {
+    private com.just.agentweb.WebChromeClient mWebChromeClient = new com.just.agentweb.WebChromeClient() {
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
             Log.d("onConsoleMessage", consoleMessage.message() + " -- From line "
@@ -367,12 +369,12 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
         }
     }
 
-    class JSWebClient extends a1 {
+    class JSWebClient extends WebViewClient {
         private BridgeWebView mBridgeWebView;
-        final c_2 bridgeWebViewClient;
+        final BridgeWebViewClient bridgeWebViewClient;
 
         JSWebClient(BridgeWebView webView) {
-            this.bridgeWebViewClient = new c_2(webView);
+            this.bridgeWebViewClient = new BridgeWebViewClient(webView);
             this.mBridgeWebView = webView;
         }
 
@@ -396,19 +398,19 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
             /**
              *js调起app关闭当前页面
              */
-            mBridgeWebView.registerHandler("back", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("back", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
-                    if (!mAgentWeb.c()) {//网页无法后退时直接关闭
+                public void handler(String data, CallBackFunction function) {
+                    if (!mAgentWeb.back()) {//网页无法后退时直接关闭
                         finish();
                     }
                 }
             });
-            mBridgeWebView.registerHandler("index", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("index", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     LogUtils.d("index--data", data);
-                    com.alibaba.android.arouter.b.a_2.c().a("/main/main")
+                    ARouter.getInstance().build("/main/main")
                             .navigation(ProtocolTwoActivity.this, new NavigationCallback() {
                                 @Override
                                 public void onFound(Postcard postcard) {
@@ -422,7 +424,7 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
                                 @Override
                                 public void onArrival(Postcard postcard) {
                                     LogUtils.d("reportFragment", "路由目标跳转的时候调用 group===" + postcard.getGroup() + "path===" + postcard.getPath());
-                                    org.greenrobot.eventbus.c_2.c().i(new Event("loginOut"));
+                                    EventBus.getDefault().post(new Event("loginOut"));
                                     finish();
                                 }
 
@@ -438,9 +440,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
             /**
              * js返回phone信息设备信息
              */
-            mBridgeWebView.registerHandler("phoneInfo", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("phoneInfo", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     String appVersion = "";
                     String versionCode = "";
                     String packageName = "";
@@ -483,10 +485,10 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
             /**
              *js跳转绑定银行卡页面
              */
-            mBridgeWebView.registerHandler("addBankCard", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("addBankCard", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
-                    com.alibaba.android.arouter.b.a_2.c().a("/bank/bankcard")
+                public void handler(String data, CallBackFunction function) {
+                    ARouter.getInstance().build("/bank/bankcard")
                             .withString("from", "web")
                             .navigation(ProtocolTwoActivity.this, 12311);
                 }
@@ -495,10 +497,10 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
              *js跳转到绑定钱包页面
              */
 
-            mBridgeWebView.registerHandler("addNL", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("addNL", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
-                    com.alibaba.android.arouter.b.a_2.c().a("/wallet/elewallet")
+                public void handler(String data, CallBackFunction function) {
+                    ARouter.getInstance().build("/wallet/elewallet")
                             .withString("from", "web")
                             .navigation(ProtocolTwoActivity.this, 12311);
                 }
@@ -508,9 +510,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
             /**
              *  设置安全区域的颜色
              */
-            mBridgeWebView.registerHandler("setSafetopcolor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setSafetopcolor", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     //{"color":"#FF000000"}
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) return;
@@ -519,9 +521,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
                             String color = jsonObject.getString("color");
                             if (!StringUtils.isEmptyOrNullStr(color)) {
                                 safeTopColor = color;
-                                g.t0(ProtocolTwoActivity.this)
-                                        .m0(safeTopColor)
-                                        .J();
+                                ImmersionBar.with(ProtocolTwoActivity.this)
+                                        .statusBarColor(safeTopColor)
+                                        .init();
                             }
                         }
                     } catch (JSONException e) {
@@ -532,9 +534,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
             /**
              *  设置状态栏字体的颜色
              */
-            mBridgeWebView.registerHandler("setStatusBarTextColor", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("setStatusBarTextColor", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     //{"color":"white"/"black"}
                     try {
                         if (StringUtils.isEmptyOrNullStr(data)) return;
@@ -543,9 +545,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
                             String color = jsonObject.getString("color");
                             if (!StringUtils.isEmptyOrNullStr(color)) {
                                 statusBarTextColor = color;
-                                g.t0(ProtocolTwoActivity.this)
-                                        .o0(IsAutoStatusBarFrontColor(statusBarTextColor))
-                                        .J();
+                                ImmersionBar.with(ProtocolTwoActivity.this)
+                                        .statusBarDarkFont(IsAutoStatusBarFrontColor(statusBarTextColor))
+                                        .init();
                             }
                         }
                     } catch (JSONException e) {
@@ -558,9 +560,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
              *跳转url，nav为是否显示导航栏：1显示，其他不显示
              */
 
-            mBridgeWebView.registerHandler("jumpurl", new com.github.lzyzsd.jsbridge.a_2() {
+            mBridgeWebView.registerHandler("jumpurl", new BridgeHandler() {
                 @Override
-                public void handler(String data, d_2 function) {
+                public void handler(String data, CallBackFunction function) {
                     LogUtils.d("jumpurl", data);
                     //{"url":"http://test.example/#/vendor","target":"0","nav":"0","statusBarTextColor":"white","safeTopColor":"#FF000000"}
                     try {
@@ -582,7 +584,7 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
                             String url = jsonObject.getString("url");
                             if (!StringUtils.isEmptyOrNullStr(url)) {
                                 if (fromDocument) {   //从文档打开时跳新页面
-                                    com.alibaba.android.arouter.b.a_2.c().a("/myLogin/ProtocolThree")
+                                    ARouter.getInstance().build("/myLogin/ProtocolThree")
                                             .withInt("nav", jsonObject.has("nav") ? jsonObject.getInt("nav") : -1)
                                             .withBoolean("fromDocument", true)
                                             .withString("from", "web")
@@ -651,30 +653,30 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
 
     @Override
     protected void onResume() {
-        mAgentWeb.q().onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        mAgentWeb.q().onPause();
+        mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        mAgentWeb.q().onDestroy();
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return mAgentWeb.t(keyCode, event) || super.onKeyDown(keyCode, event);
+        return mAgentWeb.handleKeyEvent(keyCode, event) || super.onKeyDown(keyCode, event);
     }
 
     @Override
     public void onBackPressed() {
-        if (mAgentWeb != null && mAgentWeb.i().a()) {
+        if (mAgentWeb != null && mAgentWeb.getIEventHandler().back()) {
             Log.i("callBack", "go back");
         } else {
             Log.i("callBack", "finish");

@@ -4429,6 +4429,10 @@ public final class R2 {
          */
         @IdRes
         public static final int lottie_layer_name = 1837;
+        @IdRes
+        public static final int tv_content = 1998;
+        @IdRes
+        public static final int tv_title = 1999;
 
     }
 

@@ -66,9 +66,8 @@ import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.IAgentWebSettings;
 import com.just.agentweb.PermissionInterceptor;
-import com.just.agentweb.a1;
-import com.just.agentweb.c_2;
-import com.just.agentweb.r0;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.AgentWebConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -136,7 +135,7 @@ public class RegisterActivity extends BaseMvpActivity {
 
     }
 
-    @BindString(R2.string.cameraPermissionTip)
+    @BindString(R2.string.login_permission_null)
     String cameraPermissionTip;
     private String URL_PATH;
 
@@ -201,7 +200,7 @@ public class RegisterActivity extends BaseMvpActivity {
                 .ready()
                 .go(URL_PATH + "?device=and&lang=" + LanguageUtil.getCurrentLanguageName() + "&token=" + SharedUtils.getString("token", "") + "&timestamp=" + System.currentTimeMillis());
 
-        c_2.b();
+        AgentWebConfig.debug();
 
     }
 
@@ -215,7 +214,7 @@ public class RegisterActivity extends BaseMvpActivity {
         }
     };
 
-    private r0 mWebChromeClient = new r0() {
+    private com.just.agentweb.WebChromeClient mWebChromeClient = new com.just.agentweb.WebChromeClient() {
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
 
@@ -286,7 +285,7 @@ public class RegisterActivity extends BaseMvpActivity {
 
 
 
-    class JSWebClient extends a1 {
+    class JSWebClient extends WebViewClient {
         final BridgeWebViewClient bridgeWebViewClient;
         private BridgeWebView mBridgeWebView;
 

@@ -52,6 +52,20 @@ public final class AppHost {
             standIn = new ApiStandIn(0);
         }
         System.setProperty("evdelix.domainConfigUrl", standIn.baseUrl() + "/");
+        // On a phone the splash's first log loads the utility library's logger on the main thread; a test that starts
+        // past the splash does the same, or the logger's first use on a network thread fails to create its handler.
+        com.blankj.utilcode.util.LogUtils.getConfig();
+        // Each test is a new start of the app, as a new process is on a phone: no activity of an earlier one is open.
+        com.evdelix.library.utils.base_util.BaseAppManager.getActivityStack().clear();
+        // ARouter keeps the Application of its first init (once per process); navigations without a context start
+        // activities from it, so it is this test's Application.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return standIn;
     }
 

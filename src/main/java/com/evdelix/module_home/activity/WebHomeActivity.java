@@ -81,11 +81,10 @@ import com.google.gson.Gson;
 import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.IAgentWebSettings;
-import com.just.agentweb.a1;
-import com.just.agentweb.g;
-import com.just.agentweb.r0;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.AgentWebUIControllerImplBase;
 
-import logging.core.AppLogger;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -170,8 +169,8 @@ public class WebHomeActivity extends BaseMvpActivity {
                 .setAgentWebParent(web_login_ll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(colorPrimary)
                 .setMainFrameErrorView(com.evdelix.module_home.R.layout.lib_error_page_view, com.evdelix.module_home.R.id.error_retry)
-                .h(getWebViewClient(mBridgeWebView))
-                .f(mWebChromeClient)
+                .setWebViewClient(getWebViewClient(mBridgeWebView))
+                .setWebChromeClient(mWebChromeClient)
                 .setAgentWebWebSettings(new AbsAgentWebSettings() {
 
                     @Override
@@ -187,8 +186,8 @@ public class WebHomeActivity extends BaseMvpActivity {
                 })
                 .setWebView(mBridgeWebView)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .a()
-                .b()
+                .createAgentWeb()
+                .ready()
                 .go(getWebUrl());
 
         mRefreshLayout.setEnabled(false);
@@ -263,7 +262,7 @@ public class WebHomeActivity extends BaseMvpActivity {
 
     }
 
-    class UIController extends g {
+    class UIController extends AgentWebUIControllerImplBase {
         private Activity mActivity;
 
         public UIController(Activity activity) {
@@ -332,7 +331,7 @@ public class WebHomeActivity extends BaseMvpActivity {
     }
 
 
-    protected r0 mWebChromeClient = new r0() {
+    protected com.just.agentweb.WebChromeClient mWebChromeClient = new com.just.agentweb.WebChromeClient() {
 
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
@@ -371,7 +370,7 @@ public class WebHomeActivity extends BaseMvpActivity {
         @Override
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
-            AppLogger.log("webView_title==" + title);
+            Timber.d("webView_title==" + title);
             if (!TextUtils.isEmpty(title)) {
                 setAcTitle(title);
             }
@@ -412,8 +411,8 @@ public class WebHomeActivity extends BaseMvpActivity {
     /**
      * 创建 WebViewClient，页面加载完成后注册 js 处理函数
      */
-    private a1 getWebViewClient(BridgeWebView webViewCopy) {
-        return (new a1() {
+    private WebViewClient getWebViewClient(BridgeWebView webViewCopy) {
+        return (new WebViewClient() {
             BridgeWebViewClient mBridgeWebViewClient = new BridgeWebViewClient(webViewCopy);
 
             @Override
@@ -816,7 +815,7 @@ public class WebHomeActivity extends BaseMvpActivity {
 
     @Override
     public void onBackPressed() {
-        if (agentWeb != null && agentWeb.i().a()) {
+        if (agentWeb != null && agentWeb.getIEventHandler().back()) {
             Log.i("callBack", "go back");
         } else {
             Log.i("callBack", "finish");
@@ -827,21 +826,21 @@ public class WebHomeActivity extends BaseMvpActivity {
 
     @Override
     protected void onPause() {
-        agentWeb.q().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
 
     }
 
     @Override
     protected void onResume() {
-        agentWeb.q().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
 
     }
 
     @Override
     protected void onDestroy() {
-        agentWeb.q().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
 
     }

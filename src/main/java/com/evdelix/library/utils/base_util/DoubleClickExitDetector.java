@@ -12,6 +12,7 @@ public class DoubleClickExitDetector {
     private static long lastClickTime;
 
     private Context mContext;
+    private long mLastClickTime;
 
     public DoubleClickExitDetector(Context context) {
         mContext = context;
@@ -25,5 +26,19 @@ public class DoubleClickExitDetector {
         boolean flag = curClickTime - lastClickTime >= MIN_CLICK_DELAY_TIME;
         lastClickTime = curClickTime;
         return flag;
+    }
+
+    /**
+     * Returns true for a second click on this detector within MIN_CLICK_DELAY_TIME; on a first click it returns
+     * false, and with showHint it asks the user to press again.
+     */
+    public boolean click(boolean showHint) {
+        long now = System.currentTimeMillis();
+        boolean again = now - mLastClickTime < MIN_CLICK_DELAY_TIME;
+        mLastClickTime = now;
+        if (!again && showHint) {
+            android.widget.Toast.makeText(mContext, com.evdelix.library.R.string.exit_again, android.widget.Toast.LENGTH_SHORT).show();
+        }
+        return again;
     }
 }
