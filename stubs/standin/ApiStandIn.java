@@ -28,6 +28,8 @@ public class ApiStandIn {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Paths whose answer is computed from the request and the store (see the *Endpoints classes). */
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    /** Files served as downloads by path (e.g. the MetaTrader installers). */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     /** A path answered from the request and the store: returns the whole envelope (ok / fail). */
     public interface Endpoint {
@@ -112,6 +114,11 @@ public class ApiStandIn {
         endpoints.put(path, endpoint);
     }
 
+    /** Serves a file as a download at a path from now on. */
+    public void file(String path, byte[] content) {
+        files.put(path, content);
+    }
+
     /** The stored JSON of a key (a path, or "users"). */
     public JsonElement stored(String key) {
         return store.get(key);
@@ -166,6 +173,8 @@ public class ApiStandIn {
                     new Call(exchange.getRequestMethod(), key, params, LoginEndpoints.userOf(this, token))).toString());
         } else if (data != null) {
             send(exchange, "application/json", ok(data).toString());
+        } else if (files.containsKey(path)) {
+            send(exchange, "application/octet-stream", files.get(path));
         } else {
             // Any other address is one of the web pages the app opens.
             send(exchange, "text/html", "<html><body><h1>" + path + "</h1></body></html>");
@@ -193,8 +202,11 @@ public class ApiStandIn {
     }
 
     private static void send(HttpExchange exchange, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        send(exchange, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

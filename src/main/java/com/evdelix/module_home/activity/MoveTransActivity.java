@@ -206,8 +206,8 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
                     if (!mApkFile.exists()) {
                         //这里做下载MT4动作
                         downLoadType = 1;
-                        downloadApkUrl = C.DOWNLOAD_MT4;
-                        checkStoragePermission(C.DOWNLOAD_MT4);
+                        downloadApkUrl = C.getDownloadMt4();
+                        checkStoragePermission(C.getDownloadMt4());
 
                     } else {
                         mApkFileMT4 = mApkFile;
@@ -233,8 +233,8 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
                     if (!mApkFile.exists()) {
                         //这里做下载MT5动作
                         downLoadType = 2;
-                        downloadApkUrl = C.DOWNLOAD_MT5;
-                        checkStoragePermission(C.DOWNLOAD_MT5);
+                        downloadApkUrl = C.getDownloadMt5();
+                        checkStoragePermission(C.getDownloadMt5());
                     } else {
                         mApkFileMT5 = mApkFile;
                         installProcess(mApkFileMT5);

@@ -93,10 +93,15 @@ public class TransAccDialog extends BaseDialogFragment
     protected void initData() {
         mList = new ArrayList<>();
         showDialogLoading();
-        // fromType 1 filters the bean passed in; fromType 2 builds the out list locally and asks
+        // fromType 1 filters the bean passed in (or fetched); fromType 2 builds the out list locally and asks
         // the presenter for the in list.
         if (fromType == 1){
-            getUserInfoSuccess(mTradeAccBean);
+            // The own-transfer pickers pass no accounts: they are fetched (pay/tradeAccounts) and filtered on arrival.
+            if (mTradeAccBean == null) {
+                mTransAccountPresenter.getUserInfo(null, false);
+            } else {
+                getUserInfoSuccess(mTradeAccBean);
+            }
         }else if (fromType == 2){
             if (transferout == 1){
                 if (mTradeAccBean != null){

@@ -129,6 +129,7 @@ TransAccountListContract.View{
         // request runs can throw or store a different value than was sent.
         OutGoldFragment.outNum = Double.parseDouble(mOutGoldEditNum.getText().toString().trim());
         OutGoldFragment.tradeId = mOutGoldAccountTv.getText().toString().trim();
+        OutGoldFragment.password = mLoginPassWord.getText().toString().trim();
         EventBus.getDefault().post(new Event("next", "content"));
     }
 
@@ -141,8 +142,6 @@ TransAccountListContract.View{
         ToastUtils.showToast(getContext(), "出金暂时不可用");
         OutGoldFragment.outNum = Double.parseDouble(mOutGoldEditNum.getText().toString().trim());
         OutGoldFragment.tradeId = mOutGoldAccountTv.getText().toString().trim();
-        // Only this branch stores the password; on success OutGoldFragment.password keeps whatever
-        // it held before.
         OutGoldFragment.password = mLoginPassWord.getText().toString().trim();
         EventBus.getDefault().post(new Event("next", "content"));
     }

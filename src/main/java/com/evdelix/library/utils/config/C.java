@@ -17,10 +17,19 @@ public class C {
     public static final String SQ_SEARCH_NAME = "search_history.db";
 
     /**
-     * Download addresses of the MetaTrader 4 / 5 installers (placeholder host).
+     * Download addresses of the MetaTrader 4 / 5 installers (placeholder host), read at each use from the settings
+     * (Java system properties) evdelix.downloadMt4 / evdelix.downloadMt5, whose defaults they are.
      */
     public static final String DOWNLOAD_MT4 = "https://download.metatrader.example/metatrader4.apk";
     public static final String DOWNLOAD_MT5 = "https://download.metatrader.example/metatrader5.apk";
+
+    public static String getDownloadMt4() {
+        return System.getProperty("evdelix.downloadMt4", DOWNLOAD_MT4);
+    }
+
+    public static String getDownloadMt5() {
+        return System.getProperty("evdelix.downloadMt5", DOWNLOAD_MT5);
+    }
 
     /**
      * The web pages the app opens; each page's path is made from its name.
