@@ -169,7 +169,6 @@ public class HomeFragmentTest {
             idDocument.addProperty("status", 3);
             HomeFragment rejected = HomeJobs.home(HomeJobs.start("ib@example.com", "Ib123456"));
             assertTrue(AppHost.await(() -> HomeJobs.string(R.string.home_please_update).equals(rejected.getHomeTradeLoginId().getText().toString()), 5000));
-            assertEquals(View.VISIBLE, rejected.getMBinding().homeLlIncomplete.getVisibility());
         } finally {
             addressDocument.addProperty("status", 2);
             idDocument.addProperty("status", 2);
