@@ -88,7 +88,8 @@ public class LoginActivityTest {
         assertTrue(login.isFinishing());
         assertFalse(SharedUtils.getString("token", "").isEmpty());
         assertTrue(SharedUtils.getString("loginInfo", "").contains("copy@example.com"));
-        assertEquals(0, MMkvHelper.getInstance().getParcelable("default", com.evdelix.library.utils.config.DefaultBean.class).getTradeLoginId());
+        int defaultAccount = new Gson().fromJson(SharedUtils.getString("loginInfo", ""), com.evdelix.library.utils.config.LoginBean.class).getInfo().getDefaultTradeLoginId();
+        assertEquals(defaultAccount, MMkvHelper.getInstance().getParcelable("default", com.evdelix.library.utils.config.DefaultBean.class).getTradeLoginId());
     }
 
     @Test

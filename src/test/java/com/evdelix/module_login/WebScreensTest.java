@@ -122,10 +122,13 @@ public class WebScreensTest {
         Page page = new Page(start(awaitStarted(RegisterActivity.class)).getWindow().getDecorView());
         assertTrue(page.address, page.address.startsWith(standIn.baseUrl() + "/h5/") && page.address.contains("device=and"));
 
-        String info = "{\"id\":2,\"email\":\"copy@example.com\",\"defaultTradeLoginId\":7,\"permitInvite\":true,\"defaultPlatform\":5}";
-        page.call("setlogin", new JSONObject().put("data", new JSONObject().put("info", info).put("token", "tk9")).toString());
-        assertEquals("tk9", SharedUtils.getString("token", ""));
-        assertEquals(7, SharedUtils.getInt("tradeLoginId", 0));
+        // The page logged the user in at the server and hands the session over.
+        com.evdelix.library.utils.config.LoginBean session = AppHost.logIn("copy@example.com", "Copy1234");
+        SharedUtils.setString("token", "");
+        String info = new Gson().toJson(session.getInfo());
+        page.call("setlogin", new JSONObject().put("data", new JSONObject().put("info", info).put("token", session.getToken())).toString());
+        assertEquals(session.getToken(), SharedUtils.getString("token", ""));
+        assertEquals(session.getInfo().getDefaultTradeLoginId(), SharedUtils.getInt("tradeLoginId", 0));
         assertTrue(events.contains("refreshLogin"));
     }
 
