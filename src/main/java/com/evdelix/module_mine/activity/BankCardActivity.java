@@ -41,14 +41,14 @@ import com.evdelix.module_mine.bean.ProvinceBean;
 import com.evdelix.module_mine.contract.BankListContract;
 import com.evdelix.module_mine.model.BankNameModel;
 import com.evdelix.module_mine.presenter.BankNamePresenter;
-import com.alibaba.android.arouter.b.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.autos.library_state.StateLayout;
 import com.autos.library_state.StateUtilsKt;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.f.OnItemClickListener;
-import com.chad.library.adapter.base.f.OnItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -57,7 +57,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import java8.util.e0.Predicate;
+import java8.util.function.Predicate;
 import java8.util.stream.Collectors;
 import java8.util.stream.StreamSupport;
 
@@ -154,8 +154,8 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
         emptyView = new EmptyView(getContext());
         emptyView.setText(getContext().getString(R.string.mine_below_add));
 
-        mBankRefreshLayout.A(false);
-        mBankRefreshLayout.z(true);
+        mBankRefreshLayout.setEnableRefresh(false);
+        mBankRefreshLayout.setEnableLoadMore(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -166,13 +166,13 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
         mInoutBankRecycler.setAdapter(mBankCardAdapter);
         // Started before mState is assigned, so a refresh callback that reached loadData
         // synchronously here would hit a null mState.
-        mBankRefreshLayout.k();
+        mBankRefreshLayout.autoRefresh();
         initListener();
-        StateLayout stateLayout = StateUtilsKt.b(mBankRefreshLayout);
+        StateLayout stateLayout = StateUtilsKt.state(mBankRefreshLayout);
         mState = stateLayout;
         // Retry action of the state layout: always requests the current page with no extra
         // filters, so a retry after load-more repeats that page.
-        stateLayout.t(new Function2<StateLayout, Object, Unit>() {
+        stateLayout.onRefresh(new Function2<StateLayout, Object, Unit>() {
             @Override
             public Unit invoke(StateLayout stateLayout, Object o) {
                 showDialogLoading();
@@ -205,7 +205,7 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
 
         // Load-more advances the page first; getBankAccountFail undoes the step so the same page
         // is retried.
-        mBankRefreshLayout.C(refreshLayout -> {
+        mBankRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageCurrent += 1;
             loadData();
         });
@@ -222,13 +222,13 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
                 if (mBankCardAdapter.getData().size() == 0) {
                     mBankCardPassedHintTv.setVisibility(View.GONE);
                 }
-                if (StreamSupport.d(mBankCardAdapter.getData())
-                        .a(new Predicate<BankCardBean.ListBean>() {
+                if (StreamSupport.stream(mBankCardAdapter.getData())
+                        .filter(new Predicate<BankCardBean.ListBean>() {
                             @Override
                             public boolean test(BankCardBean.ListBean listBean) {
                                 return listBean.getStatus() == 1;
                             }
-                        }).c(Collectors.m()).size() != 0) {
+                        }).collect(Collectors.toList()).size() != 0) {
                     mBankCardPassedHintTv.setVisibility(View.VISIBLE);
                 }
                 // At most three cards: with 3 or more the add button is disabled and dimmed to
@@ -273,7 +273,7 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
                 alertDialog = builder.create();
                 WindowManager.LayoutParams attributes = alertDialog.getWindow().getAttributes();
                 // Dialog width is 80% of the screen width, e.g. 1080 px gives 864 px.
-                attributes.width = (int) (ScreenUtils.c() * 0.8);
+                attributes.width = (int) (ScreenUtils.getScreenWidth() * 0.8);
                 alertDialog.getWindow().setAttributes(attributes);
                 alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.mine_white_20conters_back);
 
@@ -328,7 +328,7 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
                                         if (mBankCardAdapter.getData().size() == 0) {
                                             // With no cards left the state layout switches to its
                                             // empty view.
-                                            mState.A(null);
+                                            mState.showEmpty(null);
                                         }
                                     }
                                 }));
@@ -397,19 +397,19 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
         hideDialogLoading();
         // Leaves any loading, empty or error state first, so the list is visible before the data
         // is applied.
-        mState.z();
+        mState.showContent();
         if (cardBean == null) {
             return;
         } else {
             List<BankCardBean.ListBean> bankList = cardBean.getList();
             if (bankList!=null) {
-                mBankRefreshLayout.B(false);
+                mBankRefreshLayout.setNoMoreData(false);
                 // Reaching the last page ends load-more; any other page re-enables it.
                 if (pageCurrent == cardBean.getTotalPage()) {
-                    mBankRefreshLayout.o();
-                    mBankRefreshLayout.B(true);
+                    mBankRefreshLayout.finishLoadMoreWithNoMoreData();
+                    mBankRefreshLayout.setNoMoreData(true);
                 }else {
-                    mBankRefreshLayout.n(true);
+                    mBankRefreshLayout.finishLoadMore(true);
                 }
                 // Page 1 replaces the list, later pages append.
                 if (pageCurrent == 1) {
@@ -424,7 +424,7 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
                 return ;
             }
             if (bankList == null || bankList.size() == 0) {
-                mState.A(null);
+                mState.showEmpty(null);
             }
             if (mBankCardAdapter.getData().size() >= 3) {
                 mAddBankcardBtn.setEnabled(false);
@@ -437,14 +437,14 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
     @Override
     public void getBankAccountFail(String failMsg) {
         hideDialogLoading();
-        mState.B(null);
+        mState.showError(null);
         // A failed load-more rolls the page back so the next attempt requests the same page; a
         // failed first page ends the refresh instead.
         if (pageCurrent != 1) {
             pageCurrent--;
-            mBankRefreshLayout.n(false);
+            mBankRefreshLayout.finishLoadMore(false);
         }else {
-            mBankRefreshLayout.r(false);
+            mBankRefreshLayout.finishRefresh(false);
         }
     }
 
@@ -461,7 +461,7 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
     @Override
     public void loadData() {
         //加载数据
-        mState.C(null,true,true);
+        mState.showLoading(null,true,true);
     }
 
     public void addSubscribe(Disposable disposable) {
@@ -470,7 +470,7 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -479,7 +479,7 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
         EventBus.getDefault().unregister(this);
         mBankNamePresenter.detach();
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 
@@ -540,10 +540,10 @@ public class BankCardActivity extends BaseMvpActivity implements BankListContrac
         if (viewId == R.id.add_bankcard_btn) {
             // 添加银行卡
             if (StringUtils.isEmptyOrNullStr(mFrom)) {
-                ARouter.c().a("/mineTrade3/addbank").withString("from", "android")
+                ARouter.getInstance().build("/mineTrade3/addbank").withString("from", "android")
                         .navigation(this, 10111);
             } else {
-                ARouter.c().a("/mineTrade3/addbank").withString("from", "web")
+                ARouter.getInstance().build("/mineTrade3/addbank").withString("from", "web")
                         .navigation(this, 10112);
             }
         }

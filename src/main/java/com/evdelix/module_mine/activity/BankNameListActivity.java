@@ -37,14 +37,14 @@ import com.evdelix.module_mine.bean.ProvinceBean;
 import com.evdelix.module_mine.contract.BankListContract;
 import com.evdelix.module_mine.presenter.BankNamePresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.f.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
-import java8.util.stream.r0;
-import java8.util.stream.s;
+import java8.util.stream.StreamSupport;
+import java8.util.stream.Collectors;
 
 /**
  * 描述：银行列表
@@ -146,7 +146,7 @@ public class BankNameListActivity extends BaseActivity implements BankListContra
     }
 
     private void initListener() {
-        mBankNameAdapter.setOnItemClickListener(new d_2() {
+        mBankNameAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Picking a row only fills the search box; the result is sent back when the search
@@ -171,13 +171,13 @@ public class BankNameListActivity extends BaseActivity implements BankListContra
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        g.t0(this)
-                .o(true)
-                .l0(R.color.white)
-                .o0(true)
-                .T(R.color.white)
-                .R(true)
-                .J();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.white)
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.white)
+                .keyboardEnable(true)
+                .init();
     }
 
     @Override
@@ -278,8 +278,8 @@ public class BankNameListActivity extends BaseActivity implements BankListContra
         // Filters what the adapter is showing now, not the full list, so a second search narrows
         // the first result; clearing restores the full list.
         List<BankNameBean.ListBean> listBeans = mBankNameAdapter.getData();
-        List<BankNameBean.ListBean> collect = r0.d(listBeans)
-                .a(bankcardBean -> bankcardBean.getBankDisplayName().toLowerCase().contains(queryText.toLowerCase())).c(s.m());
+        List<BankNameBean.ListBean> collect = StreamSupport.stream(listBeans)
+                .filter(bankcardBean -> bankcardBean.getBankDisplayName().toLowerCase().contains(queryText.toLowerCase())).collect(Collectors.toList());
         mBankNameAdapter.setList(collect);
     }
 

@@ -59,9 +59,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
 import io.paperdb.Paper;
-import io.reactivex.disposables.a_2;
-import io.reactivex.disposables.b_2;
-import io.reactivex.t;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 import java.io.File;
 import java.io.IOException;
@@ -76,8 +76,8 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import top.zibin.luban.c_2;
-import top.zibin.luban.d_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Screen for one document image: upload a first image (type 0), replace it (type 1) or view it
@@ -571,9 +571,9 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
 
             // The chosen image is compressed before upload. A failed compression reaches the empty
             // onError, and the button stays as it was.
-            c_2.i(this).h(new File(FileUtil.getFileAbsolutePath(this, imgUri)))
-                    .f(100)
-                    .i(new d_2() {
+            Luban.with(this).load(new File(FileUtil.getFileAbsolutePath(this, imgUri)))
+                    .ignoreBy(100)
+                    .setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
                             showDialogLoading();
@@ -591,9 +591,9 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
                                     .create(IBaseApi.class)
                                     .uploadFileMul("doc/save", RxUtils.createMultipartBody("file", map, RxContextType.ContentType.IMAGE, null))
                                     .compose(RxSchedulers.io_main())
-                                    .subscribe(new t<ResponseBody>() {
+                                    .subscribe(new Observer<ResponseBody>() {
                                         @Override
-                                        public void onSubscribe(@NonNull b_2 d) {
+                                        public void onSubscribe(@NonNull Disposable d) {
                                             addSubscribe(d);
                                         }
 
@@ -614,7 +614,7 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
 
                                                         ToastUtils.showToast(DocInGoldInfoActivity.this, getContext().getResources().getString(R.string.OperationSuccess));
 
-                                                        org.greenrobot.eventbus.c_2.c().i(new Event("refreshDocList"));
+                                                        org.greenrobot.eventbus.EventBus.getDefault().post(new Event("refreshDocList"));
                                                         finish();
                                                     }
 
@@ -650,7 +650,7 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
                         public void onError(Throwable e) {
 
                         }
-                    }).g();
+                    }).launch();
 
         }
     }
@@ -660,23 +660,23 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
     protected void onDestroy() {
         super.onDestroy();
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 
 
     //RXjava取消注册，避免内存泄漏
-    public void addSubscribe(b_2 disposable) {
+    public void addSubscribe(Disposable disposable) {
         // A container that is already disposed no longer accepts new items, so a fresh one is
         // created rather than adding to it.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
      * 管理RXjava ，防止内存泄漏
      */
-    private a_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
 }

@@ -53,6 +53,7 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCardBean.ListBean, Bas
         switch (item.getStatus()){
             case 0:
                 helper.setText(R.id.bankcard_state_text,"Deleted");
+                break;
             case 1:
                 helper.setText(R.id.bankcard_state_text,getContext().getResources().getString(R.string.mine_address_proof_status3));
                 setTextColor(1, helper.getView(R.id.bankcard_state_text));

@@ -66,6 +66,7 @@ public class WalletAdapter extends BaseQuickAdapter<WalletBean.ListBean, BaseVie
             //待审核
             case 0:
                 ((TextView) holder.getView(R.id.hint_left_circle)).setText("Deleted");
+                break;
             case 1:
                 ((TextView) holder.getView(R.id.hint_left_circle)).setText(getContext().getResources().getString(R.string.wait_review));
                 setTextColor(1, ((TextView) holder.getView(R.id.hint_left_circle)));

@@ -7,7 +7,7 @@ import com.evdelix.module_mine.bean.BankCardBean;
 import com.evdelix.module_mine.bean.BankNameBean;
 import com.evdelix.module_mine.bean.ProvinceBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Contract tying the bank card screen, its presenter and its data source together; the view gets
@@ -48,16 +48,16 @@ public interface BankListContract {
         /**
          * Page number, page size and currency filter are boxed, so callers may pass null.
          */
-        m<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageNo, Integer pageSize, Integer currency);
+        Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageNo, Integer pageSize, Integer currency);
 
         /**
          * Each model call returns a stream that does nothing until subscribed.
          */
-        m<BaseObjectBean<Object>> deleteBankCard(int bankAccountId);
+        Observable<BaseObjectBean<Object>> deleteBankCard(int bankAccountId);
 
-        m<BaseObjectBean<BankNameBean>> getBankNameList(String keyword);
+        Observable<BaseObjectBean<BankNameBean>> getBankNameList(String keyword);
 
-        m<BaseObjectBean<BankCardBean>> addBankAccount(String accountName,String accountNo,String bankName,
+        Observable<BaseObjectBean<BankCardBean>> addBankAccount(String accountName,String accountNo,String bankName,
                                                             String bankCode,String branchName,String province,String city,
                                                             Integer isDefault,String mobile,String idCard,String cardType,String remark);
 

@@ -5,7 +5,7 @@ import com.evdelix.base.ibase.IBaseView;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_mine.bean.ProvinceBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Contract for the province and city picker, with one request and its success and failure
@@ -26,6 +26,6 @@ public interface CityListContract {
         /**
          * Named getProvince here but reached from the presenter's getProvinceList.
          */
-        m<BaseObjectBean<ProvinceBean>> getProvince(Integer provinceParent, String keyWord,Integer type);
+        Observable<BaseObjectBean<ProvinceBean>> getProvince(Integer provinceParent, String keyWord,Integer type);
     }
 }

@@ -6,7 +6,7 @@ import com.evdelix.module_mine.bean.DocInGoldBean;
 import com.evdelix.module_mine.bean.DocViewBean;
 import com.evdelix.module_mine.bean.DoctypeBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Document contract with no presenter, so views call the model directly or through another class.
@@ -27,17 +27,17 @@ public interface DocContract {
         /**
          * Document types go in as a single string, not a list.
          */
-        m<BaseObjectBean<Object>> getDocView(String docTypes,Integer documentType );
+        Observable<BaseObjectBean<Object>> getDocView(String docTypes,Integer documentType );
 
-        m<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer docId,Boolean preview);
+        Observable<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer docId,Boolean preview);
 
-        m<BaseObjectBean<DocInGoldBean>> getDocInGoldList(String docTypes);
+        Observable<BaseObjectBean<DocInGoldBean>> getDocInGoldList(String docTypes);
 
-        m<BaseObjectBean<DoctypeBean>> getDocTypeList(String docTypes);
+        Observable<BaseObjectBean<DoctypeBean>> getDocTypeList(String docTypes);
 
         /**
          * The flag picks which kind of record the id points to.
          */
-        m<BaseObjectBean<Object>> deleteDocInGold(Integer docId,Boolean isSubscription);
+        Observable<BaseObjectBean<Object>> deleteDocInGold(Integer docId,Boolean isSubscription);
     }
 }

@@ -5,7 +5,7 @@ import com.evdelix.base.ibase.IBaseView;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_mine.bean.TradeAccBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Contract for listing trading accounts and choosing the default one.
@@ -29,8 +29,8 @@ public interface TradeAccContract {
         void getTradeAccListList(Integer tradeAccountId,Boolean isSetting);
     }
     interface Model {
-        m<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeLoginId,Integer id);
+        Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeLoginId,Integer id);
 
-        m<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer tradeAccountId,Boolean isSetting);
+        Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer tradeAccountId,Boolean isSetting);
     }
 }

@@ -5,7 +5,7 @@ import com.evdelix.base.ibase.IBaseView;
 import com.evdelix.library.utils.config.UserInfoBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Contract for the session and user profile: logout, loading user info, and password reset and
@@ -45,14 +45,14 @@ public interface UserContract {
         /**
          * Logout returns no typed data, only the base response.
          */
-        m<BaseObjectBean<Object>> loginout();
+        Observable<BaseObjectBean<Object>> loginout();
 
-        m<BaseObjectBean<UserInfoBean>> getUserInfo(Integer userId,Integer tradeAccountId);
+        Observable<BaseObjectBean<UserInfoBean>> getUserInfo(Integer userId,Integer tradeAccountId);
 
-        m<BaseObjectBean<Object>> preResetPassword(String mobile,String code);
+        Observable<BaseObjectBean<Object>> preResetPassword(String mobile,String code);
 
-        m<BaseObjectBean<Object>> modifyPassword(String mobile,String code,String email);
+        Observable<BaseObjectBean<Object>> modifyPassword(String mobile,String code,String email);
 
-        m<BaseObjectBean<Object>> preResetTradePassword(Integer userId,String email,Integer tradeAccountId);
+        Observable<BaseObjectBean<Object>> preResetTradePassword(Integer userId,String email,Integer tradeAccountId);
     }
 }

@@ -5,7 +5,7 @@ import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_mine.bean.SysWithDrawTypeBean;
 import com.evdelix.module_mine.bean.WalletBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Wallet contract with no presenter; the model comes before the view here.
@@ -15,16 +15,16 @@ public interface WalletConstract {
         /**
          * Paged by page number and page size, both boxed.
          */
-        m<BaseObjectBean<WalletBean>> getWalletBeanList(Integer pageNo, Integer pageSize);
+        Observable<BaseObjectBean<WalletBean>> getWalletBeanList(Integer pageNo, Integer pageSize);
 
-        m<BaseObjectBean<SysWithDrawTypeBean>> getSysWithDrawType();
+        Observable<BaseObjectBean<SysWithDrawTypeBean>> getSysWithDrawType();
 
-        m<BaseObjectBean<Object>> deleteWallet(Integer withdrawId);
+        Observable<BaseObjectBean<Object>> deleteWallet(Integer withdrawId);
 
         /**
          * The id names the withdrawal type picked from the system type list.
          */
-        m<BaseObjectBean<WalletBean>> addWallet(String accountName,String accountNo,String walletAddr,Integer id,String remark);
+        Observable<BaseObjectBean<WalletBean>> addWallet(String accountName,String accountNo,String walletAddr,Integer id,String remark);
     }
     interface View extends IBaseView {
         void addWallet(WalletBean walletBean);

@@ -33,12 +33,12 @@ import com.evdelix.module_mine.contract.DocContract;
 import com.evdelix.module_mine.contract.UserContract;
 import com.evdelix.module_mine.model.DocInGoldModel;
 import com.evdelix.module_mine.model.UserModel;
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.Disposable;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class AccountOperationFragment extends BaseMvpFragment implements DocContract.View, UserContract.View {
 
@@ -75,7 +75,7 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
     TextView mIdCardReason;
     @BindView(R2.id.idCard_reason_ll)
     LinearLayout mIdCardReasonLl;
-    protected io.reactivex.disposables.a_2 mCompositeDisposable;
+    protected io.reactivex.disposables.CompositeDisposable mCompositeDisposable;
     private Drawable drawable;
     private boolean isAsic;
     private boolean isAddressVisiableWrong;
@@ -439,7 +439,7 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
     private View.OnClickListener addressListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            a_2.c().a("/myLogin/Register")
+            ARouter.getInstance().build("/myLogin/Register")
                     .withInt("path", 3)
                     .navigation(getActivity());
         }
@@ -452,7 +452,7 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
     private View.OnClickListener twoListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            a_2.c().a("/myLogin/Register")
+            ARouter.getInstance().build("/myLogin/Register")
                     .withInt("path", 2)
                     .navigation(getActivity());
         }
@@ -546,9 +546,9 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
     public void onDestroy() {
         super.onDestroy();
         // A refresh event is posted whenever this page is destroyed.
-        c_2.c().i(new Event("refreshLogin"));
+        EventBus.getDefault().post(new Event("refreshLogin"));
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 
@@ -616,17 +616,17 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
         // Subscriptions are dropped on stop, and onResume starts new requests. addSubscribe
         // creates a new container once the old one has been disposed.
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 
-    public void addSubscribe(b_2 d) {
+    public void addSubscribe(Disposable d) {
         // A disposed container cannot accept new subscriptions, so a fresh one is created after
         // onStop.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new io.reactivex.disposables.a_2();
+            mCompositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         }
-        mCompositeDisposable.b(d);
+        mCompositeDisposable.add(d);
     }
 
 }

@@ -234,7 +234,7 @@ public class BankInfoFragment extends BaseMvpFragment implements BankListContrac
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(subscription);
+        mCompositeDisposable.add(subscription);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class BankInfoFragment extends BaseMvpFragment implements BankListContrac
         // Ends pending requests when the view goes away so their callbacks do not touch views that
         // have been unbound.
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 

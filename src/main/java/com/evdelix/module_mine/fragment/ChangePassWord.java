@@ -145,7 +145,7 @@ public class ChangePassWord extends BaseMvpFragment implements UserContract.View
                 LogUtils.d("reportFragment", "路由目标跳转的时候调用 group===" + postcard.getGroup() + "path===" + postcard.getPath());
                 // The logout event is posted only once the login screen has been reached; if
                 // navigation is lost or interrupted it is not sent.
-                EventBus.getDefault().i(new Event("loginOut"));
+                EventBus.getDefault().post(new Event("loginOut"));
             }
 
             @Override

@@ -23,7 +23,7 @@ import com.evdelix.library.utils.database.MMkvHelper;
 import com.evdelix.library.utils.widget.BorderTextView;
 import com.evdelix.module_mine.R;
 import com.evdelix.module_mine.R2;
-import com.evdelix.module_mine.TradeAccountDialog;
+import com.evdelix.module_trade.dialog.TradeAccountDialog;
 import com.evdelix.module_mine.bean.TradeAccBean;
 import com.evdelix.module_mine.contract.UserContract;
 import com.evdelix.module_mine.presenter.UserPresenter;
@@ -204,7 +204,7 @@ public class ChangetradePassFragment extends BaseMvpFragment implements UserCont
             // number, which onClick later parses.
             mDialog.setListener(new TradeAccountDialog.OnClickListener() {
                 @Override
-                public void onClick(TradeAccBean.ListBean bean) {
+                public void onClick(com.evdelix.library.utils.config.TradeAccBean.ListBean bean) {
                     if (bean != null) {
                         mPreTradePassTradeTv.setText("" + bean.getTradeLoginId());
                     }

@@ -27,7 +27,7 @@ import com.evdelix.module_mine.adapter.CityAdapter;
 import com.evdelix.module_mine.bean.ProvinceBean;
 import com.evdelix.module_mine.contract.CityListContract;
 import com.evdelix.module_mine.presenter.CityListPresenter;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -123,7 +123,7 @@ public class CityBottomFragment extends BaseDialogFragment implements CityListCo
     protected void initLayout(WindowManager.LayoutParams params) {
         super.initLayout(params);
         // Dialog takes half the value returned by r.b() in height and the full width.
-        params.height = r.b() / 2;
+        params.height = ScreenUtils.getScreenHeight() / 2;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
     }
 

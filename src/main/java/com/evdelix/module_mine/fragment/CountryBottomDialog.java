@@ -25,8 +25,8 @@ import com.evdelix.module_mine.model.CityListModel;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -76,10 +76,10 @@ public class CountryBottomDialog extends BottomSheetDialog {
     /**
      * Created lazily by addSubscribe, so it stays null until the first city request.
      */
-    private a_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     private List<ProvinceBean.ListBean> mProvinceList;
     private List<ProvinceBean.ListBean> mCityList;
-    protected WheelView.c_2 dividerConfig = new WheelView.c_2();
+    protected WheelView.DividerConfig dividerConfig = new WheelView.DividerConfig();
     private LinearLayout.LayoutParams mParams;
 
     public CountryBottomDialog(@NonNull Context context) {
@@ -148,7 +148,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
     private void initWhellView(){
         // Every province pick sends a city request. Answers arrive asynchronously, so the city
         // list ends up as whichever response is handled last.
-        mFirstWheelView.setOnItemSelectListener(new WheelView.f() {
+        mFirstWheelView.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
                 selectedFirstIndex = index;
@@ -165,7 +165,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
                             .subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
                                 @Override
                                 protected void doError(String msg) {
-                                    ToastUtils.r(msg);
+                                    ToastUtils.showShort(msg);
                                 }
 
                                 @Override
@@ -176,7 +176,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
                                         return;
                                     }
                                     mCityList = provinceBeanBaseObjectBean.getResponse().getList();
-                                    mSecondWheelView.D(mCityList,0);
+                                    mSecondWheelView.setItems(mCityList,0);
                                 }
 
                             }));
@@ -184,7 +184,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
             }
 
         });
-        mSecondWheelView.setOnItemSelectListener(new WheelView.f() {
+        mSecondWheelView.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
                 selectedSecondIndex = index;
@@ -202,14 +202,14 @@ public class CountryBottomDialog extends BottomSheetDialog {
      * A missing or already disposed container is replaced, so each new request goes into a live
      * one.
      */
-    public void addSubscribe(b_2 subscription) {
+    public void addSubscribe(Disposable subscription) {
 
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
 
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
 
-        mCompositeDisposable.b(subscription);
+        mCompositeDisposable.add(subscription);
     }
 
     /**
@@ -251,7 +251,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
 
         wheelView.setTypeface(typeface);
 
-        wheelView.F(textColorNormal, Color.BLACK);
+        wheelView.setTextColor(textColorNormal, Color.BLACK);
 
         wheelView.setDividerConfig(dividerConfig);
 
@@ -260,7 +260,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
         wheelView.setCycleDisable(cycleDisable);
         wheelView.setUseWeight(useWeight);
         wheelView.setVisibleItemCount(5);
-        wheelView.setDividerConfig(new WheelView.c_2().d(false));
+        wheelView.setDividerConfig(new WheelView.DividerConfig().setVisible(false));
         wheelView.setTextSizeAutoFit(textSizeAutoFit);
         return wheelView;
     }
@@ -275,7 +275,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
         super.onDetachedFromWindow();
         if (mCompositeDisposable != null) {
 
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 
@@ -296,11 +296,11 @@ public class CountryBottomDialog extends BottomSheetDialog {
         // built dialog.
         if(mFirstView !=null){
             this.mProvinceList = provinceList;
-            mFirstWheelView.D(mProvinceList,0);
+            mFirstWheelView.setItems(mProvinceList,0);
         }
         if(mSecondView !=null){
             this.mCityList = cityList;
-            mSecondWheelView.D(mCityList,0);
+            mSecondWheelView.setItems(mCityList,0);
         }
     }
 

@@ -19,8 +19,8 @@ import com.evdelix.module_mine.R;
 import com.evdelix.module_mine.R2;
 import com.evdelix.module_mine.adapter.CountryAdapter;
 import com.evdelix.module_mine.bean.CountryBean;
-import com.blankj.utilcode.util.r;
-import com.gyf.immersionbar.g;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,14 +51,14 @@ public class CountryFragment extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        g.u0(this).W(true).e(true).T(R.color.white).R(true).J();
+        ImmersionBar.with(this).navigationBarDarkIcon(true).autoNavigationBarDarkModeEnable(true).navigationBarColor(R.color.white).keyboardEnable(true).init();
     }
 
     @Override
     protected void initLayout(WindowManager.LayoutParams params) {
         super.initLayout(params);
         // Height is r.b() halved with integer division, and the width fills the parent.
-        params.height = r.b() / 2 ;
+        params.height = ScreenUtils.getScreenHeight() / 2 ;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 

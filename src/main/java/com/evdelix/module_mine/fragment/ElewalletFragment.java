@@ -43,11 +43,11 @@ import com.evdelix.module_mine.model.WalletModel;
 import com.evdelix.module_mine.presenter.WalletPresenter;
 import com.autos.library_state.StateLayout;
 import com.autos.library_state.StateUtilsKt;
-import com.blankj.utilcode.util.Logger;
+
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.f.OnItemClickListener;
-import com.chad.library.adapter.base.f.OnItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import java8.util.e0.Predicate;
+import java8.util.function.Predicate;
 import java8.util.stream.StreamSupport;
 import java8.util.stream.Collectors;
 
@@ -141,7 +141,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
             @Override
             public void onChanged() {
                 super.onChanged();
-                mState.z();
+                mState.showContent();
 
                 if (null == mWalletAdapter.getData()) {
                     return;
@@ -149,7 +149,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
 
                 // Status 1 marks a wallet that shows the passed hint. The same rule is applied in
                 // handledata().
-                List<WalletBean.ListBean> nLuaHavePassedList = StreamSupport.d(mWalletAdapter.getData()).a(nLuaHavePassedWalletBean -> (nLuaHavePassedWalletBean.getStatus() == 1)).c(Collectors.m());
+                List<WalletBean.ListBean> nLuaHavePassedList = StreamSupport.stream(mWalletAdapter.getData()).filter(nLuaHavePassedWalletBean -> (nLuaHavePassedWalletBean.getStatus() == 1)).collect(Collectors.toList());
 
                 if (nLuaHavePassedList.size() != 0) {
                     mBankCardPassedHintTv.setVisibility(View.VISIBLE);
@@ -172,7 +172,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
                 alertDialog = build.create();
                 WindowManager.LayoutParams lp = alertDialog.getWindow().getAttributes();
                 //调整dialog背景大小
-                lp.width = (int) (ScreenUtils.c() * 0.8);
+                lp.width = (int) (ScreenUtils.getScreenWidth() * 0.8);
                 alertDialog.getWindow().setAttributes(lp);
                 alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.mine_white_20conters_back);
 
@@ -224,7 +224,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
                                         // adapter contents that removeAt just changed.
                                         handledata();
                                         if (mWalletAdapter.getData().size() == 0) {
-                                            mState.A(null);
+                                            mState.showEmpty(null);
                                             llWalletType.setVisibility(View.GONE);
                                         }
                                     }
@@ -252,7 +252,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -370,9 +370,9 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
         mWalletPresenter.getSystemWithDrawTypes();
         // The state layout wraps refreshLayout. Its retry callback reloads the first page with no
         // status filter.
-        mState = StateUtilsKt.b(refreshLayout);
+        mState = StateUtilsKt.state(refreshLayout);
         mState.setEmptyLayout(R.layout.emptyview_layout);
-        mState.t((stateLayout, o) -> {
+        mState.onRefresh((stateLayout, o) -> {
             startReFresh();
             LogUtils.d("刷新数据", "````````````");
             initData(null, null);
@@ -414,7 +414,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
         showDialogLoading();
         // This triggers the state layout's load, which goes through the retry callback registered
         // in initView.
-        mState.C(null, true, true);
+        mState.showLoading(null, true, true);
     }
 
     public void initData(final Integer depositStatus, Integer refreshOrLoadMore) {
@@ -431,7 +431,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
     public void getWalletBean(WalletBean walletBeanList) {
         // The loading and refresh indicators are cleared before the null check, so a null response
         // still ends them.
-        mState.z();
+        mState.showContent();
         stopReFresh();
 
         if (null == walletBeanList) {
@@ -442,7 +442,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
         mWalletList = walletBeanList.getList();
 
         if (mWalletList.size() == 0) {
-            mState.A(null);
+            mState.showEmpty(null);
             llWalletType.setVisibility(View.GONE);
         } else {
             llWalletType.setVisibility(View.VISIBLE);
@@ -458,16 +458,16 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
     public void handledata() {
 
         hideDialogLoading();
-        mState.z();
+        mState.showContent();
         if (mWalletList == null || mWalletList.size() == 0) {
-            mState.A(null);
+            mState.showEmpty(null);
             mBankCardPassedHintTv.setVisibility(View.GONE);
             return;
         }
 
 
         // 按当前选中的标签过滤钱包类型
-        List<WalletBean.ListBean> list = StreamSupport.d(mWalletList).a(new Predicate<WalletBean.ListBean>() {
+        List<WalletBean.ListBean> list = StreamSupport.stream(mWalletList).filter(new Predicate<WalletBean.ListBean>() {
             @Override
             public boolean test(WalletBean.ListBean listBean) {
                 boolean mmm = false;
@@ -488,15 +488,15 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
                 }
                 return mmm;
             }
-        }).c(Collectors.m());
+        }).collect(Collectors.toList());
         // The filter result is a new list, so mWalletList is left untouched.
         mWalletAdapter.setList(list);
 
         if ((list.size() == 0)) {
-            mState.A(null);
+            mState.showEmpty(null);
         }
 
-        List<WalletBean.ListBean> nLuaHavePassedList = StreamSupport.d(list).a(nLuaHavePassedWalletBean -> (nLuaHavePassedWalletBean.getStatus() == 1) ).c(Collectors.m());
+        List<WalletBean.ListBean> nLuaHavePassedList = StreamSupport.stream(list).filter(nLuaHavePassedWalletBean -> (nLuaHavePassedWalletBean.getStatus() == 1) ).collect(Collectors.toList());
 
         if (nLuaHavePassedList.size() != 0) {
             mBankCardPassedHintTv.setVisibility(View.VISIBLE);
@@ -507,7 +507,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
 
     @Override
     public void getWalletFail(String error) {
-        mState.B(null);
+        mState.showError(null);
         ToastUtils.showToast(mContext, error);
         stopReFresh();
     }
@@ -526,7 +526,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Logger.t("==fragmentOne的onActivityResult======" + "requestCode=" + requestCode + "   resultCode" + resultCode);
+        com.blankj.utilcode.util.LogUtils.d("==fragmentOne的onActivityResult======" + "requestCode=" + requestCode + "   resultCode" + resultCode);
         // After a new wallet is added, tab 0 is selected and the list is reloaded from the server.
         if (requestCode == 30 && resultCode == 1009) {
             if (data == null || data.getSerializableExtra("newWallet") == null) {

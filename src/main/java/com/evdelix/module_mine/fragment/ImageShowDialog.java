@@ -20,10 +20,10 @@ import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.module_mine.R;
 import com.evdelix.module_mine.bean.EditDescribeBean;
 import com.evdelix.module_mine.view.ZoomImageView;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f;
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.request.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -104,13 +104,13 @@ public class ImageShowDialog extends Dialog {
                 }
             }
 
-            g requestOptions = new g()
+            RequestOptions requestOptions = new RequestOptions()
                     .fitCenter()
-                    .diskCacheStrategy(h.e);
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             // centerCrop is applied on the request, and fitCenter comes later through
             // apply(requestOptions), so the later transformation is the one in effect. The
             // thumbnail is loaded at 10% of full size first.
-            c_2.A(context)
+            Glide.with(context)
                     .load(uri)
                     .centerCrop()
                     .thumbnail(0.1f)

@@ -34,22 +34,22 @@ import com.evdelix.module_mine.model.DocInGoldModel;
 import com.evdelix.module_mine.presenter.DocInGoodPresenter;
 import com.autos.library_state.StateLayout;
 import com.autos.library_state.StateUtilsKt;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import java8.util.e0.p;
-import java8.util.stream.r0;
-import java8.util.stream.s;
+import java8.util.function.Predicate;
+import java8.util.stream.StreamSupport;
+import java8.util.stream.Collectors;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
-import org.greenrobot.eventbus.i;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Tabbed list of records with tabs for waiting, passed and all. Each tab filters the single list
@@ -75,7 +75,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
     private int itemSelected = 0;
 
     private int mRemovePosition;
-    private a_2 mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     private List<String> mGroupNameList;
     private List<DocInGoldBean.ListBean> mDocList;
 
@@ -110,7 +110,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
     @Override
     protected void config() {
         // Registers with EventBus here. The matching unregister is in onDestroyView.
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -140,10 +140,10 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
 
         // The state layout wraps refreshLayout. Its retry callback reloads the data the same way a
         // pull-to-refresh does.
-        mState = StateUtilsKt.b(refreshLayout);
-        mState.t(new kotlin.jvm.b.p<StateLayout, Object, kotlin.r>() {
+        mState = StateUtilsKt.state(refreshLayout);
+        mState.onRefresh(new kotlin.jvm.functions.Function2<StateLayout, Object, kotlin.Unit>() {
             @Override
-            public kotlin.r invoke(StateLayout s, Object o) {
+            public kotlin.Unit invoke(StateLayout s, Object o) {
                 startReFresh();
                 initData();
                 return null;
@@ -151,7 +151,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
         });
         // Triggers the first load, and also the reload on a "refreshDocList" event. loadData
         // itself stays empty.
-        mState.C(null, true, true);
+        mState.showLoading(null, true, true);
     }
 
     private void initViewEvent() {
@@ -164,12 +164,12 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
         });
     }
 
-    public void addSubscribe(b_2 disposable) {
+    public void addSubscribe(Disposable disposable) {
         // A disposed composite rejects new disposables, so a fresh one is created in that case.
         if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable = new a_2();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -195,45 +195,45 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
                 itemSelected = tab.getPosition();
                 switch (itemSelected) {
                     case 0:
-                        mState.z();
+                        mState.showContent();
                         if(mDocList == null){
                             return;
                         }
                         // dpStatus must parse as an integer or parseInt throws. Status 2 or 4
                         // means passed, and every other status counts as waiting.
-                        List<DocInGoldBean.ListBean> waitlist = r0.d(mDocList).a(new p<DocInGoldBean.ListBean>() {
+                        List<DocInGoldBean.ListBean> waitlist = StreamSupport.stream(mDocList).filter(new Predicate<DocInGoldBean.ListBean>() {
                             @Override
                             public boolean test(DocInGoldBean.ListBean listBean) {
                                 return Integer.parseInt(listBean.getDpStatus()) != 4 && Integer.parseInt(listBean.getDpStatus()) != 2;
                             }
-                        }).c(s.m());
+                        }).collect(Collectors.toList());
                         mDocInGoldAdapter.setList(waitlist);
                         if (waitlist.size() == 0) {
-                            mState.A(null);
+                            mState.showEmpty(null);
                         }
                         break;
                     case 1:
-                        mState.z();
+                        mState.showContent();
                         if(mDocList == null){
                             return;
                         }
                         // This is the complement of the waiting filter, so waiting plus passed
                         // covers every record.
-                        List<DocInGoldBean.ListBean> passlist = r0.d(mDocList).a(cc -> (Integer.parseInt(cc.getDpStatus()) == 4 || Integer.parseInt(cc.getDpStatus()) == 2)).c(s.m());
+                        List<DocInGoldBean.ListBean> passlist = StreamSupport.stream(mDocList).filter(cc -> (Integer.parseInt(cc.getDpStatus()) == 4 || Integer.parseInt(cc.getDpStatus()) == 2)).collect(Collectors.toList());
                         mDocInGoldAdapter.setList(passlist);
                         if(passlist.size() == 0){
-                            mState.A(null);
+                            mState.showEmpty(null);
                         }
                         break;
                     case 2:
-                        mState.z();
+                        mState.showContent();
                         if(mDocList == null){
                             return;
                         }
                         // The adapter receives mDocList itself here, not a filtered copy.
                         mDocInGoldAdapter.setList(mDocList);
                         if (mDocList.size() == 0) {
-                            mState.A(null);
+                            mState.showEmpty(null);
                         }
                         break;
                     default:
@@ -260,7 +260,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
 
                 alertDialog = builder.create();
                 WindowManager.LayoutParams layoutParams = alertDialog.getWindow().getAttributes();
-                layoutParams.width = (int) (r.c() * 0.8);
+                layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.8);
                 alertDialog.getWindow().setAttributes(layoutParams);
                 TextView title = (TextView) view.findViewById(R.id.dialog_title_tv);
                 title.setText(getResources().getString(R.string.mine_dialog_delete_IngoldInfo));
@@ -302,7 +302,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
                                         mDocInGoldAdapter.removeAt(mRemovePosition);
                                         // When the last row is removed, the empty state is shown.
                                         if (mDocInGoldAdapter.getData().size() == 0) {
-                                            mState.A(null);
+                                            mState.showEmpty(null);
                                         }
                                     }
                                 })
@@ -363,7 +363,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
     public void getDocInGoldList(DocInGoldBean responseBean) {
         // The loading state is cleared and the refresh spinner stopped before the null check, so a
         // null response also ends the loading UI.
-        mState.z();
+        mState.showContent();
         stopReFresh();
         if (responseBean == null){
             return;
@@ -372,7 +372,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
         // mDocList is dereferenced here, so a response whose list is null throws before the later
         // null checks can run.
         if (mDocList.size() == 0) {
-            mState.A(null);
+            mState.showEmpty(null);
         }
 
                 // The tab that is currently selected is reapplied to the fresh data, using the
@@ -382,25 +382,25 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
                         if (mDocList == null) {
                             return;
                         }
-                        List<DocInGoldBean.ListBean> waitlist = r0.d(mDocList).a(new p<DocInGoldBean.ListBean>() {
+                        List<DocInGoldBean.ListBean> waitlist = StreamSupport.stream(mDocList).filter(new Predicate<DocInGoldBean.ListBean>() {
                             @Override
                             public boolean test(DocInGoldBean.ListBean listBean) {
                                 return Integer.parseInt(listBean.getDpStatus()) != 4 && Integer.parseInt(listBean.getDpStatus()) != 2;
                             }
-                        }).c(s.m());
+                        }).collect(Collectors.toList());
                         mDocInGoldAdapter.setList(waitlist);
                         if (waitlist.size() == 0) {
-                            mState.A(null);
+                            mState.showEmpty(null);
                         }
                         break;
                     case 1:
                         if (mDocList == null) {
                             return;
                         }
-                        List<DocInGoldBean.ListBean> passlist = r0.d(mDocList).a(cc -> (Integer.parseInt(cc.getDpStatus()) == 4 || Integer.parseInt(cc.getDpStatus()) == 2)).c(s.m());
+                        List<DocInGoldBean.ListBean> passlist = StreamSupport.stream(mDocList).filter(cc -> (Integer.parseInt(cc.getDpStatus()) == 4 || Integer.parseInt(cc.getDpStatus()) == 2)).collect(Collectors.toList());
                         mDocInGoldAdapter.setList(passlist);
                         if (passlist.size() == 0) {
-                            mState.A(null);
+                            mState.showEmpty(null);
                         }
                         break;
                     case 2:
@@ -409,7 +409,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
                         }
                         mDocInGoldAdapter.setList(mDocList);
                         if (mDocList.size() == 0) {
-                            mState.A(null);
+                            mState.showEmpty(null);
                         }
                         break;
                     default:
@@ -425,7 +425,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
 
     @Override
     public void getDocInGoldFail(String error) {
-        mState.B(null);
+        mState.showError(null);
         ToastUtils.showToast(mContext, error);
         stopReFresh();
     }
@@ -444,15 +444,15 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c_2.c().o(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(Event messageEvent) {
         // getkey is cast to String, so an event with a key of any other type throws
         // ClassCastException.
         if (((String) messageEvent.getkey()).equals("refreshDocList")) {
-            mState.C(null, true, true);
+            mState.showLoading(null, true, true);
         }
     }
 

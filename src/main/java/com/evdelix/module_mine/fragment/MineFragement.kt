@@ -50,7 +50,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.LogUtils as BlankjLogUtils
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 
@@ -107,7 +107,7 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
                     LanguageSetAc::class.java
                 )
             )
-            R.id.ll_version -> EventBus.getDefault().i(Event(key))
+            R.id.ll_version -> EventBus.getDefault().post(Event(key))
             R.id.ingold_infomation -> ARouter.getInstance().build("/wallet/elewallet").withInt("type", 1)
                 .navigation(activity)
             R.id.electronic_wallet -> ARouter.getInstance().build("/wallet/elewallet").withInt("type", 0)
@@ -359,13 +359,13 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
                 if (upload?.isNeedUpload!!) {
                     view?.findViewById<NiceImageView>(R.id.time_circle_image)
                         ?.visibility = View.VISIBLE
-                    EventBus.getDefault().i(
+                    EventBus.getDefault().post(
                         Event("circleHint", true)
                     )
                 } else {
                     view?.findViewById<NiceImageView>(R.id.time_circle_image)
                         ?.visibility = View.GONE
-                    EventBus.getDefault().i(
+                    EventBus.getDefault().post(
                         Event("circleHint", false)
                     )
                 }
@@ -437,7 +437,7 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
                     Locale.getDefault()
                 }
 
-                m.j("splashLanguages", locale.language)
+                BlankjLogUtils.iTag("splashLanguages", locale.language)
                 languages = if (locale.language.equals("zh", true)
                     && locale.country.equals("cn", true)) {
                     mContext.getDrawable(R.mipmap.chinese)
@@ -555,7 +555,7 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
         if (mCompositeDisposable == null || mCompositeDisposable!!.isDisposed()) {
             mCompositeDisposable = CompositeDisposable()
         }
-        mCompositeDisposable?.b(disposable!!)
+        mCompositeDisposable?.add(disposable!!)
     }
 
     override fun getPageView(): View? {
@@ -563,12 +563,12 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).c(true).R(true).g(true).J()
+        ImmersionBar.with(this).autoDarkModeEnable(true).keyboardEnable(true).autoStatusBarDarkModeEnable(true).init()
     }
 
     override fun onDetach() {
         super.onDetach()
-        EventBus.getDefault().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -578,7 +578,7 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
     override fun onDestroyView() {
         super.onDestroyView()
         if (mCompositeDisposable != null) {
-            mCompositeDisposable!!.d()
+            mCompositeDisposable!!.dispose()
         }
     }
 
@@ -586,7 +586,7 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
      * Registration happens in config. Unregistration happens in both onDetach and onDestroy.
      */
     override fun config() {
-        EventBus.getDefault().m(this)
+        EventBus.getDefault().register(this)
 
     }
 
@@ -885,6 +885,6 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().o(this)
+        EventBus.getDefault().unregister(this)
     }
 }

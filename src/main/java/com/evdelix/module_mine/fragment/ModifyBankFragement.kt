@@ -39,8 +39,8 @@ import com.evdelix.module_mine.model.CountryModel
 import com.evdelix.module_mine.presenter.BankNamePresenter
 import com.evdelix.module_mine.view.MaterTextView
 import com.evdelix.module_mine.view.VerificationCodeView
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.LogUtils as BlankjLogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.gson.Gson
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -127,7 +127,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
         // would have nothing to apply to.
         val window = alertDialog?.window
         val layoutParams = window?.attributes
-        layoutParams?.width = (r.c() * 0.8).toInt()
+        layoutParams?.width = (ScreenUtils.getScreenWidth() * 0.8).toInt()
         alertDialog?.window?.attributes = layoutParams
         val title = view.findViewById<TextView>(R.id.dialog_title_tv)
         title.text = resources.getString(R.string.mine_bank_modify_name)
@@ -191,7 +191,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
                         for (listBean in list!!) {
                             if (listBean.code == infoBean?.country) {
                                 country = listBean.code
-                                m.i("country is $country")
+                                BlankjLogUtils.i("country is $country")
                                 // AU accounts use a BSB code instead of SWIFT, and province and
                                 // city are locked for picking. Every other country shows SWIFT and
                                 // leaves province and city typeable.
@@ -500,7 +500,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        m.t("==fragmentOne的onActivityResult======requestCode=$requestCode   resultCode$resultCode")
+        BlankjLogUtils.d("==fragmentOne的onActivityResult======requestCode=$requestCode   resultCode$resultCode")
         if (requestCode == 10233 && resultCode == Activity.RESULT_OK && data != null) {
             if (data.hasExtra("bankName")) {
                 val bankStr = data.getStringExtra("bankName")
@@ -517,7 +517,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
      * submit.
      */
     override fun onClick(v: View?) {
-        m.i("点击的id" + v?.id)
+        BlankjLogUtils.i("点击的id" + v?.id)
         when (v?.id) {
             R.id.add_bank_country -> {
                 hideSoftKeyBoard()
@@ -785,7 +785,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
         super.onDestroyView()
         mIputInputHelper?.removeViews()
         if (mCompositeDisposable != null) {
-            mCompositeDisposable!!.d()
+            mCompositeDisposable!!.dispose()
         }
     }
 
@@ -964,7 +964,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
         if (mCompositeDisposable == null || mCompositeDisposable!!.isDisposed) {
             mCompositeDisposable = CompositeDisposable()
         }
-        mCompositeDisposable?.b(disposable!!)
+        mCompositeDisposable?.add(disposable!!)
     }
 
 }

@@ -61,14 +61,14 @@ public class NetWorkProtocolDialog extends BaseDialogFragment {
         super.initLayout(params);
         // Half the value ScreenUtils.b() returns, e.g. 2400 gives a 1200 px tall dialog spanning
         // the full width.
-        params.height = ScreenUtils.b() / 2;
+        params.height = ScreenUtils.getScreenHeight() / 2;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar.u0(this).T(R.color.white).R(true).J();
+        ImmersionBar.with(this).navigationBarColor(R.color.white).keyboardEnable(true).init();
     }
 
     @Override

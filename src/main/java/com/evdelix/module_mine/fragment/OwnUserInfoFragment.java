@@ -213,9 +213,9 @@ public class OwnUserInfoFragment extends BaseMvpFragment implements UserContract
         SharedUtils.setString(C.USER_INFO, "");
         SharedUtils.setString("loginInfo", "");
         SharedUtils.setString("token", "");
-        ARouter.c().a("/main/main").navigation();
+        ARouter.getInstance().build("/main/main").navigation();
         // Broadcast so other screens subscribed to "loginOut" can react.
-        EventBus.c().i(new Event("loginOut"));
+        EventBus.getDefault().post(new Event("loginOut"));
         Objects.requireNonNull(getActivity()).finish();
     }
 

@@ -136,7 +136,7 @@ public class PreResetPassWordFragment extends BaseMvpFragment implements UserCon
                         // The activity may already be gone when the button is tapped; navigation
                         // is skipped then.
                         if (getActivity() != null) {
-                            ARouter.c().a("/myLogin/login").navigation(getActivity());
+                            ARouter.getInstance().build("/myLogin/login").navigation(getActivity());
                         }
                     }
                 });

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdelix.base.basemvp.BaseDialogFragment;
 import com.evdelix.module_mine.R;
 import com.evdelix.module_mine.adapter.WalletTypeAdapter;
-import com.blankj.utilcode.util.r;
-import com.gyf.immersionbar.g;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,9 +103,9 @@ public class WalletTypeDialog extends BaseDialogFragment {
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        g.u0(this).T(R.color.white)
-                .R(true)
-                .J();
+        ImmersionBar.with(this).navigationBarColor(R.color.white)
+                .keyboardEnable(true)
+                .init();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class WalletTypeDialog extends BaseDialogFragment {
         super.initLayout(params);
         // The dialog fills the full width and takes half of the value returned by r.b() as its
         // height.
-        params.height = r.b() / 2;
+        params.height = ScreenUtils.getScreenHeight() / 2;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
     }
 

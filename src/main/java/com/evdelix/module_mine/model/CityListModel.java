@@ -6,14 +6,14 @@ import com.evdelix.module_mine.apiservice.CityApiService;
 import com.evdelix.module_mine.bean.ProvinceBean;
 import com.evdelix.module_mine.contract.CityListContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Region lookups; the returned stream carries no schedulers.
  */
 public class CityListModel implements CityListContract.Model {
     @Override
-    public m<BaseObjectBean<ProvinceBean>> getProvince(Integer id,String name,Integer level) {
+    public Observable<BaseObjectBean<ProvinceBean>> getProvince(Integer id,String name,Integer level) {
         // Id, name and level are forwarded as given, nulls included.
         return RxRetrofitUtils.getInstance().create(CityApiService.class).getProvince(id,name,level);
     }

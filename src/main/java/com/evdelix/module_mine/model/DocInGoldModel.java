@@ -10,7 +10,7 @@ import com.evdelix.module_mine.bean.DocViewBean;
 import com.evdelix.module_mine.bean.DoctypeBean;
 import com.evdelix.module_mine.contract.DocContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Document calls. Only the list and type-list methods already switch threads, so callers of the
@@ -18,30 +18,30 @@ import io.reactivex.m;
  */
 public class DocInGoldModel extends BaseMode implements DocContract.Model {
     @Override
-    public m<BaseObjectBean<DocInGoldBean>> getDocInGoldList(String type) {
+    public Observable<BaseObjectBean<DocInGoldBean>> getDocInGoldList(String type) {
         // Already composed with io_main; the presenter subscribes to this one without composing
         // again.
         return RxRetrofitUtils.getInstance().create(DocService.class).getDocList(type).compose(RxSchedulers.io_main());
     }
 
     @Override
-    public m<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer id, Boolean isAll) {
+    public Observable<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer id, Boolean isAll) {
         // No schedulers here; the presenter adds io_main.
         return RxRetrofitUtils.getInstance().create(DocService.class).getDocViewDoc(id,isAll);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> deleteDocInGold(Integer id, Boolean isAll) {
+    public Observable<BaseObjectBean<Object>> deleteDocInGold(Integer id, Boolean isAll) {
         return RxRetrofitUtils.getInstance().create(DocService.class).deleteDoc(id,isAll);
     }
 
     @Override
-    public m<BaseObjectBean<DoctypeBean>> getDocTypeList(String type) {
+    public Observable<BaseObjectBean<DoctypeBean>> getDocTypeList(String type) {
         return RxRetrofitUtils.getInstance().create(DocService.class).getDocTypeList(type).compose(RxSchedulers.io_main());
     }
 
     @Override
-    public m<BaseObjectBean<Object>> getDocView(String keyword, Integer pageSize) {
+    public Observable<BaseObjectBean<Object>> getDocView(String keyword, Integer pageSize) {
         return RxRetrofitUtils.getInstance().create(DocService.class).getDocView(keyword,pageSize);
     }
 

@@ -7,20 +7,20 @@ import com.evdelix.module_mine.apiservice.UserApiService;
 import com.evdelix.module_mine.bean.TradeAccBean;
 import com.evdelix.module_mine.contract.TradeAccContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Trade-account calls; streams carry no schedulers.
  */
 public class TradeAccModel implements TradeAccContract.Model {
     @Override
-    public m<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer needBalance, Boolean needIb) {
+    public Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer needBalance, Boolean needIb) {
         // needBalance and needIb are passed straight to getPayTradeAccountsL.
         return RxRetrofitUtils.getInstance().create(PayTradeAccountsInterface.class).getPayTradeAccountsL(needBalance,needIb);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeAccId,Integer loginId) {
+    public Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeAccId,Integer loginId) {
         // Goes through UserApiService, not the trade-account interface.
         return RxRetrofitUtils.getInstance().create(UserApiService.class).setDefaultTradeLoginId(tradeAccId,loginId);
     }

@@ -10,7 +10,7 @@ import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_mine.apiservice.UserApiService;
 import com.evdelix.module_mine.contract.UserContract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Account and password calls. Most methods return an unscheduled stream, but getPayNeedUpload
@@ -18,27 +18,27 @@ import io.reactivex.m;
  */
 public class UserModel implements UserContract.Model {
     @Override
-    public m<BaseObjectBean<Object>> loginout() {
+    public Observable<BaseObjectBean<Object>> loginout() {
         return RxRetrofitUtils.getInstance().create(UserApiService.class).loginout();
     }
 
     @Override
-    public m<BaseObjectBean<UserInfoBean>> getUserInfo(Integer need_balance, Integer investor_id) {
+    public Observable<BaseObjectBean<UserInfoBean>> getUserInfo(Integer need_balance, Integer investor_id) {
         return RxRetrofitUtils.getInstance().create(UserApiService.class).getUserInfo(need_balance,investor_id);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> modifyPassword(String oldPassword, String newPassword, String tradePwd) {
+    public Observable<BaseObjectBean<Object>> modifyPassword(String oldPassword, String newPassword, String tradePwd) {
         return RxRetrofitUtils.getInstance().create(UserApiService.class).modifyPassword(oldPassword,newPassword,tradePwd);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> preResetPassword(String password, String code) {
+    public Observable<BaseObjectBean<Object>> preResetPassword(String password, String code) {
         return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetPassword(password,code);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> preResetTradePassword(Integer id, String code, Integer type) {
+    public Observable<BaseObjectBean<Object>> preResetTradePassword(Integer id, String code, Integer type) {
         return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetTradePassword(id,code,type);
     }
 

@@ -8,37 +8,37 @@ import com.evdelix.module_mine.bean.UsdtNetworkBean;
 import com.evdelix.module_mine.bean.WalletBean;
 import com.evdelix.module_mine.contract.WalletConstract;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 /**
  * Wallet and withdrawal-type calls; streams carry no schedulers.
  */
 public class WalletModel implements WalletConstract.Model{
     @Override
-    public m<BaseObjectBean<SysWithDrawTypeBean>> getSysWithDrawType(){
+    public Observable<BaseObjectBean<SysWithDrawTypeBean>> getSysWithDrawType(){
         return RxRetrofitUtils.getInstance().create(CreditCardService.class).getSysWithDrawType();
     }
 
     @Override
-    public m<BaseObjectBean<WalletBean>> addWallet(String address, String name, String remark, Integer type, String qrCode) {
+    public Observable<BaseObjectBean<WalletBean>> addWallet(String address, String name, String remark, Integer type, String qrCode) {
         // Arguments go to getWalletAdd in the order the parameters are declared.
         return RxRetrofitUtils.getInstance().create(CreditCardService.class).getWalletAdd(address,name,remark,type,qrCode);
     }
 
     @Override
-    public m<BaseObjectBean<WalletBean>> getWalletBeanList(Integer pageNum, Integer pageSize) {
+    public Observable<BaseObjectBean<WalletBean>> getWalletBeanList(Integer pageNum, Integer pageSize) {
         return RxRetrofitUtils.getInstance().create(CreditCardService.class).getWalletBeanList(pageNum,pageSize);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> deleteWallet(Integer id) {
+    public Observable<BaseObjectBean<Object>> deleteWallet(Integer id) {
         return RxRetrofitUtils.getInstance().create(CreditCardService.class).deleteWallet(id);
     }
 
     /**
      * Not part of the contract, so it is only reachable through a WalletModel reference.
      */
-    public m<BaseObjectBean<UsdtNetworkBean>> getUsdtProtocol() {
+    public Observable<BaseObjectBean<UsdtNetworkBean>> getUsdtProtocol() {
         return RxRetrofitUtils.getInstance().create(CreditCardService.class).getUsdtProtocol();
     }
 }

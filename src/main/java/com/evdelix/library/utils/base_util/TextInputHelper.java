@@ -47,4 +47,12 @@ public class TextInputHelper implements TextWatcher {
         }
         mMainView.setEnabled(true);
     }
+
+    /** Stops watching the inputs (the screen is going away). */
+    public void removeViews() {
+        for (TextView view : mViewSet) {
+            view.removeTextChangedListener(this);
+        }
+        mViewSet.clear();
+    }
 }
