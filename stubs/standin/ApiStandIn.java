@@ -174,11 +174,39 @@ public class ApiStandIn {
     }
 
     private static JsonElement readBody(HttpExchange exchange) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            return multipart(new String(bytes, StandardCharsets.ISO_8859_1), type.replaceAll(".*boundary=", ""));
+        }
+        String body = new String(bytes, StandardCharsets.UTF_8);
         if (body.trim().startsWith("{") || body.trim().startsWith("[")) {
             return JsonParser.parseString(body);
         }
         return form(body);
+    }
+
+    /** The parts of a multipart body: text parts by name; a file part as {filename, size}. */
+    private static JsonObject multipart(String body, String boundary) {
+        JsonObject parts = new JsonObject();
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            String value = part.substring(split + 4).replaceAll("\r\n$", "");
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+            if (file.find()) {
+                JsonObject info = new JsonObject();
+                info.addProperty("filename", file.group(1));
+                info.addProperty("size", value.length());
+                parts.add(name.group(1), info);
+            } else {
+                parts.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return parts;
     }
 
     private static JsonObject form(String body) throws IOException {
