@@ -65,25 +65,6 @@ public final class HomeEndpoints {
             data.add("list", list);
             return ApiStandIn.ok(data);
         });
-        api.on("bankAccount/list", call -> {
-            if (call.user == null) {
-                return ApiStandIn.fail(401, "Please log in again");
-            }
-            JsonArray cards = call.user.has("bankAccounts") ? call.user.getAsJsonArray("bankAccounts") : new JsonArray();
-            int size = number(call.param("pageSize"), 10).intValue();
-            int page = Math.max(1, number(call.param("pageCurrent"), 1).intValue());
-            JsonArray list = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(cards.size(), page * size); i++) {
-                list.add(cards.get(i));
-            }
-            JsonObject data = new JsonObject();
-            data.addProperty("totalCount", cards.size());
-            data.addProperty("totalPage", Math.max(1, (cards.size() + size - 1) / size));
-            data.addProperty("pageCurrent", page);
-            data.addProperty("pageSize", size);
-            data.add("list", list);
-            return ApiStandIn.ok(data);
-        });
         api.on("pay/startDeposit", call -> {
             if (call.user == null) {
                 return ApiStandIn.fail(401, "Please log in again");
@@ -175,23 +156,6 @@ public final class HomeEndpoints {
             data.addProperty("tradeLoginId2", to.get("tradeLoginId").getAsInt());
             data.addProperty("comment1", "Transfer to " + to.get("tradeLoginId").getAsString());
             data.addProperty("comment2", "Transfer from " + from.get("tradeLoginId").getAsString());
-            return ApiStandIn.ok(data);
-        });
-        api.on("doc/list", call -> {
-            if (call.user == null) {
-                return ApiStandIn.fail(401, "Please log in again");
-            }
-            JsonArray list = new JsonArray();
-            if (call.user.has("documents")) {
-                for (JsonElement doc : call.user.getAsJsonArray("documents")) {
-                    if (doc.getAsJsonObject().get("docType").getAsString().equals(call.param("docType"))) {
-                        list.add(doc);
-                    }
-                }
-            }
-            JsonObject data = new JsonObject();
-            data.addProperty("urlPath", api.baseUrl() + "/files/");
-            data.add("list", list);
             return ApiStandIn.ok(data);
         });
         api.on("pay/needUpload", call -> {

@@ -40,8 +40,6 @@ public final class HomeJobs {
 
     /** Screens of other areas that the Home tab opens by route: each lands on its own class here. */
     public static class CommissionRoute extends Activity { }
-    public static class TradeAccountsRoute extends Activity { }
-    public static class InfoRoute extends Activity { }
 
     private HomeJobs() {
     }
@@ -83,8 +81,6 @@ public final class HomeJobs {
     /** The routes of screens that are not in this build land on the classes above. */
     public static void routes() {
         route("/temp/commission", "temp", CommissionRoute.class);
-        route("/mineTrade2/tradeAccountsList", "mineTrade2", TradeAccountsRoute.class);
-        route("/info/info", "info", InfoRoute.class);
     }
 
     private static void route(String path, String group, Class<?> target) {

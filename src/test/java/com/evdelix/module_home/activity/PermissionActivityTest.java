@@ -37,7 +37,7 @@ public class PermissionActivityTest {
         assertEquals(HomeJobs.string(R.string.handle), handle.getText().toString());
         HomeJobs.click(handle);
         Intent info = HomeJobs.next();
-        assertEquals(HomeJobs.InfoRoute.class.getName(), info.getComponent().getClassName());
+        assertEquals(com.evdelix.module_mine.activity.InfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("accountOpera", info.getStringExtra("from"));
 
         PermissionActivity waiting = open("{\"infoFilled\":true,\"accStatus\":3}");

@@ -119,7 +119,7 @@ public class HomeFragmentTest {
         assertTrue(((CompoundButton) main.findViewById(com.evdelix.module_main.R.id.main_radio_report)).isChecked());
 
         HomeJobs.click(home.getHomeTradeLoginId());
-        assertEquals(HomeJobs.TradeAccountsRoute.class.getName(), HomeJobs.next().getComponent().getClassName());
+        assertEquals(com.evdelix.module_mine.activity.TradeAccountsListActivity.class.getName(), HomeJobs.next().getComponent().getClassName());
         HomeJobs.click(home.getMBinding().customer);
         assertEquals(1, HomeJobs.next().getIntExtra("nav", 0));
     }
@@ -138,7 +138,7 @@ public class HomeFragmentTest {
         HomeJobs.forget();
         HomeJobs.click(timeline.getChildAt(1));
         Intent info = HomeJobs.next();
-        assertEquals(HomeJobs.InfoRoute.class.getName(), info.getComponent().getClassName());
+        assertEquals(com.evdelix.module_mine.activity.InfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("accountOpera", info.getStringExtra("from"));
 
         titleButton(home, 1);
