@@ -62,6 +62,7 @@ public class ApiStandIn {
         HomeEndpoints.register(this);
         MineEndpoints.register(this);
         ReportEndpoints.register(this);
+        TradeEndpoints.register(this);
         server.createContext("/", this::handle);
         server.start();
     }

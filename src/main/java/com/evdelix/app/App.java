@@ -17,7 +17,8 @@ public class App extends MvpBaseApplication {
 
     /** The modules' initialisers by class name; a module that is not in the build is skipped. */
     private static final String[] MODULE_INITS = {
-            "com.evdelix.module_report.ReportModuleInit"
+            "com.evdelix.module_report.ReportModuleInit",
+            "com.evdelix.module_trade.TradeModuleInit"
     };
 
     @Override

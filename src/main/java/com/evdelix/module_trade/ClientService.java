@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import b.g.a.a.c.a_2;
+import com.xuhao.didi.core.utils.BytesUtils;
 
 import com.evdelix.module_trade.bean.ClientData;
 import com.evdelix.module_trade.bean.MarketPushBean;
@@ -16,14 +16,16 @@ import com.evdelix.module_trade.bean.ProductInfoBean;
 import com.evdelix.module_trade.bean.ProfitAndLossOrder;
 import com.evdelix.module_trade.bean.TradeSocketInfo;
 import com.evdelix.module_trade.bean.UserInfoPushBean;
-import com.blankj.utilcode.util.m;
+import com.evdelix.module_report.utils.CalculateUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.xuhao.didi.core.iocore.interfaces.IPulseSendable;
 import com.xuhao.didi.core.iocore.interfaces.ISendable;
 import com.xuhao.didi.core.pojo.OriginalData;
 import com.xuhao.didi.socket.client.sdk.client.ConnectionInfo;
 import com.xuhao.didi.socket.client.sdk.client.OkSocketOptions;
-import com.xuhao.didi.socket.client.sdk.client.c.b_2;
-import com.xuhao.didi.socket.client.sdk.client.e.c_2;
+import com.xuhao.didi.socket.client.sdk.client.action.SocketActionAdapter;
+import com.xuhao.didi.socket.client.sdk.client.connection.IConnectionManager;
+import com.xuhao.didi.socket.client.sdk.OkSocket;
 
 import java.math.RoundingMode;
 import java.nio.ByteOrder;
@@ -47,7 +49,7 @@ public class ClientService extends Service {
      */
     String IP = "192.168.4.233";
     int PORT = 3001;
-    c_2 mManager;
+    IConnectionManager mManager;
     ConnectionInfo info;
     OkSocketOptions mOptions;
 
@@ -80,18 +82,18 @@ public class ClientService extends Service {
     private OkSocketOptions getOkSocketOption() {
         // This builds a fresh option set on every call, so any value given through
         // setOkSocketOption is replaced when connect() runs.
-        mOptions = new OkSocketOptions.a_2().g(OkSocketOptions.p().u())
-                .b(true)
-                .c(10000L)
-                .f(ImHeadHandler.getInstance())
-                .d(ByteOrder.LITTLE_ENDIAN)
-                .h(ByteOrder.LITTLE_ENDIAN)
-                .e(2048)
-                .a();
+        mOptions = new OkSocketOptions.Builder().setReconnectionManager(OkSocketOptions.getDefault().getReconnectionManager())
+                .isConnectionHolden(true)
+                .setPulseFrequency(10000L)
+                .setReaderProtocol(ImHeadHandler.getInstance())
+                .setReadByteOrder(ByteOrder.LITTLE_ENDIAN)
+                .setWriteByteOrder(ByteOrder.LITTLE_ENDIAN)
+                .setReadPackageBytes(2048)
+                .build();
         return mOptions;
     }
 
-    b_2 socketActionAdapter = new b_2() {
+    SocketActionAdapter socketActionAdapter = new SocketActionAdapter() {
 
         @Override
         public void onSocketReadResponse(ConnectionInfo info, String action, OriginalData data) {
@@ -104,9 +106,9 @@ public class ClientService extends Service {
                 Log.d(TAG, "客户端喂狗");
                 // The server's 1004 message feeds the heartbeat manager, which keeps the pulse
                 // timeout from counting this connection as dead.
-                mManager.f().i();
+                mManager.getPulseManager().feed();
             } else if (type == 1003) {
-                m.i("登录成功");
+                LogUtils.i("登录成功");
                 int state = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 0, 4));
                 if (received != null) {
                     received.update(1003, state);
@@ -166,7 +168,7 @@ public class ClientService extends Service {
                 received.update(2001, mProductInfoBodyMap);
 
             } else if (type == 2002) {
-                m.i(TAG, type);
+                LogUtils.i(TAG, type);
                 int server_id = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 0, 4));
                 int Trans_ID = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 4, 4));
                 int Error_Code = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 8, 4));
@@ -205,11 +207,11 @@ public class ClientService extends Service {
                     // ByteUtil.getInt, which is not shown here.
                     int Position_ID2 = ByteUtil.getInt(ByteUtil.subBytes(itemByte, 156, 8));
                     int state = ByteUtil.getInt(ByteUtil.subBytes(itemByte, 164, 4));
-                    m.i("symbol:", symbol, "Comment", Comment, "Operation", Operation, "Command", Command, "Order_ID", Order_ID, "Position_ID", Position_ID2, "state", state);
+                    LogUtils.i("symbol:", symbol, "Comment", Comment, "Operation", Operation, "Command", Command, "Order_ID", Order_ID, "Position_ID", Position_ID2, "state", state);
                     // Operation is read once from the header and applies to every trade in this
                     // frame.
                     tradeSocketBodyList.add(new TradeSocketInfo.TradeSocketBody(symbol, Comment, Operation, Profit_Mode, Command, Volume, Magic,
-                            Reason, Open_Price, SL, TP, Close_Price, Commission, Swap, Profit, Taxes, Order_ID, Position_ID2, state));
+                            Reason, Open_Price, SL, TP, Close_Price, Profit, Commission, Swap, Taxes, Order_ID, Position_ID2, state));
                 }
                 TradeSocketInfo tradeSocketInfo = new TradeSocketInfo();
 
@@ -220,7 +222,7 @@ public class ClientService extends Service {
                     received.update(2002, tradeSocketInfo);
                 }
             } else if (type == 2003) {
-                m.i(TAG, type);
+                LogUtils.i(TAG, type);
                 int server_id = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 0, 4));
                 int Trans_ID = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 4, 4));
                 int Error_Code = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 8, 4));
@@ -255,8 +257,8 @@ public class ClientService extends Service {
                     int Volume_Step = ByteUtil.getInt(ByteUtil.subBytes(itemArray, 88, 8));
                     int Volume_Limit = ByteUtil.getInt(ByteUtil.subBytes(itemArray, 96, 4));
                     String Description = ByteUtil.ByteArrayToString(ByteUtil.subBytes(itemArray, 100, 16), 16);
-                    m.i("产品信息推送报文---", Profit_Mode, Margin_Mode, Filling_Mode, Order_Mode, Volume_Limit, Description);
-                    ProductInfoBean.ProductInfoBody productInfoBody = new ProductInfoBean.ProductInfoBody(Type, Digits, Profit_Mode, Margin_Mode, Trade_Mode,
+                    LogUtils.i("产品信息推送报文---", Profit_Mode, Margin_Mode, Filling_Mode, Order_Mode, Volume_Limit, Description);
+                    ProductInfoBean.ProductInfoBody productInfoBody = new ProductInfoBean.ProductInfoBody(Type, Margin_Mode, Profit_Mode, Digits, Trade_Mode,
                             Expiration_Mode, Filling_Mode, Order_Mode, Stops_Level, Contract_Size, Volume_Min, Volume_Max, Volume_Step, Volume_Limit, Description);
                     // Put by symbol, so a repeated symbol replaces the earlier entry and drops the
                     // bid, ask and direction already stored for it.
@@ -267,7 +269,7 @@ public class ClientService extends Service {
                 received.update(2003, mProductInfoBodyMap);
 
             } else if (type == 2004) {
-                m.i(TAG, type, "账户信息推送报文");
+                LogUtils.i(TAG, type, "账户信息推送报文");
                 int server_id = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 0, 4));
                 int Trans_ID = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 4, 4));
                 int Error_Code = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 8, 4));
@@ -289,7 +291,7 @@ public class ClientService extends Service {
                 int Leverage = ByteUtil.getInt(ByteUtil.subBytes(bodyByte, 63, 4));
                 String Currency = ByteUtil.ByteArrayToString(ByteUtil.subBytes(bodyByte, 67, 16), 16);
                 String Group = ByteUtil.ByteArrayToString(ByteUtil.subBytes(bodyByte, 83, 64), 64);
-                m.i("账户信息推送报文---", Exist, Enable, Read_Only, Reserved, Balance, Credit, Equity
+                LogUtils.i("账户信息推送报文---", Exist, Enable, Read_Only, Reserved, Balance, Credit, Equity
                         , Margin, Margin_Free, Margin_Status, Leverage, Currency, Group);
                 // Both 2004 and 2005 update the same bean in place. A listener that keeps the
                 // reference will see its values change on later pushes.
@@ -401,8 +403,8 @@ public class ClientService extends Service {
             Log.d(TAG, "客户端连接服务器成功,开启心跳");
             if (mManager != null) {
                 // The heartbeat starts only when the manager's h() check passes.
-                if (mManager.h()) {
-                    mManager.f().l(new HeartBeatSend()).a();
+                if (mManager.isConnect()) {
+                    mManager.getPulseManager().setPulseSendable(new HeartBeatSend()).pulse();
                 }
             }
             if (received != null) {
@@ -428,17 +430,17 @@ public class ClientService extends Service {
         public void onPulseSend(ConnectionInfo info, IPulseSendable data) {
             Log.d(TAG, "客户端发送心跳包");
             super.onPulseSend(info, data);
-            // The pulse bytes are passed to a_2.a every time a heartbeat is sent.
-            a_2.a(data.parse());
+            // The pulse bytes are passed to toHexStringForLog every time a heartbeat is sent.
+            BytesUtils.toHexStringForLog(data.parse());
         }
     };
 
     public void connect() {
         info = new ConnectionInfo(IP, PORT);
         // Each connect() builds a new manager, and the old one is not disconnected here.
-        mManager = b.g.a.b.a.b.a_2.a(info);
-        mManager.a(getOkSocketOption());
-        mManager.e(socketActionAdapter);
+        mManager = OkSocket.open(info);
+        mManager.option(getOkSocketOption());
+        mManager.registerReceiver(socketActionAdapter);
         mManager.connect();
 
     }
@@ -473,7 +475,7 @@ public class ClientService extends Service {
 
 
     public class ClientController extends Binder {
-        public c_2 getManager() {
+        public IConnectionManager getManager() {
             return mManager;
         }
 
@@ -488,7 +490,7 @@ public class ClientService extends Service {
         if (mManager != null) {
             mManager.disconnect();
             // The adapter is unregistered so this destroyed service stops getting callbacks.
-            mManager.g(socketActionAdapter);
+            mManager.unRegisterReceiver(socketActionAdapter);
         }
     }
 
@@ -515,7 +517,7 @@ public class ClientService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        m.t("show", "SocketService  onStart()");
+        LogUtils.d("show", "SocketService  onStart()");
         // The system recreates the service after killing it, but the connection is not reopened
         // until connect() is called again.
         return START_STICKY;

@@ -1,11 +1,11 @@
 package com.evdelix.module_trade;
 
-import b.g.a.a.b.a_2;
+import com.xuhao.didi.core.protocol.IReaderProtocol;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class ImHeadHandler implements a_2 {
+public class ImHeadHandler implements IReaderProtocol {
 
     private ImHeadHandler(){
 

@@ -49,6 +49,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import io.reactivex.disposables.Disposable
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.logging.HttpLoggingInterceptor
@@ -74,7 +75,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
   }
 
   private lateinit var userInfoCallBack: UserInfoCallBack
-  private lateinit var userInfoUpdateListener: UserInfoUpdateListener
+  lateinit var userInfoUpdateListener: UserInfoUpdateListener
   var id: String? = null
   var orderId: Long = 0
   var handingId: Long = 0
@@ -91,14 +92,14 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
   @InjectPresenter
   internal var mTradeAccPresenter: TradeAccPresenter? = null
 
-  private var disposable: Disposable? = null
+  var disposable: Disposable? = null
 
   private var alertDialog: ShowBtnMessageDialog? = null
-  private var tipsMessageDialog: ShowTipMessageDialog? = null
+  var tipsMessageDialog: ShowTipMessageDialog? = null
 
   lateinit var mRetrofit: Retrofit
   private lateinit var okHttpClient: OkHttpClient
-  private val tradeList = mutableListOf<TradeSocketInfo>()
+  val tradeList = mutableListOf<TradeSocketInfo>()
 
   private var isFromLogin = true
   var orderRequestBody: RequestBody? = null
@@ -803,7 +804,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
 
     mRetrofit = Retrofit.Builder().client(okHttpClient).addConverterFactory(converterFactory)
       .addCallAdapterFactory(callAdapterFactory)
-      .baseUrl("http://203.0.113.10:18082/")
+      .baseUrl(System.getProperty("evdelix.tradeHttpUrl", "http://203.0.113.10:18082/"))
       .build()
 
     initView()
@@ -919,7 +920,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
   private val runnable = Runnable {
     LogUtils.i("----mt4查询订单")
     val body = RequestBody.create(
-      MediaType.parse("application/json; charset=utf-8"), getJsonGetResultOrder()
+      "application/json; charset=utf-8".toMediaTypeOrNull(), getJsonGetResultOrder()
     )
 
     mRetrofit.create(PayTradeAccountsInterface::class.java).getResult(body)
@@ -952,7 +953,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
 
   fun toLogin() {
     val body = RequestBody.create(
-      MediaType.parse("application/json; charset=utf-8"), getJson()
+      "application/json; charset=utf-8".toMediaTypeOrNull(), getJson()
     )
     mRetrofit.create(PayTradeAccountsInterface::class.java).getAuthenticSecKey(body)
       .compose(RxSchedulers.io_main()).subscribe(object : BaseObserver<BaseObjectBean<KeyBean>>() {
@@ -1149,7 +1150,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
             comment = it.comment
             id = it.id
             val body = RequestBody.create(
-              MediaType.parse("application/json; charset=utf-8"), getJsonGetResultOrder()
+              "application/json; charset=utf-8".toMediaTypeOrNull(), getJsonGetResultOrder()
             )
             startAD()
 

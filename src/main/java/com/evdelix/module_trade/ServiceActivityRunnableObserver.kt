@@ -3,11 +3,11 @@ package com.evdelix.module_trade
 import com.evdelix.library_net.response.BaseObjectBean
 import com.evdelix.module_trade.bean.KeyBean
 
-import io.reactivex.disposables.b_2
-import io.reactivex.t
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
-class ServiceActivityRunnableObserver(private val activity: ServiceActivity) : t<BaseObjectBean<KeyBean>> {
-    override fun onSubscribe(d: b_2) {
+class ServiceActivityRunnableObserver(private val activity: ServiceActivity) : Observer<BaseObjectBean<KeyBean>> {
+    override fun onSubscribe(d: Disposable) {
         // Kept on the activity so the request can be disposed from there.
         activity.disposable = d
     }

@@ -12,8 +12,8 @@ import com.evdelix.module_trade.bean.ProductInfoBean
 import com.evdelix.module_trade.bean.ProfitAndLossOrder
 import com.evdelix.module_trade.bean.TradeSocketInfo
 import com.evdelix.module_trade.bean.UserInfoPushBean
-import com.blankj.utilcode.util.m
-import com.xuhao.didi.socket.client.sdk.client.e.c_2
+import com.blankj.utilcode.util.LogUtils
+import com.xuhao.didi.socket.client.sdk.client.connection.IConnectionManager
 
 import java.util.Objects
 
@@ -24,7 +24,7 @@ import java.util.Objects
 class ServiceConnectUtils {
     private var mBinder: ClientService.ClientController? = null
     private var socket: ClientService? = null
-    private var manager: c_2? = null
+    private var manager: IConnectionManager? = null
     private var context: Context? = null
     private var mHasBind = false
     var data = ClientData()
@@ -43,7 +43,7 @@ class ServiceConnectUtils {
             // mHasBind is true when binding was started; the socket itself only connects later in
             // onServiceConnected.
             mHasBind = context!!.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
-            m.i(TAG, "bindService {mHasBind}", mHasBind)
+            LogUtils.i(TAG, "bindService {mHasBind}", mHasBind)
         }
         return mHasBind
     }
@@ -54,7 +54,7 @@ class ServiceConnectUtils {
     fun connectSocket() {
         // Connects only when the manager exists and h() reports false; disConnectSocket needs h()
         // true, so h() is read as the connected state.
-        if (manager != null && !manager!!.h()) {
+        if (manager != null && !manager!!.isConnect()) {
             if (manager != null) {
                 manager!!.connect()
             }
@@ -74,7 +74,7 @@ class ServiceConnectUtils {
      * 关闭socket
      */
     fun disConnectSocket() {
-        if (manager != null && manager!!.h()) {
+        if (manager != null && manager!!.isConnect()) {
             if (manager != null) {
                 manager!!.disconnect()
             }
@@ -87,11 +87,11 @@ class ServiceConnectUtils {
     fun disconnectAndSwitch() {
         // Does nothing unless the manager reports connected; disConnect(true) goes to the service
         // socket, not the manager.
-        if (manager != null && manager!!.h()) {
+        if (manager != null && manager!!.isConnect()) {
             if (socket != null) {
                 socket!!.disConnect(true)
             }
-            m.i("disconnectAndSwitch", "onServiceConnected, thread =" + Thread.currentThread().name)
+            LogUtils.i("disconnectAndSwitch", "onServiceConnected, thread =" + Thread.currentThread().name)
         }
     }
 
@@ -103,13 +103,13 @@ class ServiceConnectUtils {
                 socket = mBinder!!.service
                 if (null != socket) {
                     // Address and port must be set before connect on the next step.
-                    socket!!.setIPAndPORT("203.0.113.10", 13001)
+                    socket!!.setIPAndPORT(System.getProperty("evdelix.tradeSocketHost", "203.0.113.10"), Integer.getInteger("evdelix.tradeSocketPort", 13001))
                 }
                 if (socket != null) {
                     socket!!.connect()
                 }
                 manager = mBinder!!.manager
-                m.i("mainactivity", "onServiceConnected, thread =" + Thread.currentThread().name)
+                LogUtils.i("mainactivity", "onServiceConnected, thread =" + Thread.currentThread().name)
                 if (null != socket) {
                     // Maps each push code to a HandlerManager key; unknown codes and payloads of
                     // the wrong type are dropped, so receivers may cast without checking.
@@ -119,7 +119,7 @@ class ServiceConnectUtils {
                         when (code) {
                             20000 -> {
                                 key = "switch"
-                                m.i(TAG, "断开服务器连接---ServiceConnectUtils")
+                                LogUtils.i(TAG, "断开服务器连接---ServiceConnectUtils")
                             }
                             1000 -> {
                                 key = "login"
@@ -174,7 +174,7 @@ class ServiceConnectUtils {
         }
 
         override fun onServiceDisconnected(componentName: ComponentName) {
-            m.i("onServiceDisconnected, thread = ", Thread.currentThread().name)
+            LogUtils.i("onServiceDisconnected, thread = ", Thread.currentThread().name)
         }
     }
     /**
@@ -183,7 +183,7 @@ class ServiceConnectUtils {
      */
     private val mDeathRecipient: IBinder.DeathRecipient = object : IBinder.DeathRecipient {
         override fun binderDied() {
-            m.i("binder died, thread =", Thread.currentThread().name)
+            LogUtils.i("binder died, thread =", Thread.currentThread().name)
             mBinder!!.unlinkToDeath(this, 0)
             mBinder = null
             connectService()
@@ -211,7 +211,7 @@ class ServiceConnectUtils {
         }
         data.setData(sendData)
         if (null != socket) {
-            if (manager!!.h()) {
+            if (manager!!.isConnect()) {
                 manager!!.send(data)
             }
         }

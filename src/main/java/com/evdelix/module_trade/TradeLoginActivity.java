@@ -26,7 +26,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/mineTrade4/tradeAmount")
 public class TradeLoginActivity extends BaseMvpActivity implements TradeAccContract.View {
@@ -140,7 +140,7 @@ public class TradeLoginActivity extends BaseMvpActivity implements TradeAccContr
         mAccountsAdapter.notifyDataSetChanged();
         // Posts "refreshUserInfo" with the platform so other screens reload, then closes this
         // screen.
-        c_2.c().i(new Event("refreshUserInfo", Integer.valueOf(SelectedBean.getPlatform())));
+        EventBus.getDefault().post(new Event("refreshUserInfo", Integer.valueOf(SelectedBean.getPlatform())));
         finish();
     }
 

@@ -173,4 +173,27 @@ public final class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    private static standin.TradeSocketStandIn tradeSocket;
+    private static standin.TradeHttpStandIn tradeHttp;
+
+    /**
+     * The trade servers' stand-ins on 127.0.0.1 (socket and HTTP, one pair for the run, quotes every 500 ms), with the
+     * trade settings pointed at them.
+     */
+    public static synchronized standin.TradeSocketStandIn tradeStandIns() throws IOException {
+        if (tradeSocket == null) {
+            tradeSocket = new standin.TradeSocketStandIn(standIn(), Long.getLong("trade.tickMillis", 500));
+            tradeHttp = new standin.TradeHttpStandIn(standIn(), tradeSocket);
+        }
+        System.setProperty("evdelix.tradeSocketHost", "127.0.0.1");
+        System.setProperty("evdelix.tradeSocketPort", String.valueOf(tradeSocket.port()));
+        System.setProperty("evdelix.tradeHttpUrl", tradeHttp.baseUrl());
+        // What the system does when the app binds its socket service: the service is created and its binder handed over.
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.ComponentName name = new android.content.ComponentName(app, com.evdelix.module_trade.ClientService.class);
+        com.evdelix.module_trade.ClientService service = Robolectric.buildService(com.evdelix.module_trade.ClientService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+        return tradeSocket;
+    }
 }

@@ -20,6 +20,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("stand-in at " + AppHost.standIn().baseUrl());
+        System.out.println("trade socket stand-in on port " + AppHost.tradeStandIns().port());
         Activity activity = AppHost.launch(Long.getLong("start.quietMillis", 4000));
         System.out.print(AppHost.describe(activity));
         File png = new File(System.getProperty("start.png", "target/start-screen.png"));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdelix.module_trade.R;
 import com.evdelix.module_trade.bean.ProductInfoBean;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class MarketPushInfoAdapter extends RecyclerView.Adapter<SymbolNormalHold
             @Override
             public void onClick(View v) {
                 if (childClickListener != null) {
-                    m.i("点击产品");
+                    LogUtils.i("点击产品");
                     childClickListener.onChildClickListener(position, v.getId(), SymbolAdapterChildClickListener.ADAPTER_NORMAL);
                 }
             }

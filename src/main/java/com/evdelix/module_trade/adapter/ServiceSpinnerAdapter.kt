@@ -54,7 +54,7 @@ class ServiceSpinnerAdapter constructor(context : Context, list :List<String>) :
         val params = view.layoutParams
         // Width is half of whatever r.c() returns, and height is a fixed 35dp converted to pixels
         // for this context.
-        params.width = com.blankj.utilcode.util.r.c() / 2
+        params.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() / 2
         params.height =  Utils.dp2px(mContext, 35f)
         view.layoutParams = params
         return view
@@ -94,7 +94,7 @@ class ServiceSpinnerAdapter constructor(context : Context, list :List<String>) :
         val textView = view.findViewById<TextView>(R.id.spinner_title)
         textView.text = mList[position]
         val params = view.layoutParams
-        params.width = com.blankj.utilcode.util.r.c() / 2
+        params.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() / 2
         params.height = Utils.dp2px(mContext, 35f)
         view.layoutParams = params
         return view

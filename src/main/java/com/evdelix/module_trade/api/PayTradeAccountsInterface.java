@@ -4,7 +4,7 @@ import com.evdelix.library.utils.config.TradeAccBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_trade.bean.KeyBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -27,7 +27,7 @@ public interface PayTradeAccountsInterface {
      */
     @FormUrlEncoded
     @POST("user/saveUserSessionInfo")
-    m<BaseObjectBean<Object>> saveUserSessionInfo( @Field("tradeLoginId") Integer tradeLoginId,@Field("macAddr") String macAddr);
+    Observable<BaseObjectBean<Object>> saveUserSessionInfo( @Field("tradeLoginId") Integer tradeLoginId,@Field("macAddr") String macAddr);
 
     /**
      * The path is spelled setDeaultTradeLoginId and has to match the server route exactly as
@@ -35,21 +35,21 @@ public interface PayTradeAccountsInterface {
      */
     @FormUrlEncoded
     @POST("user/setDeaultTradeLoginId")
-    m<BaseObjectBean<Object>> setDefaultTradeLoginId( @Field("tradeLoginId") Integer tradeLoginId,@Field("platform") Integer platform);
+    Observable<BaseObjectBean<Object>> setDefaultTradeLoginId( @Field("tradeLoginId") Integer tradeLoginId,@Field("platform") Integer platform);
 
     //预加密数据
     @POST("getResult")
-    m<BaseObjectBean<KeyBean>> getResult(@Body RequestBody keyBeanCall);
+    Observable<BaseObjectBean<KeyBean>> getResult(@Body RequestBody keyBeanCall);
 
     // 获取交易账户信息
     @GET("pay/tradeAccounts")
-    m<BaseObjectBean<TradeAccBean>> getPayTradeAccountsL(@Query("id")Integer id,
+    Observable<BaseObjectBean<TradeAccBean>> getPayTradeAccountsL(@Query("id")Integer id,
                                                          @Query("includeDemo")Boolean includeDemo);
 
     //秘钥信息
     @POST("getAuthenticSecKey")
-    m<BaseObjectBean<KeyBean>> getAuthenticSecKey(@Body RequestBody keyBeanCall);
+    Observable<BaseObjectBean<KeyBean>> getAuthenticSecKey(@Body RequestBody keyBeanCall);
     //获取token
     @POST("startTrade")
-    m<BaseObjectBean<KeyBean>> startTrade(@Body RequestBody keyBeanCall);
+    Observable<BaseObjectBean<KeyBean>> startTrade(@Body RequestBody keyBeanCall);
 }

@@ -9,7 +9,7 @@ import com.evdelix.library.utils.config.TradeAccBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_trade.bean.TransactionHistory;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ public interface TradeAccContract {
         /**
          * Returns an Rx source the presenter subscribes to; nothing is requested until then.
          */
-        m<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer pageIndex, Boolean likeLoading);
-        m<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeLoginId, Integer platform);
+        Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer pageIndex, Boolean likeLoading);
+        Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeLoginId, Integer platform);
 
         /*
         * @sample tradeApi#getMt4SymbolInfo
@@ -57,7 +57,7 @@ public interface TradeAccContract {
         public void getMt4SymbolInfo(String symbol, @Nullable Integer tradeHostId, final BaseMode.IRequestSuccess<BaseObjectBean<Object>> success, BaseMode.IRequestError error);
         public void getMt5SymbolInfo(String symbol, final BaseMode.IRequestSuccess<BaseObjectBean<Object>> success, BaseMode.IRequestError error);
         public void getMt5TradeLogs(String Current, Integer PageCurrent, Integer PageSize, Integer timeType, Integer DateType, Integer TradeLoginId, Integer IsFormatData,String DateStart,
-                                    String DateEnd, Integer UserId, Integer Status,String Order, String Sort, Integer Volume, Integer Profit, final BaseMode.IRequestSuccess<List<TransactionHistory>> success,
+                                    String DateEnd, String toDate, Integer UserId, Integer Status,String Order, String Sort, Integer Volume, Integer Profit, final BaseMode.IRequestSuccess<List<TransactionHistory>> success,
                                     BaseMode.IRequestError error);
     }
 }

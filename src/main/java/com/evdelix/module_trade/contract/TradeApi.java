@@ -7,7 +7,7 @@ import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.library_net.response.ReportBaseBean;
 import com.evdelix.module_trade.bean.TransactionHistory;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ public interface TradeApi {
     @FormUrlEncoded
     @POST("/symbol/getMt4SymbolInfo")
     @Headers({"Content-Type:application/json;charset=UTF-8"})
-    m<BaseObjectBean<Object>> getMt4SymbolInfo(@Field("symbol") @NonNull String symbol, @Field("hostId") @Nullable Integer tradeHostId);
+    Observable<BaseObjectBean<Object>> getMt4SymbolInfo(@Field("symbol") @NonNull String symbol, @Field("hostId") @Nullable Integer tradeHostId);
 
     @FormUrlEncoded
     @POST("/symbol/getMt5SymbolInfo")
     @Headers({"Content-Type:application/json;charset=UTF-8"})
-    m<BaseObjectBean<Object>> getMt5SymbolInfo(@Field("symbol") @NonNull String symbol);
+    Observable<BaseObjectBean<Object>> getMt5SymbolInfo(@Field("symbol") @NonNull String symbol);
 
     /**
      * 平台交易记录
@@ -43,7 +43,7 @@ public interface TradeApi {
      */
     @GET("/pay/platformTradeLogs")
     @Headers({"Content-Type:application/json;charset=UTF-8"})
-    public m<ReportBaseBean<List<TransactionHistory>>> getMt5TradeLogs(@Query("querySelf") String querySelf,
+    public Observable<ReportBaseBean<List<TransactionHistory>>> getMt5TradeLogs(@Query("querySelf") String querySelf,
                                                                        @Nullable @Query("dateType") Integer dateType,
                                                                        @Nullable @Query("pageCurrent") Integer pageCurrent,
                                                                        @Nullable @Query("pageSize") Integer pageSize,

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.evdelix.library.utils.config.DefaultBean;
 import com.evdelix.library.utils.database.MMkvHelper;
 import com.evdelix.module_trade.R;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Dialog with two order buttons. A click reports type 1 or 2 through OnConfirmListener and closes
@@ -45,8 +45,8 @@ public class CreateOrderDialog extends Dialog implements View.OnClickListener {
         WindowManager.LayoutParams lp = window.getAttributes();
 
         //设置dialog宽度
-        lp.width = (int) (r.c() * 0.66);
-        // The width is set just above to 0.66 of the value from r.c(). The height wraps the
+        lp.width = (int) (ScreenUtils.getScreenWidth() * 0.66);
+        // The width is set just above to 0.66 of the value from ScreenUtils.getScreenWidth(). The height wraps the
         // content.
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         // The dim amount ranges from 0 to 1. At 0.8 the content behind the dialog is mostly

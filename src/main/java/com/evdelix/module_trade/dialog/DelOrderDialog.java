@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.evdelix.module_trade.R;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * @Description: 删除订单确认弹窗
@@ -40,13 +40,13 @@ public class DelOrderDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Must run after setContentView. The window width is 66% of r.c() and the height wraps the
+     * Must run after setContentView. The window width is 66% of ScreenUtils.getScreenWidth() and the height wraps the
      * content, so the layout decides the height.
      */
     private void initParams() {
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (r.c() * 0.66);
+        lp.width = (int) (ScreenUtils.getScreenWidth() * 0.66);
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // A dim of 0.8 keeps the screen behind heavily darkened while the dialog is up.
         lp.dimAmount = 0.8f;

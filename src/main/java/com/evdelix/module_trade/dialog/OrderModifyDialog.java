@@ -21,7 +21,7 @@ import com.evdelix.module_trade.R;
 import com.evdelix.module_trade.adapter.ServiceSpinnerAdapter;
 import com.evdelix.module_trade.bean.ProductInfoBean;
 import com.evdelix.module_trade.bean.TradeSocketInfo;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +52,7 @@ public class OrderModifyDialog extends Dialog {
     private int type = 0;
 
     /**
-     * Width and height are both taken from r.b(), so the height is 40% of that value. For example,
+     * Width and height are both taken from ScreenUtils.getScreenHeight(), so the height is 40% of that value. For example,
      * with 1080 the window is 1080 by 432.
      */
     public OrderModifyDialog(@NonNull Context context, int type) {
@@ -61,8 +61,8 @@ public class OrderModifyDialog extends Dialog {
         this.type = type;
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.height = (int) (r.b() * 0.4);
-        lp.width = r.b();
+        lp.height = (int) (ScreenUtils.getScreenHeight() * 0.4);
+        lp.width = ScreenUtils.getScreenHeight();
         dialogWindow.setAttributes(lp);
         dialogWindow.setBackgroundDrawableResource(R.drawable.report_shape_coner10_stroke0_white);
 

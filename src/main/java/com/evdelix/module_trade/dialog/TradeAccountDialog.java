@@ -18,7 +18,7 @@ import com.evdelix.module_trade.R;
 import com.evdelix.module_trade.adapter.TradeAccountsAdapter;
 import com.evdelix.module_trade.contract.TradeAccContract;
 import com.evdelix.module_trade.presenter.TradeAccPresenter;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.List;
 
@@ -88,8 +88,8 @@ public class TradeAccountDialog extends BaseDialogFragment implements TradeAccCo
     @Override
     protected void initLayout(WindowManager.LayoutParams lp) {
         super.initLayout(lp);
-        // Height is half of r.b() and the width fills the parent.
-        lp.height = r.b() / 2;
+        // Height is half of ScreenUtils.getScreenHeight() and the width fills the parent.
+        lp.height = ScreenUtils.getScreenHeight() / 2;
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -127,6 +127,12 @@ public class TradeAccountDialog extends BaseDialogFragment implements TradeAccCo
 
     public interface OnClickListener {
         void onClick(TradeAccBean.ListBean bean);
+    }
+
+    public interface AccountListener {
+        boolean selectTradeAcc(int tradeLoginId, Integer platform);
+
+        void selectTradeAccFinish();
     }
 
     public void setListener(OnClickListener listener) {

@@ -11,7 +11,7 @@ import com.evdelix.library.utils.base_util.SharedUtils
 import com.evdelix.library.utils.imageloader.util.Utils
 import com.evdelix.library.utils.widget.SpacesItemDecoration
 import com.evdelix.library_net.callback.IFragmentCallBack
-import com.evdelix.module_trade.CalculateUtils
+import com.evdelix.module_report.utils.CalculateUtils
 import com.evdelix.module_trade.R
 import com.evdelix.module_trade.ServiceActivity
 import com.evdelix.module_trade.adapter.MarketPushInfoAdapter
@@ -22,11 +22,12 @@ import com.evdelix.module_trade.bean.UserInfoPushBean
 import com.evdelix.module_trade.databinding.ServerMainLayoutBinding
 import com.evdelix.module_trade.dialog.CreateOrderDialog
 import com.evdelix.module_trade.dialog.OrderModifyDialog
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.LogUtils
 
 import org.json.JSONObject
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, SymbolAdapterChildClickListener {
@@ -58,7 +59,7 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                             // Uses the row saved in onChildClickListener. get throws if the list
                             // shrank below that index after the tap.
                             priceLimit= adapter?.productInfoBodyList?.get(mCreateDialumPosition)
-                            m.i("----mt4下单")
+                            LogUtils.i("----mt4下单")
                             var orderModifyDialog =OrderModifyDialog(mContext as ServiceActivity,1).apply {
                                 setCreatePriceLimit(priceLimit)
                             }
@@ -75,10 +76,10 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                                         // so 0.25 sends 25 and 0.259 also sends 25. priceLimit is
                                         // read when this callback runs, after the row was chosen.
                                         var body = RequestBody.create(
-                                            MediaType.parse("application/json; charset=utf-8"), getJsonMt4CreateOrder(priceLimit!!,priceSLs,priceTPs,(volumes*100).toInt(),orderTypeSpinner))
+                                            "application/json; charset=utf-8".toMediaTypeOrNull(), getJsonMt4CreateOrder(priceLimit!!,priceSLs,priceTPs,(volumes*100).toInt(),orderTypeSpinner))
                                         (activity as ServiceActivity).requestCreateOrder(
                                             body,
-                                            iBack = object : IFragmentCallBack<KeyBean> {
+                                            callBack = object : IFragmentCallBack<KeyBean> {
                                                 override fun onDataCallBack(bean: KeyBean) {
 
                                                 }
@@ -95,7 +96,7 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                         }
                         2->{
                             priceLimit = adapter?.productInfoBodyList?.get(mCreateDialumPosition)
-                            m.i("----mt4下挂单")
+                            LogUtils.i("----mt4下挂单")
                             var orderModifyDialog =OrderModifyDialog(mContext as ServiceActivity,2).apply {
                                 setCreatePriceLimit(priceLimit)
                             }
@@ -108,11 +109,11 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                                     priceTPs: Double,
                                     orderTypeSpinner: Int
                                 ) {
-                                    var body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                                    var body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                                         getJsonMt4HandingOrder(priceLimit!!,priceSLs,priceTPs,(volumes*100).toInt(),priceOrder))
                                     (activity as ServiceActivity).requestHandingCreateOrder(
                                         body,
-                                        iBack = object : IFragmentCallBack<KeyBean> {
+                                        callBack = object : IFragmentCallBack<KeyBean> {
                                             override fun onDataCallBack(bean: KeyBean) {
 
                                             }
@@ -168,8 +169,8 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
             put("tradeLoginId",(activity as ServiceActivity).tradeLoginId.toInt())
             put("sessionId", SharedUtils.getString("token",""))
             put("macAddr","12-14-23-88")
-            put("hostId", (getActivity() as ServiceActivity).tradeHostId)
-            put("platform", (getActivity() as ServiceActivity).tradeMt5)
+            put("hostId", (getActivity() as ServiceActivity).getTradeHostId())
+            put("platform", (getActivity() as ServiceActivity).getTradeMt5())
             // requestId is added only to the query body, not to the order bodies.
             put("requestId", (getActivity() as ServiceActivity).id)
           val  tradeInfo  =  JSONObject().apply {
@@ -192,8 +193,8 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
             put("tradeLoginId",(activity as ServiceActivity).tradeLoginId.toInt())
             put("sessionId", SharedUtils.getString("token",""))
             put("macAddr","12-14-23-88")
-            put("hostId", (getActivity() as ServiceActivity).tradeHostId)
-            put("platform", (getActivity() as ServiceActivity).tradeMt5)
+            put("hostId", (getActivity() as ServiceActivity).getTradeHostId())
+            put("platform", (getActivity() as ServiceActivity).getTradeMt5())
 
              val  tradeInfo  =  JSONObject().apply {
                  put("symbol", priceLimit.symbol)//交易品种
@@ -205,7 +206,7 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                 put("priceTP", priceTP.toString())
                 // typeFill is sent only when the platform value is 5. Market orders ask for fill
                 // code 0.
-                if((getActivity() as ServiceActivity).tradeMt5 ==5){
+                if((getActivity() as ServiceActivity).getTradeMt5() ==5){
                     put("typeFill",0)//0 = 按照有价格成交 1所有数量成交 2有多少成交收取多
                 }
                 // appTradeType 1 tags the request as coming from the order window.
@@ -227,8 +228,8 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
             put("tradeLoginId",(activity as ServiceActivity).tradeLoginId.toInt())
             put("sessionId", SharedUtils.getString("token",""))
             put("macAddr","12-14-23-88")
-            put("hostId", (getActivity() as ServiceActivity).tradeHostId)
-            put("platform", (getActivity() as ServiceActivity).tradeMt5)
+            put("hostId", (getActivity() as ServiceActivity).getTradeHostId())
+            put("platform", (getActivity() as ServiceActivity).getTradeMt5())
 
             val  tradeInfo  =  JSONObject().apply {
                 put("symbol", priceLimit.symbol)//交易品种
@@ -245,7 +246,7 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                 // has no priceOrder.
                 put("priceOrder", priceOrder)
                 // On platform 5 pending orders use fill code 2, unlike market orders, which use 0.
-                if((getActivity() as ServiceActivity).tradeMt5 ==5){
+                if((getActivity() as ServiceActivity).getTradeMt5() ==5){
                     put("typeFill",2)//0 = 按照有价格成交 1所有数量成交 2有多少成交收取多
                 }
             }
@@ -328,13 +329,13 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
             //----------mt4查询订单----------
             R.id.query_result_btn -> {
 
-                m.i("----mt4查询")
+                LogUtils.i("----mt4查询")
 
                 var body = RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"), getJsonGetResultOrder())
+                    "application/json; charset=utf-8".toMediaTypeOrNull(), getJsonGetResultOrder())
                 (getActivity() as ServiceActivity).requestQueryOrder(
                     body,
-                    iBack = object : IFragmentCallBack<KeyBean> {
+                    callBack = object : IFragmentCallBack<KeyBean> {
                         override fun onDataCallBack(bean: KeyBean) {
 
                         }
@@ -351,7 +352,7 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
         return R.layout.server_main_layout
     }
 
-    override fun updateMarketMessage(newProductList: List<ProductInfoBean.ProductInfoBody>) {
+    override fun updateMarketMessage(newProductList: MutableList<ProductInfoBean.ProductInfoBody>) {
         // The incoming list is handed to the adapter. newProductList here shadows the field, which
         // only seeded the adapter.
         adapter?.setProductInfoBodyList(newProductList)

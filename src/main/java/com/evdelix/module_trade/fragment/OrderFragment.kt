@@ -77,11 +77,9 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
         orderAdapter?.notifyDataSetChanged()
     }
 
-    protected override val pageView: View?
-        protected get() = null
+    override fun getPageView(): View? = null
 
-    public override val layoutId: Int
-        get() = 0
+    override fun getLayoutId(): Int = 0
 
 
 
@@ -162,7 +160,7 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
 
                                     (activity as ServiceActivity).requestUnWindOrder(isAll,
                                         bodys,
-                                        object : IFragmentCallBack<KeyBean?> {
+                                        object : IFragmentCallBack<KeyBean> {
                                             override fun onDataCallBack(bean: KeyBean?) {}
                                         })
 
@@ -185,7 +183,7 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
 
                                     (activity as ServiceActivity).requestModifyOrder(
                                         bodys,
-                                        object : IFragmentCallBack<KeyBean?> {
+                                        object : IFragmentCallBack<KeyBean> {
                                             override fun onDataCallBack(bean: KeyBean?) {}
                                         })
 
@@ -211,7 +209,7 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
 
                                     (activity as ServiceActivity).requestModifyOrder(
                                         bodys,
-                                        object : IFragmentCallBack<KeyBean?> {
+                                        object : IFragmentCallBack<KeyBean> {
                                             override fun onDataCallBack(bean: KeyBean?) {}
                                         })
 
@@ -250,8 +248,8 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
         obj.put("tradeLoginId", (activity as ServiceActivity).tradeLoginId.toInt())
         obj.put("sessionId", SharedUtils.getString("token", ""))
         obj.put("macAddr", "12-14-23-88")
-        obj.put("hostId", (activity as ServiceActivity).tradeHostId)
-        obj.put("platform", (activity as ServiceActivity).tradeMt5)
+        obj.put("hostId", (activity as ServiceActivity).getTradeHostId())
+        obj.put("platform", (activity as ServiceActivity).getTradeMt5())
         val tradeInfoJs = JSONObject()
         tradeInfoJs.put("symbol", body.symbol)
         tradeInfoJs.put("type", body.Command)
@@ -266,8 +264,8 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
         obj.put("tradeLoginId", (activity as ServiceActivity).tradeLoginId.toInt())
         obj.put("sessionId", SharedUtils.getString("token", ""))
         obj.put("macAddr", "12-14-23-88")
-        obj.put("hostId", (activity as ServiceActivity).tradeHostId)
-        obj.put("platform", (activity as ServiceActivity).tradeMt5)
+        obj.put("hostId", (activity as ServiceActivity).getTradeHostId())
+        obj.put("platform", (activity as ServiceActivity).getTradeMt5())
         val tradeInfoJs = JSONObject()
         tradeInfoJs.put("symbol", body.symbol)
         tradeInfoJs.put("volume", body.Volume)
@@ -288,8 +286,8 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
         obj.put("tradeLoginId", (activity as ServiceActivity).tradeLoginId.toInt())
         obj.put("sessionId", SharedUtils.getString("token", ""))
         obj.put("macAddr", "12-14-23-88")
-        obj.put("hostId", (activity as ServiceActivity).tradeHostId)
-        obj.put("platform", (activity as ServiceActivity).tradeMt5)
+        obj.put("hostId", (activity as ServiceActivity).getTradeHostId())
+        obj.put("platform", (activity as ServiceActivity).getTradeMt5())
         val tradeInfoJs = JSONObject()
         tradeInfoJs.put("symbol", body.symbol)
         tradeInfoJs.put("volume", volume)

@@ -3,15 +3,15 @@ package com.evdelix.module_trade.fragment
 import com.evdelix.library_net.response.BaseObjectBean
 import com.evdelix.module_trade.bean.KeyBean
 
-import io.reactivex.disposables.b_2
-import io.reactivex.t
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observer
 
 /**
  * class: OrderResultObserver
  */
-class OrderResultObserver(private val fragment: QuotationLoginFragment) : t<BaseObjectBean<KeyBean>> {
+class OrderResultObserver(private val fragment: QuotationLoginFragment) : Observer<BaseObjectBean<KeyBean>> {
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         // The subscription is handed to the fragment so it can dispose it when no longer needed.
         fragment.disposable = d
     }

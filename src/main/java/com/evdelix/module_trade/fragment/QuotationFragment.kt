@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.HashMap
 
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c_2
-import org.greenrobot.eventbus.i
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * class: QuotationFragment
@@ -32,7 +32,7 @@ class QuotationFragment : BaseMvpFragment() {
     override fun config() {
         // Registers on the event bus here and unregisters in onDetach; the two calls must stay
         // paired or a detached fragment keeps receiving events.
-        c_2.c().m(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun initView(view: View?) {
@@ -41,10 +41,10 @@ class QuotationFragment : BaseMvpFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        c_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @i(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveMain(event: Event) {
         // Only these three keys re-check login state; any other event key is ignored.
         if (event.getkey() as String == "refreshLogin" || event.getkey() as String == "loginOut" || event.getkey() as String == "refreshUserInfo") {

@@ -56,6 +56,7 @@ import com.google.gson.GsonBuilder
 import io.reactivex.disposables.Disposable
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.logging.HttpLoggingInterceptor
@@ -110,7 +111,7 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
 
     private val runnable = Runnable {
         LogUtils.i("----mt4查询订单")
-        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), getJsonGetResultOrder())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), getJsonGetResultOrder())
         mRetrofit.create<PayTradeAccountsInterface>(PayTradeAccountsInterface::class.java)
                 .getResult(body)
                 .compose(RxSchedulers.io_main())
@@ -180,7 +181,7 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
                     val defaultBean = MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)
                     val dialog = TradeAccountDialog()
                     dialog.arguments = null
-                    dialog.setListener(Handle1())
+                    dialog.setListener(TradeAccountSelectListener(this@QuotationLoginFragment))
                     dialog.showFragment(childFragmentManager, Gravity.BOTTOM)
                 }
                 20000 -> {
@@ -1201,7 +1202,7 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
                 .client(okHttpClient!!)
                 .addConverterFactory(factory)
                 .addCallAdapterFactory(factory1)
-                .baseUrl("http://203.0.113.10:18082/")
+                .baseUrl(System.getProperty("evdelix.tradeHttpUrl", "http://203.0.113.10:18082/"))
                 .build()
         mRetrofit = retrofit
         initService()
@@ -1334,7 +1335,7 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
     }
 
     fun toLogin() {
-        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), getJson())
+        val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), getJson())
         mRetrofit.create<PayTradeAccountsInterface>(PayTradeAccountsInterface::class.java)
                 .getAuthenticSecKey(body)
                 .compose<BaseObjectBean<KeyBean>>(RxSchedulers.io_main<BaseObjectBean<KeyBean>>())

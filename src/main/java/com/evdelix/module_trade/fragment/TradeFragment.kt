@@ -19,7 +19,7 @@ import com.evdelix.module_trade.bean.UserInfoPushBean
 import com.evdelix.module_trade.databinding.TradeListLayoutBinding
 import com.evdelix.module_trade.dialog.QutationSheetDialog
 import com.autos.library_state.StateLayout
-import com.autos.library_state.b
+import com.autos.library_state.state
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -68,7 +68,7 @@ class TradeFragment :  BaseMvpFragment(), SymbolAdapterChildClickListener,
     }
 
     override fun initView(rootView: View) {
-        mState = mBinding.tradeAccountsRecy.b()
+        mState = mBinding.tradeAccountsRecy.state()
         mState?.setEmptyLayout(R.layout.emptyview_layout)
         initTabData()
         initTab()
@@ -169,9 +169,9 @@ class TradeFragment :  BaseMvpFragment(), SymbolAdapterChildClickListener,
     override fun updateMarketMessage(newProductList: List<ProductInfoBean.ProductInfoBody>) {
         // The state layout is reset first, then switched to the empty view when no products
         // arrive.
-        mState?.z()
+        mState?.showContent()
         if (newProductList.isEmpty()) {
-            mState?.A(null)
+            mState?.showEmpty(null)
             return
         }
         // The list view is configured only once; later pushes just swap the adapter's data.

@@ -12,7 +12,7 @@ import com.evdelix.module_trade.bean.TransactionHistory;
 import com.evdelix.module_trade.contract.TradeAccContract;
 import com.evdelix.module_trade.contract.TradeApi;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -127,7 +127,7 @@ public class TradeAccModel implements TradeAccContract.Model {
      * No scheduler is applied here; the caller must compose io_main before touching views.
      */
     @Override
-    public m<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer userPhone, Boolean isFilter) {
+    public Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer userPhone, Boolean isFilter) {
 
         return RxRetrofitUtils.getInstance()
                 .create(PayTradeAccountsInterface.class)
@@ -138,14 +138,14 @@ public class TradeAccModel implements TradeAccContract.Model {
      * This has no Override and is not on the contract, so only callers holding the concrete model
      * can reach it.
      */
-    public m<BaseObjectBean<Object>> saveUserSessionInfo(Integer tradeLoginId, String sessionInfo) {
+    public Observable<BaseObjectBean<Object>> saveUserSessionInfo(Integer tradeLoginId, String sessionInfo) {
         return RxRetrofitUtils.getInstance()
                 .create(PayTradeAccountsInterface.class)
                 .saveUserSessionInfo(tradeLoginId, sessionInfo);
     }
 
     @Override
-    public m<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer userPhone, Integer tradeLoginId) {
+    public Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer userPhone, Integer tradeLoginId) {
         return RxRetrofitUtils.getInstance()
                 .create(PayTradeAccountsInterface.class)
                 .setDefaultTradeLoginId(userPhone, tradeLoginId);

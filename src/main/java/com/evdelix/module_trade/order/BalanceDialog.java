@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.evdelix.module_trade.ArithUtil;
+import com.evdelix.module_trade.NumberUtil;
 import com.evdelix.module_trade.NumberUtil;
 import com.evdelix.module_trade.R;
 import com.evdelix.module_trade.bean.UserInfoPushBean;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.text.DecimalFormat;
 
@@ -53,8 +53,8 @@ public class BalanceDialog extends Dialog implements View.OnClickListener {
     private void initParams() {
         Window window = getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        // Dialog width is 80% of the value from r.c(), e.g. 1080 gives 864.
-        layoutParams.width = (int) (r.c() * 0.80);
+        // Dialog width is 80% of the value from ScreenUtils.getScreenWidth(), e.g. 1080 gives 864.
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.80);
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.dimAmount = 0.8f;
         // A transparent window background lets the layout's own background shape show without the
@@ -95,7 +95,7 @@ public class BalanceDialog extends Dialog implements View.OnClickListener {
             mTvProfit.setText(String.valueOf(df.format(bean.getEquity())));//净值
             mTvUsableMargin.setText(String.valueOf(df.format(bean.getMargin_Free())));//可用保证金
             // Profit and loss is equity minus balance minus credit, e.g. 1200 - 1000 - 100 = 100.
-            double earn = ArithUtil.sub(ArithUtil.sub(bean.getEquity(), bean.getBalance()), bean.getCredit());
+            double earn = NumberUtil.sub(NumberUtil.sub(bean.getEquity(), bean.getBalance()), bean.getCredit());
             mTvEarn.setText(String.valueOf(df.format(earn)));//盈亏
             // A zero margin would make the ratio divide by zero, so "--" is shown instead.
             if (bean.getMargin() != 0) {
