@@ -1,5 +1,5 @@
 // Stand-in for the trade part of the app's REST API (part of ApiStandIn): the user's trade accounts (pay/tradeAccounts,
-// from the user's "tradeAccounts" in seed-trade.json, without the trade password), the default trade account
+// from the user's "tradeAccounts" in seed-trade.json; their trade passwords are under "tradeLogins", for the socket stand-in), the default trade account
 // (user/setDeaultTradeLoginId) and the session a trade login registers (user/saveUserSessionInfo).
 package standin;
 
@@ -20,9 +20,7 @@ public final class TradeEndpoints {
             }
             JsonArray list = new JsonArray();
             for (JsonElement account : accounts(call.user)) {
-                JsonObject row = account.getAsJsonObject().deepCopy();
-                row.remove("tradePassword");
-                list.add(row);
+                list.add(account);
             }
             JsonObject data = new JsonObject();
             data.add("list", list);

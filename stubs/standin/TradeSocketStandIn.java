@@ -1,5 +1,5 @@
 // Stand-in for the trade socket server (module_trade's ClientService talks to it), which can't be had here: a TCP server
-// on 127.0.0.1 with the protocol of shared/notes/trade.md section 3 (16-byte little-endian header: type, 0, serial,
+// on 127.0.0.1 with the protocol of the trade socket (16-byte little-endian header: type, 0, serial,
 // body length). It checks the 1002 login against the seeded trade accounts (the password AES-encrypted with the key
 // TradeHttpStandIn handed out), answers 1003, then sends the symbols (2003), the account (2004) and the open orders
 // (2002, operation -1), and every tick moving quotes (2001), the account (2005) and the floating P/L (2006); it
@@ -87,12 +87,12 @@ public class TradeSocketStandIn {
         double credit;
         final List<Order> orders = new CopyOnWriteArrayList<>();
 
-        Account(JsonObject seed, String userName) {
+        Account(JsonObject seed, JsonObject login, String userName) {
             tradeLoginId = seed.get("tradeLoginId").getAsInt();
             hostId = seed.get("hostId").getAsInt();
             platform = seed.get("platform").getAsInt();
-            password = seed.get("tradePassword").getAsString();
-            leverage = seed.get("leverage").getAsInt();
+            password = login.get("tradePassword").getAsString();
+            leverage = login.get("leverage").getAsInt();
             balance = seed.get("balance").getAsDouble();
             credit = seed.get("credit").getAsDouble();
             this.userName = userName;
@@ -120,8 +120,9 @@ public class TradeSocketStandIn {
             JsonObject info = user.getAsJsonObject().getAsJsonObject("info");
             JsonArray trade = info.has("tradeAccounts") ? info.getAsJsonArray("tradeAccounts") : new JsonArray();
             for (JsonElement account : trade) {
-                if (account.getAsJsonObject().has("tradePassword")) {
-                    Account a = new Account(account.getAsJsonObject(), info.get("userName").getAsString());
+                JsonElement login = api.stored("tradeLogins").getAsJsonObject().get(account.getAsJsonObject().get("tradeLoginId").getAsString());
+                if (login != null) {
+                    Account a = new Account(account.getAsJsonObject(), login.getAsJsonObject(), info.get("userName").getAsString());
                     accounts.put(a.tradeLoginId, a);
                 }
             }

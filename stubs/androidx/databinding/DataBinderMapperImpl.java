@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.evdelix.module_login.DataBinderMapperImpl());
         addMapper(new com.evdelix.module_main.DataBinderMapperImpl());
         addMapper(new com.evdelix.module_server.DataBinderMapperImpl());
+        addMapper(new com.evdelix.module_trade.DataBinderMapperImpl());
     }
 }
