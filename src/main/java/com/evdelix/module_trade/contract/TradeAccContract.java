@@ -56,8 +56,8 @@ public interface TradeAccContract {
         * */
         public void getMt4SymbolInfo(String symbol, @Nullable Integer tradeHostId, final BaseMode.IRequestSuccess<BaseObjectBean<Object>> success, BaseMode.IRequestError error);
         public void getMt5SymbolInfo(String symbol, final BaseMode.IRequestSuccess<BaseObjectBean<Object>> success, BaseMode.IRequestError error);
-        public void getMt5TradeLogs(String sysLanguage, Integer deviceType, Integer type, Integer size, Integer tradeLoginId, Integer status, Integer orderType, String symbol,
-                                    String fromDate, String toDate, Integer side, Integer isOpenType, String group, String quickDate, Integer page, Integer tranType, final BaseMode.IRequestSuccess success,
+        public void getMt5TradeLogs(String Current, Integer PageCurrent, Integer PageSize, Integer timeType, Integer DateType, Integer TradeLoginId, Integer IsFormatData,String DateStart,
+                                    String DateEnd, String toDate, Integer UserId, Integer Status,String Order, String Sort, Integer Volume, Integer Profit, final BaseMode.IRequestSuccess<List<TransactionHistory>> success,
                                     BaseMode.IRequestError error);
     }
 }

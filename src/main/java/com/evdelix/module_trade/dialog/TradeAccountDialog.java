@@ -88,7 +88,7 @@ public class TradeAccountDialog extends BaseDialogFragment implements TradeAccCo
     @Override
     protected void initLayout(WindowManager.LayoutParams lp) {
         super.initLayout(lp);
-        // Height is half of the screen height and the width fills the parent.
+        // Height is half of ScreenUtils.getScreenHeight() and the width fills the parent.
         lp.height = ScreenUtils.getScreenHeight() / 2;
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
@@ -127,6 +127,12 @@ public class TradeAccountDialog extends BaseDialogFragment implements TradeAccCo
 
     public interface OnClickListener {
         void onClick(TradeAccBean.ListBean bean);
+    }
+
+    public interface AccountListener {
+        boolean selectTradeAcc(int tradeLoginId, Integer platform);
+
+        void selectTradeAccFinish();
     }
 
     public void setListener(OnClickListener listener) {
