@@ -9,8 +9,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
-import b.c.a.a.c.e_2;
-import b.c.a.a.d.d_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import butterknife.BindColor;
 import butterknife.BindString;
@@ -28,7 +28,7 @@ import com.evdelix.module_report.bean.MyCommissionBean;
 import com.evdelix.module_report.present.AssertPresenter;
 import com.evdelix.module_report.provider.AssertProvider;
 import com.evdelix.module_report.utils.L;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
@@ -135,24 +135,24 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
         LineDataSet set1 = new LineDataSet(yVals1, null);
 
 
-        set1.V0(blueTwo);
-        set1.X0(false);
+        set1.setColor(blueTwo);
+        set1.setDrawValues(false);
 
-        set1.o1(blueTwo);
+        set1.setCircleColor(blueTwo);
 
-        set1.m1(1.0f);
-        set1.q1(3f);
-        set1.h1(Color.BLUE);
-        set1.a1(true);
-        set1.r1(false);
-        set1.k0(5f);
-        set1.H(blueTwo);
+        set1.setLineWidth(1.0f);
+        set1.setCircleRadius(3f);
+        set1.setHighLightColor(Color.BLUE);
+        set1.setHighlightEnabled(true);
+        set1.setDrawCircleHole(false);
+        set1.setValueTextSize(5f);
+        set1.setValueTextColor(blueTwo);
 
-        set1.k1(true);
-        set1.l1(Color.parseColor("#80007aff"));
-        set1.Y0(1f);
-        set1.Z0(15f);
-        set1.e0(new e_2() {
+        set1.setDrawFilled(true);
+        set1.setFillColor(Color.parseColor("#80007aff"));
+        set1.setFormLineWidth(1f);
+        set1.setFormSize(15f);
+        set1.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return super.getFormattedValue(value);
@@ -164,18 +164,18 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
         LineData lineData = new LineData(set1);
         commissionChart.setData(lineData);
         // The same easing and 1000 ms duration are passed to both axis animations.
-        b.c.a.a.a.b_2.c0 easing = b.c.a.a.a.b_2.a;
-        commissionChart.f(1000, easing);
-        commissionChart.g(1000, easing);
+        com.github.mikephil.charting.animation.Easing.EasingFunction easing = com.github.mikephil.charting.animation.Easing.Linear;
+        commissionChart.animateX(1000, easing);
+        commissionChart.animateY(1000, easing);
         Description description = new Description();
-        description.i(50f);
-        description.j(-10f);
+        description.setXOffset(50f);
+        description.setYOffset(-10f);
 
 
         commissionChart.setDescription(description);
-        commissionChart.getDescription().g(false);
+        commissionChart.getDescription().setEnabled(false);
 
-        commissionChart.U(1.2f, 1f);
+        commissionChart.setScaleMinima(1.2f, 1f);
         commissionChart.setScaleXEnabled(true);
         commissionChart.setScaleYEnabled(false);
         commissionChart.setDragXEnabled(true);
@@ -196,15 +196,15 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
         XAxis xAxis = commissionChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-        xAxis.L(false);
-        xAxis.K(false);
-        xAxis.G(1f);
-        xAxis.M(true);
-        xAxis.h(5f);
-                xAxis.N(1f);
-        xAxis.J(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawLabels(true);
+        xAxis.setTextSize(5f);
+                xAxis.setGranularity(1f);
+        xAxis.setCenterAxisLabels(false);
 
-        xAxis.R(new e_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 int index = (int) value;
@@ -217,31 +217,31 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
                 }
             }
         });
-        com.github.mikephil.charting.components.b_2 yAxisRight = commissionChart.getAxisRight();
-        yAxisRight.g(false);
+        YAxis yAxisRight = commissionChart.getAxisRight();
+        yAxisRight.setEnabled(false);
         // Values above 1000 get the smaller of the two settings.
-        yAxisRight.h(maxValue > 1000 ? 4f : 8f);
+        yAxisRight.setTextSize(maxValue > 1000 ? 4f : 8f);
 
 
         YAxis yAxisLeft = commissionChart.getAxisLeft();
-        yAxisLeft.h(5f);
-        yAxisLeft.G(1f);
-        yAxisLeft.K(false);
-        yAxisLeft.L(true);
-        yAxisLeft.I(minValue);
+        yAxisLeft.setTextSize(5f);
+        yAxisLeft.setAxisLineWidth(1f);
+        yAxisLeft.setDrawAxisLine(false);
+        yAxisLeft.setDrawGridLines(true);
+        yAxisLeft.setAxisMinimum(minValue);
         // Adds headroom above the peak; see getyMax.
-        yAxisLeft.H(getyMax(maxValue,minValue));
-        yAxisLeft.l(10f, 10f, 0f);
+        yAxisLeft.setAxisMaximum(getyMax(maxValue,minValue));
+        yAxisLeft.enableGridDashedLine(10f, 10f, 0f);
 
 
 
         Legend l = commissionChart.getLegend();
         l.setForm(Legend.LegendForm.LINE);
-        l.h(12f);
+        l.setTextSize(12f);
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
         l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        l.H(false);
+        l.setDrawInside(false);
     }
 
 
@@ -449,7 +449,7 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-        m.i("onCheckedChanged", checkedId);
+        LogUtils.i("onCheckedChanged", checkedId);
         // Each group sends its changes through here, using separate ids for the three kinds of
         // series.
         if (group.getId() == R.id.commission_radio_group) {
@@ -490,8 +490,8 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
 
         // An empty list clears the chart and shows the no-data text instead of plotting.
         if (dailyBalances.size() <= 0) {
-            commissionChart.i();
-            commissionChart.w();
+            commissionChart.clear();
+            commissionChart.notifyDataSetChanged();
             commissionChart.setNoDataText(reportNoData);
             commissionChart.setNoDataTextColor(Color.BLACK);
             commissionChart.invalidate();
@@ -564,7 +564,7 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
     AssertPresenter mAssertPresenter;
 
     @Override
-    public void onValueSelected(Entry e, d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
         if (dailyData) {
             MyMarkerView myChartMarker = (MyMarkerView) commissionChart.getMarker();
             if (mAssertPresenter == null) return;
@@ -573,16 +573,16 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
                 return;
             }
             //x的坐标就是点击的点
-            String x = myCommissionBeanList.get((int) e.f()).getX();
+            String x = myCommissionBeanList.get((int) e.getX()).getX();
             myChartMarker.tvContentTime.setText(x);
             int chartType = mAssertPresenter.getChartType();
             switch (chartType) {
                 case 0: {
-                    myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_balance) + ": " + e.c());
+                    myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_balance) + ": " + e.getY());
                     break;
                 }
                 case 1: {
-                    myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_net_value) + ": " + e.c());
+                    myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_net_value) + ": " + e.getY());
                     break;
                 }
 
@@ -594,24 +594,24 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
             if (myCommissionBeans != null && myCommissionBeans.size() > 0) {
                 // Indexes into the entries built by sortData, which fill the same positions as the
                 // plotted points.
-                String x = myCommissionBeans.get((int) e.f()).getX();
+                String x = myCommissionBeans.get((int) e.getX()).getX();
                 myChartMarker.tvContentTime.setText(x);
                 // Case 4 has no branch, so the "other" series leaves the value text as it was.
                 switch (chartType) {
                     case 0: {
-                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_summation) + ": " + e.c());
+                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_summation) + ": " + e.getY());
                         break;
                     }
                     case 1: {
-                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_commission) + ": " + e.c());
+                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_commission) + ": " + e.getY());
                         break;
                     }
                     case 2: {
-                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_rebate) + ": " + e.c());
+                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_rebate) + ": " + e.getY());
                         break;
                     }
                     case 3: {
-                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_some) + ": " + e.c());
+                        myChartMarker.tvContentNum.setText(mContext.getResources().getString(R.string.report_some) + ": " + e.getY());
                         break;
                     }
                 }

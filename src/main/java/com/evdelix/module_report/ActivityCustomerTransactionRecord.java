@@ -34,7 +34,7 @@ import com.evdelix.module_report.present.Mt5TransactionLogPresent;
 import com.evdelix.module_report.provider.TransactionRecordProvider;
 import com.evdelix.module_report.search.ActivitySearch;
 import com.evdelix.module_report.selfview.FilterSheetDialog;
-import com.evdelix.module_report.utils.DoubleClickExitDetector;
+import com.evdelix.library.utils.base_util.DoubleClickExitDetector;
 import com.evdelix.module_report.utils.L;
 import com.evdelix.module_report.utils.StringUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -20,9 +20,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.c.a.a.c.e_2;
-import b.c.a.a.d.d_2;
-import b.c.a.a.e.b.f;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import butterknife.BindColor;
 import butterknife.BindString;
@@ -45,7 +45,7 @@ import com.evdelix.module_report.bean.MyCommissionBean;
 import com.evdelix.module_report.present.AssertPresenter;
 import com.evdelix.module_report.provider.AssertProvider;
 import com.evdelix.module_report.utils.L;
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.github.mikephil.charting.charts.LineChart;
@@ -283,35 +283,35 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
         }
         // create a dataset and give it a type
         LineDataSet set = new LineDataSet(values, null);
-        set.V0(blueTwo);
-        set.H(blueTwo);
-        set.U0(YAxis.AxisDependency.LEFT);
-        set.h1(blueTwo);
-        set.X0(false);
-        set.s1(true);
-        set.p1(blueTwo);
-        set.o1(blueTwo);
-        set.r1(false);
-        set.k0(5f);
-        set.H(blueTwo);
-        set.t1(LineDataSet.Mode.HORIZONTAL_BEZIER);
-        set.j1(true);
-        set.i1(false);
-        set.k1(true);
-        set.l1(Color.parseColor("#80007aff"));
-        set.Y0(1f);
-        set.Z0(15f);
-        List<f> dataSets = new ArrayList<>();
+        set.setColor(blueTwo);
+        set.setValueTextColor(blueTwo);
+        set.setAxisDependency(YAxis.AxisDependency.LEFT);
+        set.setHighLightColor(blueTwo);
+        set.setDrawValues(false);
+        set.setDrawCircles(true);
+        set.setCircleHoleColor(blueTwo);
+        set.setCircleColor(blueTwo);
+        set.setDrawCircleHole(false);
+        set.setValueTextSize(5f);
+        set.setValueTextColor(blueTwo);
+        set.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        set.setDrawVerticalHighlightIndicator(true);
+        set.setDrawHorizontalHighlightIndicator(false);
+        set.setDrawFilled(true);
+        set.setFillColor(Color.parseColor("#80007aff"));
+        set.setFormLineWidth(1f);
+        set.setFormSize(15f);
+        List<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(set);
 
         LineData lineData = new LineData(dataSets);
         mAssertCommissionChart.setData(lineData);
         //折线动画
-        mAssertCommissionChart.f(1000, b.c.a.a.a.b_2.a);
-        mAssertCommissionChart.g(1000, b.c.a.a.a.b_2.a);
-        mAssertCommissionChart.getDescription().g(false);
+        mAssertCommissionChart.animateX(1000, com.github.mikephil.charting.animation.Easing.Linear);
+        mAssertCommissionChart.animateY(1000, com.github.mikephil.charting.animation.Easing.Linear);
+        mAssertCommissionChart.getDescription().setEnabled(false);
         mAssertCommissionChart.setDragEnabled(true);
-        mAssertCommissionChart.U(1.2f, 1f);
+        mAssertCommissionChart.setScaleMinima(1.2f, 1f);
         mAssertCommissionChart.setExtraRightOffset(10f);
         mAssertCommissionChart.setExtraLeftOffset(5f);
         mAssertCommissionChart.setDoubleTapToZoomEnabled(false);
@@ -328,21 +328,21 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
         mAssertCommissionChart.setMarker(mv);
 
         //关闭图例
-        mAssertCommissionChart.getLegend().g(false);
+        mAssertCommissionChart.getLegend().setEnabled(false);
         //点击事件
         mAssertCommissionChart.setOnChartValueSelectedListener(this);
         //设置X轴
         XAxis xAxis = mAssertCommissionChart.getXAxis();
-        xAxis.W(30);
-        xAxis.X(XAxis.XAxisPosition.BOTTOM);
-        xAxis.L(false);
-        xAxis.K(true);
-        xAxis.h(10f);
-        xAxis.V(true);
-        xAxis.G(1f);
-        xAxis.N(1f);
+        xAxis.setLabelRotationAngle(30);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setTextSize(10f);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setGranularity(1f);
         //设置标签的格式
-        xAxis.R(new e_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float v) {
                 int index = (int) v;
@@ -360,25 +360,25 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
         });
 
         YAxis yAxis = mAssertCommissionChart.getAxisRight();
-        yAxis.g(false);
+        yAxis.setEnabled(false);
         // Uses 7 for maxima above 1000 and 12 otherwise, so large values get the smaller setting.
-        yAxis.h(mMax > 1000 ? 7f : 12f);
+        yAxis.setTextSize(mMax > 1000 ? 7f : 12f);
 
 
         //设置Y轴
         YAxis yAxis1 = mAssertCommissionChart.getAxisLeft();
-        yAxis1.G(1f);
-        yAxis1.K(false);
+        yAxis1.setAxisLineWidth(1f);
+        yAxis1.setDrawAxisLine(false);
         //设置坐标点线颜色
-        yAxis1.O(lineColor);
-        yAxis1.L(true);
+        yAxis1.setGridColor(lineColor);
+        yAxis1.setDrawGridLines(true);
         // Pins the left axis minimum only when the clamped minimum is 0, which covers all-negative
         // data. Otherwise the chart chooses it.
         if (mMin == 0) {
-            yAxis1.I(mMin);
+            yAxis1.setAxisMinimum(mMin);
         }
         // Top of the left axis gets the headroom from getyMax.
-        yAxis1.H(getyMax(mMax, mMin));
+        yAxis1.setAxisMaximum(getyMax(mMax, mMin));
     }
 
     /**
@@ -656,14 +656,14 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
         }
         if (beanList.size() > 0) {
             // Sets the same X-axis value that initDailyBarChartView sets again.
-            mAssertCommissionChart.getXAxis().W(30);
+            mAssertCommissionChart.getXAxis().setLabelRotationAngle(30);
             float[] minWithMax = getMinWithMax(beanList);
             initDailyBarChartView(beanList, minWithMax[0], minWithMax[1]);
         } else {
             // Clears the old data so the no-data text appears instead of the previous range's
             // line.
-            mAssertCommissionChart.i();
-            mAssertCommissionChart.w();
+            mAssertCommissionChart.clear();
+            mAssertCommissionChart.notifyDataSetChanged();
             mAssertCommissionChart.setNoDataText(reportNoData);
             mAssertCommissionChart.setNoDataTextColor(Color.BLACK);
             mAssertCommissionChart.invalidate();
@@ -714,7 +714,7 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
 
 
     @Override
-    public void onValueSelected(Entry e, d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
         LogUtils.i("Entry selected", e.toString());
         LogUtils.i("LOW HIGH", "low: " + mAssertCommissionChart.getLowestVisibleX() + ", high: " + mAssertCommissionChart.getHighestVisibleX());
         LogUtils.i("MIN MAX", "xMin: " + mAssertCommissionChart.getXChartMin() + ", xMax: " + mAssertCommissionChart.getXChartMax() + ", yMin: " + mAssertCommissionChart.getYChartMin() + ", yMax: " + mAssertCommissionChart.getYChartMax());
@@ -725,16 +725,16 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
                 // The X value is the list index given in initDailyBarChartView. This reads the
                 // presenter's list, not the list the chart was built from, so the two must line up
                 // or get() can go out of range.
-                int x = (int) e.f();
+                int x = (int) e.getX();
                 MyCommissionBean myCommissionBean = myCommissionBeanList.get(x);
                 String x1 = myCommissionBean.getX();
                 mv.tvContentTime.setText(x1);
                 switch (selectType) {
                     case 0:
-                        mv.tvContentNum.setText(mContext.getResources().getString(R.string.report_balance) + ": " + e.c());
+                        mv.tvContentNum.setText(mContext.getResources().getString(R.string.report_balance) + ": " + e.getY());
                         break;
                     case 1:
-                        mv.tvContentNum.setText(mContext.getResources().getString(R.string.report_net_value) + ": " + e.c());
+                        mv.tvContentNum.setText(mContext.getResources().getString(R.string.report_net_value) + ": " + e.getY());
                         break;
                     default:
                         break;
@@ -768,7 +768,7 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
      * it, the app routes to the permission page with the cached account status instead.
      */
     public void routerTrans(int type) {
-        a_2.c().a("/Home/WebView").
+        ARouter.getInstance().build("/Home/WebView").
                 withInt("type", type).
                 navigation(getActivity(), new NavigationCallback() {
                     @Override
@@ -794,7 +794,7 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
                         postcard.getPath();
 
                         postcard.getExtras();
-                        a_2.c().a("/Home/Permission")
+                        ARouter.getInstance().build("/Home/Permission")
                                 .withInt("permissionState", getAccStatus())
                                 .navigation(getActivity());
                     }
@@ -806,7 +806,7 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
      * the permission page, as in the int overload.
      */
     public void routerTrans(String path) {
-        a_2.c().a(path)
+        ARouter.getInstance().build(path)
                 .with(getArguments())
                 .navigation(getActivity(), new NavigationCallback() {
                     @Override
@@ -833,7 +833,7 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
                         postcard.getPath();
 
                         postcard.getExtras();
-                        a_2.c().a("/Home/Permission")
+                        ARouter.getInstance().build("/Home/Permission")
                                 .withInt("permissionState", getAccStatus())
                                 .navigation(getActivity());
                     }

@@ -8,7 +8,7 @@ import com.evdelix.module_report.bean.ClientBean;
 import com.evdelix.module_report.bean.CommissionDetailBean;
 import com.evdelix.module_report.client.adapter.CommissionDetailListAdapter;
 import com.evdelix.module_report.helper.BaseRecyclerAdapter;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class CommissionDetailListFragment extends RecyclerViewFragment<Commissio
 
     @Override
     public void initView(View view) {
-        m.i("CommissionDetailListFragment");
+        LogUtils.i("CommissionDetailListFragment");
         getArguments();
         // Platform and filter controls of the base list are hidden, so this list has no filters of
         // its own.

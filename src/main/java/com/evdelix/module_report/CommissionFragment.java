@@ -21,9 +21,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import b.c.a.a.c.e_2;
-import b.c.a.a.d.d_2;
-import b.c.a.a.e.b.f;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import butterknife.BindColor;
 import butterknife.BindString;
@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import java8.util.e0.p;
+import java8.util.function.Predicate;
 import java8.util.stream.Collectors;
 import java8.util.stream.StreamSupport;
 
@@ -449,8 +449,8 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
             // all-positive data.
             initBarChartView(dailyBalanceList, min < 0 ? min : 0f, max);
         } else {
-            commissionChart.i();
-            commissionChart.w();
+            commissionChart.clear();
+            commissionChart.notifyDataSetChanged();
             commissionChart.setNoDataText(reportNoData);
             commissionChart.setNoDataTextColor(Color.BLACK);
             commissionChart.invalidate();
@@ -487,29 +487,29 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
         LineDataSet set1;
         set1 = new LineDataSet(valsContent, null);
 
-        set1.V0(blueTwo);
-        set1.H(blueTwo);
+        set1.setColor(blueTwo);
+        set1.setValueTextColor(blueTwo);
 
-        set1.U0(YAxis.AxisDependency.LEFT);
+        set1.setAxisDependency(YAxis.AxisDependency.LEFT);
 
-        set1.h1(blueTwo);
-        set1.X0(false);
-        set1.s1(true);
-        set1.p1(blueTwo);
+        set1.setHighLightColor(blueTwo);
+        set1.setDrawValues(false);
+        set1.setDrawCircles(true);
+        set1.setCircleHoleColor(blueTwo);
 
-        set1.o1(blueTwo);
-        set1.r1(false);
+        set1.setCircleColor(blueTwo);
+        set1.setDrawCircleHole(false);
 
-        set1.k0(5);
-        set1.H(blueTwo);
+        set1.setValueTextSize(5);
+        set1.setValueTextColor(blueTwo);
 
-        set1.k1(true);
-        set1.l1(Color.parseColor("#80007aff"));
-        set1.Y0(1);
+        set1.setDrawFilled(true);
+        set1.setFillColor(Color.parseColor("#80007aff"));
+        set1.setFormLineWidth(1);
 
-        set1.Z0(15);
+        set1.setFormSize(15);
 
-        List<f> dataSets = new ArrayList<>();
+        List<ILineDataSet> dataSets = new ArrayList<>();
         //填充数据
         dataSets.add(set1);
 
@@ -519,15 +519,15 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
 
 
         commissionChart.setData(data);
-        commissionChart.f(1000, b.c.a.a.a.b_2.a);
-        commissionChart.g(1000, b.c.a.a.a.b_2.a);
+        commissionChart.animateX(1000, com.github.mikephil.charting.animation.Easing.Linear);
+        commissionChart.animateY(1000, com.github.mikephil.charting.animation.Easing.Linear);
         Description description = new Description();
-        description.i(50);
-        description.j(-10);
+        description.setXOffset(50);
+        description.setYOffset(-10);
 
         commissionChart.setDescription(description);
-        commissionChart.getDescription().g(false);
-        commissionChart.U(1.2F, 1F);
+        commissionChart.getDescription().setEnabled(false);
+        commissionChart.setScaleMinima(1.2F, 1F);
         commissionChart.setExtraRightOffset(10);
         commissionChart.setExtraLeftOffset(5);
         commissionChart.setDoubleTapToZoomEnabled(false);
@@ -539,7 +539,7 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
         commissionChart.setDragYEnabled(false);
         commissionChart.setExtraBottomOffset(10);
 
-        commissionChart.getLegend().g(false);
+        commissionChart.getLegend().setEnabled(false);
 
         commissionChart.setExtraBottomOffset(20);
 
@@ -557,19 +557,19 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
 
 
         XAxis xAxis = commissionChart.getXAxis();
-        xAxis.W(30);
+        xAxis.setLabelRotationAngle(30);
 
-        xAxis.X(XAxis.XAxisPosition.BOTTOM);
-        xAxis.L(false);
-        xAxis.V(true);
-        xAxis.K(false);
-        xAxis.h(10);
-        xAxis.G(1f);
-        xAxis.N(1f);
-        xAxis.Q(0.5f);
-        xAxis.P(0.5f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(10);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setGranularity(1f);
+        xAxis.setSpaceMin(0.5f);
+        xAxis.setSpaceMax(0.5f);
         // x labels show "MM.dd" from a "yyyy-MM-dd" date
-        xAxis.R(new e_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float v) {
 
@@ -586,31 +586,31 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
                 return xV;
             }
         });
-        com.github.mikephil.charting.components.b_2 rightAxis = commissionChart.getAxisRight();
-        rightAxis.g(false);
+        YAxis rightAxis = commissionChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         // The right axis is disabled. Its label count only depends on whether max is above 1000.
-        rightAxis.h(max > 1000 ? 7 : 12);
+        rightAxis.setTextSize(max > 1000 ? 7 : 12);
 
         YAxis leftAxis = commissionChart.getAxisLeft();
 
-        leftAxis.G(1f);
-        leftAxis.K(false);
-        leftAxis.O(lineColor);
-        leftAxis.L(true);
-        leftAxis.h0(true);
-        leftAxis.i0(6f);
+        leftAxis.setAxisLineWidth(1f);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setGridColor(lineColor);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setDrawZeroLine(true);
+        leftAxis.setZeroLineWidth(6f);
         // The left axis range is set explicitly from the clamped min and getyMax, not computed
         // from the data.
-        leftAxis.I(min);
-        leftAxis.H(getyMax(max, min));
+        leftAxis.setAxisMinimum(min);
+        leftAxis.setAxisMaximum(getyMax(max, min));
     }
 
 
     ////////////饼图
     private void initPieChart(float all, float commission, float rebate, float diff, Float other) {
 
-        incomeChart.i();
+        incomeChart.clear();
 
         // If every amount is zero, no slices are made and the no-data text is shown.
         if (!(all == 0 && commission == 0 && rebate == 0 && diff == 0 && other == 0)) {
@@ -660,26 +660,26 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
 
 
             PieDataSet pieDataSet = new PieDataSet(yValues, "");
-            pieDataSet.W0(colors);
-            pieDataSet.k0(0f);
-            pieDataSet.j1(3.00f);
-            pieDataSet.i1(10f);
+            pieDataSet.setColors(colors);
+            pieDataSet.setValueTextSize(0f);
+            pieDataSet.setSliceSpace(3.00f);
+            pieDataSet.setSelectionShift(10f);
 
-            pieDataSet.n1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            pieDataSet.H(Color.BLACK);
-            pieDataSet.l1(0.40f);
+            pieDataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            pieDataSet.setValueTextColor(Color.BLACK);
+            pieDataSet.setValueLinePart1Length(0.40f);
 
-            pieDataSet.o1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            pieDataSet.m1(0.20f);
+            pieDataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            pieDataSet.setValueLinePart2Length(0.20f);
 
-            pieDataSet.k1(Color.rgb(255, 110, 110));
+            pieDataSet.setValueLineColor(Color.rgb(255, 110, 110));
 
             PieData pieData = new PieData(pieDataSet);
 
-            pieData.v(11f);
-            pieData.u(Color.BLACK);
+            pieData.setValueTextSize(11f);
+            pieData.setValueTextColor(Color.BLACK);
 
-            pieData.t(new e_2() {
+            pieData.setValueFormatter(new ValueFormatter() {
                 @Override
                 public String getFormattedValue(float value) {
                     return decimalFormat.format(value);
@@ -689,28 +689,28 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
             incomeChart.setData(pieData);
 
             Description description = new Description();
-            description.i(50);
-            description.j(-10);
+            description.setXOffset(50);
+            description.setYOffset(-10);
 
             incomeChart.setDescription(description);
-            incomeChart.getDescription().g(false);
+            incomeChart.getDescription().setEnabled(false);
 
             // This legend comes from the line chart, not the pie chart.
             Legend l = commissionChart.getLegend();
 
-            l.J(Legend.LegendForm.LINE);
-            l.h(12f);
-            l.M(Legend.LegendVerticalAlignment.BOTTOM);
-            l.K(Legend.LegendHorizontalAlignment.LEFT);
-            l.L(Legend.LegendOrientation.HORIZONTAL);
-            l.H(false);
+            l.setForm(Legend.LegendForm.LINE);
+            l.setTextSize(12f);
+            l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+            l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+            l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+            l.setDrawInside(false);
         } else {
             incomeChart.setNoDataText(reportNoData);
             incomeChart.setNoDataTextColor(Color.BLACK);
         }
-        incomeChart.w();
+        incomeChart.notifyDataSetChanged();
 
-        incomeChart.q(null);
+        incomeChart.highlightValues(null);
 
         incomeChart.setExtraBottomOffset(15);
         incomeChart.setExtraTopOffset(15);
@@ -808,14 +808,14 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
                                                         List<InviteUrlListBean.ListBean> list = inviteUrlListBeanData.getList();
                                                         if (list.size() > 0) {
                                                             // total registrations of group 15
-                                                            Integer sum = StreamSupport.d(list).a(
-                                                                    new p<InviteUrlListBean.ListBean>() {
+                                                            Integer sum = StreamSupport.stream(list).filter(
+                                                                    new Predicate<InviteUrlListBean.ListBean>() {
                                                                         @Override
                                                                         public boolean test(InviteUrlListBean.ListBean listBean) {
                                                                             return listBean.getGroupCode() == 15;
                                                                         }
                                                                     }
-                                                            ).c(Collectors.l(InviteUrlListBean.ListBean::getRegCount));
+                                                            ).collect(Collectors.summingInt(InviteUrlListBean.ListBean::getRegCount));
                                                             if (sum > 0) {
                                                                 mCommissionRadioOther.setVisibility(View.VISIBLE);
                                                                 mRankgingNanoOtherLL.setVisibility(View.VISIBLE);
@@ -890,32 +890,32 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
     }
 
     @Override
-    public void onValueSelected(Entry e, d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
         MyCommisonMarkerView markerView = (MyCommisonMarkerView) commissionChart.getMarker();
         if (commissionPresent != null) {
             List<MyCommissionBean> entries = commissionPresent.getEntries();
             if (entries != null && entries.size() > 0) {
                 // The entry X value is the list index set in initBarChartView, so it picks the
                 // matching date.
-                String time = entries.get((int) e.f()).getX();
+                String time = entries.get((int) e.getX()).getX();
                 markerView.tvContentTime.setText(time);
                 int chartType  = this.commissionPresent.getChartType();
                 // Type 4 (other) has no case, so its marker keeps only the time and the previous
                 // number text.
                 switch (chartType) {
                     case 0:
-                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_summation) + ": " + e.c());
+                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_summation) + ": " + e.getY());
                         break;
                     case 1:
-                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_commission) + ": " + e.c());
+                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_commission) + ": " + e.getY());
 
                         break;
                     case 2:
-                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_rebate) + ": " + e.c());
+                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_rebate) + ": " + e.getY());
 
                         break;
                     case 3:
-                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_some) + ": " + e.c());
+                        markerView.tvContentNum.setText(mContext.getResources().getString(R.string.report_some) + ": " + e.getY());
 
                         break;
                     default:
@@ -1035,8 +1035,8 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
         List<Date> dates = DateUtils.getBetweenDates(datePre2, datePre);
         /*******构建日期key的map****/
         Map<String, DailyBalance.ResultBean> dateMap =
-                StreamSupport.d(dates)
-                        .b(new java8.util.e0.i<Date, DailyBalance.ResultBean>() {
+                StreamSupport.stream(dates)
+                        .map(new java8.util.function.Function<Date, DailyBalance.ResultBean>() {
                             @Override
                             public DailyBalance.ResultBean apply(Date date) {
                                 String time = sdf.format(date);
@@ -1044,14 +1044,14 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
                                 return new DailyBalance.ResultBean(time, 0f, 0f);
                             }
                         })
-                        .c(Collectors.n(DailyBalance.ResultBean::getDatetime, bean -> bean, (bean, other) -> bean, LinkedHashMap::new));
+                        .collect(Collectors.toMap(DailyBalance.ResultBean::getDatetime, bean -> bean, (bean, other) -> bean, LinkedHashMap::new));
         for (Map.Entry<String, DailyBalance.ResultBean> stringDaILYResultBeanEntry : dateMap.entrySet()) {
             System.out.println("map 键值对" + stringDaILYResultBeanEntry.getKey() + "  value" + stringDaILYResultBeanEntry.getValue().getBalance());
         }
         /****拿到天数的map*****/
         Map<String, DailyBalance.ResultBean> tempMap =
-                StreamSupport.d(oldData)
-                        .c(Collectors.n(DailyBalance.ResultBean::getDatetime, bean -> bean,
+                StreamSupport.stream(oldData)
+                        .collect(Collectors.toMap(DailyBalance.ResultBean::getDatetime, bean -> bean,
                                 (bean, other) -> bean, LinkedHashMap::new));
         // putAll replaces the value for dates that already exist, in place, so the date order is
         // kept.

@@ -3,8 +3,8 @@ package com.evdelix.module_report;
 import android.content.Context;
 import android.widget.TextView;
 
-import b.c.a.a.d.d_2;
-import b.c.a.a.h.e_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import com.evdelix.library.utils.base_util.LogUtils;
 import com.evdelix.module_report.bean.MyCommissionBean;
@@ -34,21 +34,21 @@ public class MyCommisonMarkerView extends MarkerView {
     }
 
     @Override
-    public e_2 getOffset() {
+    public MPPointF getOffset() {
         // Centres the marker horizontally on the touch point and lifts it its own height plus 10
         // px above it. With a 200x80 view the offset is (-100, -90).
-        return new e_2(-(getWidth() / 2), -(getHeight() + 10));
+        return new MPPointF(-(getWidth() / 2), -(getHeight() + 10));
     }
 
     @Override
-    public void refreshContent(Entry e, d_2 highlight) {
-        LogUtils.d("dataSetIndex"+(int) e.f());
+    public void refreshContent(Entry e, Highlight highlight) {
+        LogUtils.d("dataSetIndex"+(int) e.getX());
         // Only candle entries update the time label. For any other entry the label keeps whatever
         // it showed last, and the number label is never set.
         if( e instanceof CandleEntry) {
             LogUtils.d("e instanceof CandleEntry");
             CandleEntry ce = (CandleEntry) e;
-            tvContentTime.setText(b.c.a.a.h.i.h(ce.h(),0,true));
+            tvContentTime.setText(com.github.mikephil.charting.utils.Utils.formatNumber(ce.getHigh(),0,true));
         }else{
             LogUtils.d("e  is not instanceof CandleEntry");
         }

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.TextView;
 
-import b.c.a.a.d.d_2;
-import b.c.a.a.h.e_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import com.evdelix.library.utils.base_util.LogUtils;
 import com.evdelix.module_report.bean.MyCommissionBean;
@@ -40,21 +40,21 @@ public class MyMarkerView extends MarkerView {
     }
 
     @Override
-    public e_2 getOffset() {
+    public MPPointF getOffset() {
         // Horizontally centred on the touch point and raised by the view height plus a 10 px gap.
         // A 160x60 marker gets (-80, -70).
-        return new e_2(-(getWidth() / 2), -(getHeight() + 10));
+        return new MPPointF(-(getWidth() / 2), -(getHeight() + 10));
     }
 
     @Override
-    public void refreshContent(Entry e, d_2 highlight) {
-        LogUtils.d("dataSetIndex"+(int) e.f()+"\n"+e.toString());
+    public void refreshContent(Entry e, Highlight highlight) {
+        LogUtils.d("dataSetIndex"+(int) e.getX()+"\n"+e.toString());
         // Non-candle entries leave the time label unchanged, and the number label is never
         // written.
         if( e instanceof CandleEntry) {
             LogUtils.d("e instanceof CandleEntry");
             CandleEntry ce = (CandleEntry) e;
-            tvContentTime.setText(b.c.a.a.h.i.h(ce.h(),0,true));
+            tvContentTime.setText(com.github.mikephil.charting.utils.Utils.formatNumber(ce.getHigh(),0,true));
         }else{
             LogUtils.d("e  is not instanceof CandleEntry");
         }

@@ -18,13 +18,13 @@ import com.evdelix.library.utils.base_util.LogUtils;
 import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.config.LoginBean;
 import com.evdelix.library.utils.widget.ImageSpanCentre;
-import com.evdelix.module_report.utils.DoubleClickExitDetector;
-import com.alibaba.android.arouter.b.a_2;
+import com.evdelix.library.utils.base_util.DoubleClickExitDetector;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Report menu: four entries, each opening another screen through the router.
@@ -179,7 +179,7 @@ public class ReportFragment extends BaseFragment {
     public void  routerTrans(String path,Bundle bundle)
     {
 
-        a_2.c().a(path).with(bundle).navigation(getActivity(), new NavigationCallback() {
+        ARouter.getInstance().build(path).with(bundle).navigation(getActivity(), new NavigationCallback() {
             @Override
             public void onFound(Postcard postcard) {
                 LogUtils.d("reportFragment","路由目标被发现时候调用" +"  group==="+postcard.getGroup()+"path==="+postcard.getPath());
@@ -201,7 +201,7 @@ public class ReportFragment extends BaseFragment {
             public void onInterrupt(Postcard postcard) {
                 LogUtils.d("reportFragment","路由目标拦截的时候调用 onInterrupt");
                 //路由目标拦截回调
-                a_2.c().a("/Home/Permission").withInt("permissionState",getAccStatus()).navigation(getActivity());
+                ARouter.getInstance().build("/Home/Permission").withInt("permissionState",getAccStatus()).navigation(getActivity());
             }
         });
 
@@ -209,12 +209,12 @@ public class ReportFragment extends BaseFragment {
 
     @Override
     public void initImmersionBar() {
-        g.v0(this)
-                .c(true)
-                .g(true)
-                .R(true)
-                .o0(true)
-                .J();
+        ImmersionBar.with(this)
+                .autoDarkModeEnable(true)
+                .autoStatusBarDarkModeEnable(true)
+                .keyboardEnable(true)
+                .statusBarDarkFont(true)
+                .init();
 
     }
 }

@@ -10,7 +10,7 @@ import com.evdelix.module_report.bean.WithdrawalDetailBean;
 import com.evdelix.module_report.client.adapter.WithDrawListAdapter;
 import com.evdelix.module_report.helper.BaseRecyclerAdapter;
 import com.evdelix.module_report.utils.StringUtils;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class WithdrawalDetailFragment extends RecyclerViewFragment<WithdrawalDet
     @Override
     public void initView(View view) {
 
-        m.i("WithdrawalDetailFragment");
+        LogUtils.i("WithdrawalDetailFragment");
 
         getArguments();
 

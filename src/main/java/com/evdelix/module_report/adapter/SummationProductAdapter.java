@@ -10,7 +10,7 @@ import com.evdelix.module_report.bean.SummationAccountDatas;
 import com.evdelix.module_report.helper.BaseRecyclerAdapter;
 import com.evdelix.module_report.helper.BaseRecyclerViewHolder;
 import com.evdelix.module_report.utils.CalculateUtils;
-import com.evdelix.module_report.utils.DoubleClickExitDetector;
+import com.evdelix.library.utils.base_util.DoubleClickExitDetector;
 import com.evdelix.module_report.utils.L;
 
 import java.util.List;

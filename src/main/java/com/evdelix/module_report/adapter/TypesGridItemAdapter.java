@@ -24,7 +24,7 @@ import com.evdelix.module_report.helper.BaseRecyclerAdapter;
 import com.evdelix.module_report.helper.BaseRecyclerViewHolder;
 import com.evdelix.module_report.utils.DensityUtils;
 import com.evdelix.module_report.utils.L;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class TypesGridItemAdapter extends BaseRecyclerAdapter<Object> {
     private void setRadioButtonStyle(RadioButton radioButton) {
         int weight = DensityUtils.getScreenWidth(mContext);
 
-        LogUtils.d("flexwidth",DensityUtils.dp2px(mContext,weight) + "   "+ r.c());
+        LogUtils.d("flexwidth",DensityUtils.dp2px(mContext,weight) + "   "+ ScreenUtils.getScreenWidth());
 
         // These must be FlexboxLayoutManager params; the host list is expected to use that layout
         // manager to wrap the chips.

@@ -23,7 +23,7 @@ import com.evdelix.module_report.R2;
 import com.evdelix.module_report.helper.BaseRecyclerAdapter;
 import com.evdelix.module_report.utils.L;
 import com.evdelix.module_report.utils.StringUtils;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public abstract class RecyclerViewFragment<T> extends BaseFragment {
      * 初始化组件
      */
     private void initViewEvent() {
-        m.i("initViewEvent");
+        LogUtils.i("initViewEvent");
         swipeFreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

@@ -34,7 +34,7 @@ import com.evdelix.library_net.callback.IFragmentCallBack;
 import com.evdelix.module_report.R;
 import com.evdelix.module_report.R2;
 import com.evdelix.module_report.ReportFragment;
-import com.evdelix.module_report.bean.AddressProof;
+import com.evdelix.module_home.bean.DoctypeBean;
 import com.evdelix.module_report.bean.AmountedClientInfo;
 import com.evdelix.module_report.bean.ClientInfoById;
 import com.evdelix.module_report.bean.CopyLinkRegulation;
@@ -408,7 +408,7 @@ public class ActivityCustomerDetails extends BaseMvpActivity implements Customer
     /**
      * 需要开放给ftagment 调用获取地址证明
      */
-    public void getAddressProof(IFragmentCallBack<AddressProof> addressProofIFragmentCallBack) {
+    public void getAddressProof(IFragmentCallBack<DoctypeBean> addressProofIFragmentCallBack) {
         if (customerFilterPresent != null) {
             // Both document types are requested in one call as a comma-separated string.
             customerFilterPresent.getAddressProof(relationId, "AD,AD2", addressProofIFragmentCallBack);

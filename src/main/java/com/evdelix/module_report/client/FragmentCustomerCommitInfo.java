@@ -9,7 +9,7 @@ import com.evdelix.base.basemvp.BaseFragment;
 import com.evdelix.library_net.callback.IFragmentCallBack;
 import com.evdelix.module_report.R;
 import com.evdelix.module_report.R2;
-import com.evdelix.module_report.bean.AddressProof;
+import com.evdelix.module_home.bean.DoctypeBean;
 import com.evdelix.module_report.bean.ClientInfoById;
 
 import java.util.List;
@@ -70,11 +70,11 @@ public class FragmentCustomerCommitInfo extends BaseFragment {
         // Fails fast with a NullPointerException when the fragment is detached; the cast that
         // follows throws ClassCastException under any other activity.
         Objects.requireNonNull(getActivity());
-        ((ActivityCustomerDetails) getActivity()).getAddressProof(new IFragmentCallBack<AddressProof>() {
+        ((ActivityCustomerDetails) getActivity()).getAddressProof(new IFragmentCallBack<DoctypeBean>() {
             @Override
-            public void onDataCallBack(AddressProof addressProof) {
+            public void onDataCallBack(DoctypeBean addressProof) {
                 // A null or empty list shows "uncommitted" rather than reaching getTextFromStatus.
-                List<AddressProof.ListBean> list = addressProof.getList();
+                List<DoctypeBean.ListBean> list = addressProof.getList();
                 if (list != null && list.size() > 0) {
                     reportAddressProof.setText(getTextFromStatus(list));
                 } else {
@@ -89,8 +89,8 @@ public class FragmentCustomerCommitInfo extends BaseFragment {
      * status 1 maps to status3, 3 or 5 to rejected, anything else to status7. The final return is
      * reached only for an empty list.
      */
-    private int getTextFromStatus(List<AddressProof.ListBean> list) {
-        for (AddressProof.ListBean bean : list) {
+    private int getTextFromStatus(List<DoctypeBean.ListBean> list) {
+        for (DoctypeBean.ListBean bean : list) {
             int status = bean.getStatus();
             if (status == 1) {
                 return R.string.report_address_proof_status3;

@@ -5,7 +5,7 @@ import com.evdelix.library_net.RxSchedulers;
 import com.evdelix.library_net.observer.BaseObserver;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_report.basemode.ClientBaseMode;
-import com.evdelix.module_report.bean.AddressProof;
+import com.evdelix.module_home.bean.DoctypeBean;
 import com.evdelix.module_report.bean.AmountedClientInfo;
 import com.evdelix.module_report.bean.ClientBean;
 import com.evdelix.module_report.bean.ClientInfoById;
@@ -168,18 +168,18 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
      * Loads address proof for the agent; activate is sent through to the API unchanged.
      */
     @Override
-    public void getAddressProof(Integer agentId, String activate, IRequestSuccess<BaseObjectBean<AddressProof>> onRequestSuccess, IRequestError onRequestError) {
+    public void getAddressProof(Integer agentId, String activate, IRequestSuccess<BaseObjectBean<DoctypeBean>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
                 .getAddressProof(agentId,activate)
                 .compose(RxSchedulers.io_main())
-                .subscribe(new BaseObserver<BaseObjectBean<AddressProof>>() {
+                .subscribe(new BaseObserver<BaseObjectBean<DoctypeBean>>() {
                     @Override
                     protected void doError(String msg) {
                         onRequestError.onResponseError(msg);
                     }
 
                     @Override
-                    protected void doNext(BaseObjectBean<AddressProof> bean, String msg) {
+                    protected void doNext(BaseObjectBean<DoctypeBean> bean, String msg) {
                         onRequestSuccess.onRequestSuccess(bean);
                     }
                 });

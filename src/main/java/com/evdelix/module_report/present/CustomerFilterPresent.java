@@ -4,7 +4,7 @@ import com.evdelix.base.ibase.BaseMode;
 import com.evdelix.base.ibase.BasePresenter;
 import com.evdelix.library_net.callback.IFragmentCallBack;
 import com.evdelix.library_net.response.BaseObjectBean;
-import com.evdelix.module_report.bean.AddressProof;
+import com.evdelix.module_home.bean.DoctypeBean;
 import com.evdelix.module_report.bean.AmountedClientInfo;
 import com.evdelix.module_report.bean.ClientBean;
 import com.evdelix.module_report.bean.ClientInfoById;
@@ -168,10 +168,10 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
 
     @Override
     public void getAddressProof(Integer clientId, String imgType,
-                                IFragmentCallBack<AddressProof> dataCallBack) {
-        customersFilterMode.getAddressProof(clientId, imgType, new BaseMode.IRequestSuccess<BaseObjectBean<AddressProof>>() {
+                                IFragmentCallBack<DoctypeBean> dataCallBack) {
+        customersFilterMode.getAddressProof(clientId, imgType, new BaseMode.IRequestSuccess<BaseObjectBean<DoctypeBean>>() {
             @Override
-            public void onRequestSuccess(BaseObjectBean<AddressProof> baseObjectBean) {
+            public void onRequestSuccess(BaseObjectBean<DoctypeBean> baseObjectBean) {
                 dataCallBack.onDataCallBack(baseObjectBean.getResponse());
             }
         }, new BaseMode.IRequestError() {

@@ -5,7 +5,7 @@ import com.evdelix.base.ibase.IBasePresenter;
 import com.evdelix.base.ibase.IBaseView;
 import com.evdelix.library_net.callback.IFragmentCallBack;
 import com.evdelix.library_net.response.BaseObjectBean;
-import com.evdelix.module_report.bean.AddressProof;
+import com.evdelix.module_home.bean.DoctypeBean;
 import com.evdelix.module_report.bean.AmountedClientInfo;
 import com.evdelix.module_report.bean.ClientBean;
 import com.evdelix.module_report.bean.ClientInfoById;
@@ -53,7 +53,7 @@ public interface CustomerFilterProvider {
          * businessType is a String here but an Integer in getInviteUrlPath; keep the two types
          * apart.
          */
-        void getAddressProof(Integer userId,String businessType, BaseMode.IRequestSuccess<BaseObjectBean<AddressProof>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getAddressProof(Integer userId,String businessType, BaseMode.IRequestSuccess<BaseObjectBean<DoctypeBean>> iRequestSuccess, BaseMode.IRequestError iRequestError);
     }
 
     public interface Presenter extends IBasePresenter {
@@ -81,7 +81,7 @@ public interface CustomerFilterProvider {
          */
         void requestFollowRecordsListData(Integer dateType, Integer id, Integer tradeLoginId, Integer page, IFragmentCallBack<List<FollowRecords>> iFragmentCallBack);
         void getInviteUrlPath(Boolean isDaily,Integer userId,Integer businessType, Integer platformType, IFragmentCallBack<CopyLinkRegulation> iFragmentCallBack);
-        void getAddressProof(Integer userId,String businessType, IFragmentCallBack<AddressProof> iFragmentCallBack);
+        void getAddressProof(Integer userId,String businessType, IFragmentCallBack<DoctypeBean> iFragmentCallBack);
         void requestTypeData(String startTime, IFragmentCallBack<RecordTypes> iFragmentCallBack);
     }
 

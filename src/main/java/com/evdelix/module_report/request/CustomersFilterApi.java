@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.library_net.response.ReportBaseBean;
-import com.evdelix.module_report.bean.AddressProof;
+import com.evdelix.module_home.bean.DoctypeBean;
 import com.evdelix.module_report.bean.AmountedClientInfo;
 import com.evdelix.module_report.bean.ClientBean;
 import com.evdelix.module_report.bean.ClientInfoById;
@@ -30,7 +30,7 @@ import com.evdelix.module_report.bean.TransactionAccountsDetails;
 import com.evdelix.module_report.bean.TransactionHistory;
 import com.evdelix.module_report.bean.WithdrawalDetailBean;
 
-import io.reactivex.m;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.levels)
-    m<BaseObjectBean<List<LevelDatas>>> getLevels(@Query("tradeLoginId") Integer tradeLoginId);
+    Observable<BaseObjectBean<List<LevelDatas>>> getLevels(@Query("tradeLoginId") Integer tradeLoginId);
 
 
     /**
@@ -57,14 +57,14 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.filterTypes)
-    m<BaseObjectBean<RecordTypes>> getType(@Query("params") @Nullable String parentId);
+    Observable<BaseObjectBean<RecordTypes>> getType(@Query("params") @Nullable String parentId);
 
     /**
      * 报表-其他-卖方评级-列表​
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.sellRatings)
-    m<BaseObjectBean<List<String>>> getSellRatings();
+    Observable<BaseObjectBean<List<String>>> getSellRatings();
 
 
     /**
@@ -87,7 +87,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getTradeAccounts)
-    m<BaseObjectBean<InAndOutGoldenEntity>> getInAndOutLogs(@Query("querySelf") String querySelf,
+    Observable<BaseObjectBean<InAndOutGoldenEntity>> getInAndOutLogs(@Query("querySelf") String querySelf,
                                                             @Query("tradeType") String tradeType, @Query("dateType")  @Nullable Integer dateType,
                                                             @Query("pageCurrent") @Nullable Integer current, @Query("pageSize") @Nullable Integer pageSize,
                                                             @Query("tradeLoginId") @Nullable Integer tradeLoginId, @Query("parentTradeLoginId") Integer parentTradeLoginId,
@@ -105,7 +105,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.NANOAmountTotal)
-    m<BaseObjectBean<NanoAmountTotal>> getNanoTotal(@Query("tradeLoginId") Integer tradeLoginId);
+    Observable<BaseObjectBean<NanoAmountTotal>> getNanoTotal(@Query("tradeLoginId") Integer tradeLoginId);
 
     /**
      * 报表—个人客户-NANO提现详情
@@ -117,7 +117,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.NanoWithdrawalDetail)
-    m<BaseObjectBean<ClientBean<WithdrawalDetailBean>>> getNanoWithdrawalDetail(@Query("dateType") @Nullable Integer dateType,
+    Observable<BaseObjectBean<ClientBean<WithdrawalDetailBean>>> getNanoWithdrawalDetail(@Query("dateType") @Nullable Integer dateType,
                                                                                 @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                                                 @Query("pageCurrent") @Nullable Integer current,
                                                                                 @Query("pageSize") @Nullable Integer pageSize);
@@ -132,7 +132,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.NanoCommissionDetailList)
-    m<BaseObjectBean<ClientBean<CommissionDetailBean>>> getCommissionDetailList(@Query("dateType") @Nullable Integer dateType,
+    Observable<BaseObjectBean<ClientBean<CommissionDetailBean>>> getCommissionDetailList(@Query("dateType") @Nullable Integer dateType,
                                                                                 @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                                                 @Query("pageCurrent") @Nullable Integer current,
                                                                                 @Query("pageSize") @Nullable Integer pageSize);
@@ -144,7 +144,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getCommissionChart)
-    m<BaseObjectBean<Commission>> getCommissionChart(@Query("dateType")  @Nullable Integer type, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
+    Observable<BaseObjectBean<Commission>> getCommissionChart(@Query("dateType")  @Nullable Integer type, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                      @Query("startDate") String startValue, @Query("endDate") String endValue);
 
     /**
@@ -154,7 +154,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.tradeAccountsDetails)
-    m<BaseObjectBean<TransactionAccountsDetails>> getTradeAccountsDetails(@Query("tradeLoginId") Integer tradeLoginId);
+    Observable<BaseObjectBean<TransactionAccountsDetails>> getTradeAccountsDetails(@Query("tradeLoginId") Integer tradeLoginId);
 
 
     /**
@@ -165,7 +165,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getCommissionReport)
-    m<ReportBaseBean<List<CommissionReport>>> getCommissionReport(@Query("queryIB") String queryIB, @Query("dateType") @Nullable Integer type,
+    Observable<ReportBaseBean<List<CommissionReport>>> getCommissionReport(@Query("queryIB") String queryIB, @Query("dateType") @Nullable Integer type,
                                                                   @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                                   @Query("searchTradeLoginId") @Nullable Integer searchTradeLoginId,
                                                                   @Query("start") String start, @Query("end") String end,
@@ -180,7 +180,7 @@ public interface CustomersFilterApi {
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @POST(CustomersFilterUrl.NanoWithdrawal)
     @FormUrlEncoded
-    m<BaseObjectBean<Object>> nanoWithdrawal(@Field("tradeLoginId") Integer tradeLoginId,
+    Observable<BaseObjectBean<Object>> nanoWithdrawal(@Field("tradeLoginId") Integer tradeLoginId,
                                              @Field("amount") @NonNull String amount);
 
     /**
@@ -188,7 +188,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getCommissionList)
-    m<BaseObjectBean<Commission2Report>> getCommissionList(@Query("dateType") @Nullable Integer dateType,
+    Observable<BaseObjectBean<Commission2Report>> getCommissionList(@Query("dateType") @Nullable Integer dateType,
                                                            @Query("departmentIds") @Nullable Integer departmentIds, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                            @Query("searchTradeLoginId") @Nullable Integer searchTradeLoginId, @Query("ibTradeLoginId") Integer ibTradeLoginId,
                                                            @Query("startDate") String start, @Query("endDate") String end,
@@ -199,7 +199,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.clientDetails)
-    m<BaseObjectBean<ClientInfoById>> getClientDetails(@Query("id") @Nullable Integer id);
+    Observable<BaseObjectBean<ClientInfoById>> getClientDetails(@Query("id") @Nullable Integer id);
 
 
     /**
@@ -207,7 +207,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getAddressProof)
-    m<BaseObjectBean<AddressProof>> getAddressProof(@Query("userId") Integer userId, @Query("docTypes") String docTypes);
+    Observable<BaseObjectBean<DoctypeBean>> getAddressProof(@Query("userId") Integer userId, @Query("docTypes") String docTypes);
 
     /**
      * 客户查询-客户列表​
@@ -223,7 +223,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.clients)
-    m<BaseObjectBean<ClientBean<AmountedClientInfo>>> getAmountedClientList(@Query("dateType")  @Nullable Integer dateType,
+    Observable<BaseObjectBean<ClientBean<AmountedClientInfo>>> getAmountedClientList(@Query("dateType")  @Nullable Integer dateType,
                                                                             @Query("queryDeposited") boolean queryDeposited,
                                                                             @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                                             @Query("key")  @Nullable String  key,
@@ -244,7 +244,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.clients)
-    m<BaseObjectBean<ClientBean<RegistedClientInfo>>> getRegistedClientList(@Query("dateType")  @Nullable Integer dateType,
+    Observable<BaseObjectBean<ClientBean<RegistedClientInfo>>> getRegistedClientList(@Query("dateType")  @Nullable Integer dateType,
                                                                             @Query("queryDeposited") boolean queryDeposited,
                                                                             @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                                             @Query("key")  @Nullable String  key,
@@ -262,7 +262,7 @@ public interface CustomersFilterApi {
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @POST(CustomersFilterUrl.addFollowRecord)
     @FormUrlEncoded
-    m<BaseObjectBean<ClientBean<FollowRecords>>> addFollowRecord(@Field("content") String content,
+    Observable<BaseObjectBean<ClientBean<FollowRecords>>> addFollowRecord(@Field("content") String content,
                                                         @Field("operateClient") String relationUserId, @Field("relationId") Integer relationId,
                                                         @Field("type") Integer type);
 
@@ -274,7 +274,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getFollowRecord)
-    m<BaseObjectBean<ClientBean<FollowRecords>>> getFollowRecord(@Query("relationId")  @Nullable Integer relationId,
+    Observable<BaseObjectBean<ClientBean<FollowRecords>>> getFollowRecord(@Query("relationId")  @Nullable Integer relationId,
                                                         @Query("type") Integer type, @Query("pageCurrent")  @Nullable Integer current,
                                                         @Query("pageSize")   @Nullable Integer pageSize);
 
@@ -286,7 +286,7 @@ public interface CustomersFilterApi {
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @POST(CustomersFilterUrl.deleteFollowRecord)
     @FormUrlEncoded
-    m<BaseObjectBean<Object>> deleteFollowRecord(@Field("id") Integer id);
+    Observable<BaseObjectBean<Object>> deleteFollowRecord(@Field("id") Integer id);
 
     /**
      * 报表/报告-邀请链接/二维码列表
@@ -295,7 +295,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getInviteUrls)
-    m<BaseObjectBean<InviteUrlBean>> getInviteUrls(@Query("tradeLoginId") Integer tradeLoginId);
+    Observable<BaseObjectBean<InviteUrlBean>> getInviteUrls(@Query("tradeLoginId") Integer tradeLoginId);
 
     /**
      * 报表/报告-邀请链接/二维码列表
@@ -304,7 +304,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.InviteUrlList)
-    m<BaseObjectBean<InviteUrlListBean>> getInviteUrlList(@Query("tradeLoginId") Integer tradeLoginId, @Query("platform") Integer platformType);
+    Observable<BaseObjectBean<InviteUrlListBean>> getInviteUrlList(@Query("tradeLoginId") Integer tradeLoginId, @Query("platform") Integer platformType);
 
     /**
      * 报表/报告-邀请链接/二维码列表-发送邀请链接
@@ -316,7 +316,7 @@ public interface CustomersFilterApi {
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @POST(CustomersFilterUrl.postInviteUrls)
     @FormUrlEncoded
-    m<BaseObjectBean<CopyLinkRegulation>> postInviteUrls(@Field("emailInvite")  Boolean emailInvite, @Field("inviteUrlId")  Integer inviteUrlId,
+    Observable<BaseObjectBean<CopyLinkRegulation>> postInviteUrls(@Field("emailInvite")  Boolean emailInvite, @Field("inviteUrlId")  Integer inviteUrlId,
                                                 @Field("inviteUserId")   Integer inviteUserId, @Field("sourceCode") Integer sourceCode);
 
     /**
@@ -326,7 +326,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.partnerIds)
-    m<BaseObjectBean<List<PartnerDatas>>> getPartners(@Query("tradeLoginId") Integer tradeLoginId);
+    Observable<BaseObjectBean<List<PartnerDatas>>> getPartners(@Query("tradeLoginId") Integer tradeLoginId);
 
     /**
      * 个人账户-修改レバレッジ
@@ -338,7 +338,7 @@ public interface CustomersFilterApi {
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @POST(CustomersFilterUrl.changeLeverage)
     @FormUrlEncoded
-    m<ResponseBody> changeLeverage(@Field("userId") @Nullable Integer userId, @Field("tradeLoginId") Integer tradeLoginId,
+    Observable<ResponseBody> changeLeverage(@Field("userId") @Nullable Integer userId, @Field("tradeLoginId") Integer tradeLoginId,
                                    @Field("leverage") Integer leverage);
 
     /**
@@ -351,7 +351,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getOpenTradesSum)
-    m<ReportBaseBean<List<SummationOpenTradesDatas>>> getSummationOpenTrades(@Query("querySelf") String querySelf,
+    Observable<ReportBaseBean<List<SummationOpenTradesDatas>>> getSummationOpenTrades(@Query("querySelf") String querySelf,
                                                                              @Query("tradeLoginId") Integer tradeLoginId, @Query("type") Integer type,
                                                                              @Query("dateType") Integer dateType,
                                                                              @Query("startDate") String startDate, @Query("endDate") String endDate,
@@ -375,7 +375,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getOpenTrades)
-    m<ReportBaseBean<List<OpenTradeDatas>>> getOpenTradeLogs(@Query("querySelf") String querySelf,
+    Observable<ReportBaseBean<List<OpenTradeDatas>>> getOpenTradeLogs(@Query("querySelf") String querySelf,
                                                              @Query("dateType") @Nullable Integer dateType, @Query("pageCurrent") @Nullable Integer current,
                                                              @Query("pageSize") @Nullable Integer pageSize, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                              @Query("parentTradeLoginId") Integer parentTradeLoginId, @Query("level") Integer level,
@@ -397,7 +397,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.summations)
-    m<ReportBaseBean<List<SummationOpenTradesDatas>>> getSummations(@Query("querySelf") String querySelf, @Query("tradeLoginId") Integer tradeLoginId,
+    Observable<ReportBaseBean<List<SummationOpenTradesDatas>>> getSummations(@Query("querySelf") String querySelf, @Query("tradeLoginId") Integer tradeLoginId,
                                                                     @Query("type") Integer type, @Query("dateType") Integer dateType,
                                                                     @Query("startDate") String startDate, @Query("endDate") String endDate,
                                                                     @Query("searchTradeLoginId") Integer ibTradelogId, @Query("platform") Integer platFormType);
@@ -422,7 +422,7 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getMt5TransLogs)
-    m<ReportBaseBean<List<TransactionHistory>>> getMt5TradeLogs(@Query("querySelf") String querySelf,
+    Observable<ReportBaseBean<List<TransactionHistory>>> getMt5TradeLogs(@Query("querySelf") String querySelf,
                                                                 @Query("dateType") @Nullable Integer dateType, @Query("pageCurrent") @Nullable Integer current,
                                                                 @Query("pageSize") @Nullable Integer pageSize, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                                 @Query("parentTradeLoginId") Integer parentTradeLoginId, @Query("level") Integer level,
@@ -439,5 +439,5 @@ public interface CustomersFilterApi {
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET("pay/dailyBalanceAndEquity")
-    m<BaseObjectBean<DailyBalance>> getDailyBalanceAndEquity(@Query("tradeLoginId") Integer tradeLoginId, @Query("dateType") Integer dataType);
+    Observable<BaseObjectBean<DailyBalance>> getDailyBalanceAndEquity(@Query("tradeLoginId") Integer tradeLoginId, @Query("dateType") Integer dataType);
 }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.evdelix.module_report.R;
 import com.evdelix.module_report.helper.LeftOrRightClickListener;
-import com.evdelix.module_report.utils.DateUtils;
+import com.evdelix.module_trade.utils.DateUtils;
 import com.evdelix.module_report.utils.L;
 import com.evdelix.module_report.utils.StringUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;

@@ -18,7 +18,7 @@ import com.evdelix.module_report.helper.CommissionHeadViewHolder;
 import com.evdelix.module_report.helper.RefreshFootViewHolder;
 import com.evdelix.module_report.utils.CalculateUtils;
 import com.evdelix.module_report.utils.DensityUtils;
-import com.evdelix.module_report.utils.DoubleClickExitDetector;
+import com.evdelix.library.utils.base_util.DoubleClickExitDetector;
 import com.evdelix.module_report.utils.StringUtils;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import com.evdelix.module_report.R;
 import com.evdelix.module_report.bean.ClientInfoById;
 import com.evdelix.module_report.helper.BaseRecyclerAdapter;
 import com.evdelix.module_report.helper.BaseRecyclerViewHolder;
-import com.evdelix.module_report.utils.DoubleClickExitDetector;
+import com.evdelix.library.utils.base_util.DoubleClickExitDetector;
 
 import java.util.List;
 

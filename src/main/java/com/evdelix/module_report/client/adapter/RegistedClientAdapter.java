@@ -16,7 +16,7 @@ import com.evdelix.module_report.helper.BaseRecyclerViewHolder;
 import com.evdelix.module_report.helper.ItemLeftAndRightClickListener;
 import com.evdelix.module_report.helper.RefreshFootViewHolder;
 import com.evdelix.module_report.utils.DensityUtils;
-import com.evdelix.module_report.utils.DoubleClickExitDetector;
+import com.evdelix.library.utils.base_util.DoubleClickExitDetector;
 import com.evdelix.module_report.utils.StringUtils;
 
 import java.util.HashMap;
