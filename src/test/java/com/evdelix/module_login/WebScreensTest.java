@@ -154,6 +154,48 @@ public class WebScreensTest {
     }
 
     @Test
+    public void jumpurlGoesFromProtocolTwoToThreeToFourWhichLoadsInPlaceAndAsksLoggedOutUsersToLogInForACard() throws Exception {
+        String next = standIn.baseUrl() + "/h5/next";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ARouter.getInstance().build("/myLogin/ProtocolTwo").withString("path", standIn.baseUrl() + "/h5/one").withInt("nav", 1)
+                .withBoolean("fromDocument", true).navigation(main);
+        Page two = new Page(start(awaitStarted(ProtocolTwoActivity.class)).getWindow().getDecorView());
+        two.call("jumpurl", "{\"url\":\"" + next + "\",\"nav\":1}");
+        Page three = new Page(start(awaitStarted(ProtocolThreeActivity.class)).getWindow().getDecorView());
+        assertEquals(next, three.address);
+        three.call("jumpurl", "{\"url\":\"" + next + "/4\"}");
+        Activity fourScreen = start(awaitStarted(ProtocolFourActivity.class));
+        Page four = new Page(fourScreen.getWindow().getDecorView());
+        four.call("jumpurl", "{\"url\":\"" + next + "/5\"}");
+        assertEquals(next + "/5", four.url());
+
+        four.call("addBankCard", "");
+        Intent login = awaitStarted(LoginActivity.class);
+        assertEquals("/bank/bankcard", login.getStringExtra("path"));
+        assertEquals("web", login.getBundleExtra("bundle").getString("from"));
+    }
+
+    @Test
+    public void thePagesFileChooserOffersCameraAndGalleryAndHandsThePickedImageBack() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ARouter.getInstance().build("/myLogin/Protocol").withString("path", standIn.baseUrl() + "/h5/upload").navigation(main);
+        Activity protocol = start(awaitStarted(ProtocolActivity.class));
+        Page page = new Page(protocol.getWindow().getDecorView());
+        android.net.Uri[][] picked = new android.net.Uri[1][];
+        shadowOf(page.webView).getWebChromeClient().onShowFileChooser(page.webView, uris -> picked[0] = uris, null);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.login_button2).performClick();
+        Intent chooser = shadowOf(protocol).getNextStartedActivityForResult().intent;
+        Intent gallery = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        assertEquals("image/*", gallery.getType());
+        android.net.Uri image = android.net.Uri.parse("content://media/external/images/7");
+        shadowOf(protocol).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(image));
+        assertEquals(image, picked[0][0]);
+    }
+
+    @Test
     public void webHomePagesLoadTheirAddressByType() throws Exception {
         AppHost.logIn("copy@example.com", "Copy1234");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -162,8 +204,18 @@ public class WebScreensTest {
         Activity web = start(awaitStarted(WebHomeActivity.class));
         Page page = new Page(web.getWindow().getDecorView());
         assertTrue(page.address, page.address.startsWith(standIn.baseUrl() + "/h5/") && page.address.contains("token=" + SharedUtils.getString("token", "")));
+        // The deposit page is told the account once it has loaded.
+        assertTrue(page.url(), page.url().contains("_handleMessageFromNative") && page.url().contains("report"));
+        page.call("accountInfo", "");
+        assertEquals(com.evdelix.module_mine.activity.InfoActivity.class.getName(), awaitStarted(com.evdelix.module_mine.activity.InfoActivity.class).getComponent().getClassName());
+        page.call("copyurl", "{\"data\":\"https://invite.example/abc\"}");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) web.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).contains("invite.example/abc"));
         page.call("back", "");
         assertTrue(web.isFinishing());
+        page.call("login", "");
+        awaitStarted(LoginActivity.class);
+        assertTrue(events.contains("loginOut") && SharedUtils.getString("token", "").isEmpty());
     }
 
     @Test
@@ -188,8 +240,18 @@ public class WebScreensTest {
         assertNotNull(fragment);
         Page page = new Page(fragment.getView());
         assertTrue(page.address, page.address.contains("token=" + SharedUtils.getString("token", "")) && page.address.contains("companyId=102"));
+        page.call("updateApp", "{\"downloadurl\":\"" + standIn.baseUrl() + "/download/app.apk\",\"appVersionId\":\"9.9.9\"}");
+        assertTrue(events.contains("updateApk"));
+        page.call("jumpurl", "{\"url\":\"" + standIn.baseUrl() + "/h5/copy\",\"nav\":1}");
+        assertTrue(awaitStarted(ProtocolActivity.class).getBooleanExtra("fromDocument", false));
+        EventBus.getDefault().post(new Event("refreshDocumentWeb"));
+        assertEquals("javascript:window.location.reload( true )", page.url());
         page.call("login", "");
         awaitStarted(LoginActivity.class);
+        // Logging out brings the main screen back to Home and hides the tab.
+        EventBus.getDefault().post(new Event("loginOut"));
+        assertEquals(View.GONE, tab.getVisibility());
+        assertTrue(((android.widget.RadioButton) main.findViewById(com.evdelix.module_main.R.id.main_radio_home)).isChecked());
     }
 
     @Test
@@ -201,5 +263,13 @@ public class WebScreensTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(-1, awaitStarted(ProtocolActivity.class).getIntExtra("nav", 0));
         assertTrue(AppHost.await(() -> events.contains("loginOut") && SharedUtils.getString("token", "").isEmpty(), 5000));
+        // Later, with the app in use again, a token the server doesn't know (and didn't replace) leads to the login.
+        int before = standIn.requests.size();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppHost.await(() -> standIn.requests.subList(before, standIn.requests.size()).contains("GET system/appVersion"), 10000));
+        AppHost.await(() -> false, 500);
+        SharedUtils.setString("token", "unknown");
+        EventBus.getDefault().post(new Event("refreshLogin"));
+        awaitStarted(LoginActivity.class);
     }
 }
