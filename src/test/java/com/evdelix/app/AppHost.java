@@ -46,6 +46,16 @@ public final class AppHost {
     private AppHost() {
     }
 
+    private static final class GrowingPool extends java.util.concurrent.ThreadPoolExecutor {
+        GrowingPool() {
+            super(0, Integer.MAX_VALUE, 30, java.util.concurrent.TimeUnit.SECONDS, new java.util.concurrent.SynchronousQueue<>(), r -> {
+                Thread thread = new Thread(r, "ARouter host pool");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+    }
+
     /** The servers' stand-in on 127.0.0.1, one for the whole run; the splash's domain-list setting points at it. */
     public static synchronized ApiStandIn standIn() throws IOException {
         if (standIn == null) {
@@ -63,6 +73,13 @@ public final class AppHost {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // A navigation that the login guard redirects keeps its ARouter thread until its 300 s timeout; a phone's
+            // process sees few of them, this one (all tests) many: the pool grows as they need.
+            java.lang.reflect.Field executor = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter").getDeclaredField("executor");
+            executor.setAccessible(true);
+            if (!(executor.get(null) instanceof GrowingPool)) {
+                executor.set(null, new GrowingPool());
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

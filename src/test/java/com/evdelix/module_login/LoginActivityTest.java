@@ -73,6 +73,7 @@ public class LoginActivityTest {
 
     @Test
     public void aGuardedPageLoggedOutOpensTheLoginWhichStoresTheSessionAndGoesOnToThePage() throws Exception {
+
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The Home tab's deposit tile: a web page of type 4, which needs a logged-in user.
         ARouter.getInstance().build("/Home/WebView").withInt("type", 4).navigation(main);
@@ -135,5 +136,9 @@ public class LoginActivityTest {
         awaitStarted(RegisterActivity.class);
         ARouter.getInstance().build("/Home/WebView").withInt("type", 11).navigation(main);
         assertEquals("/Home/WebView", awaitStarted(LoginActivity.class).getStringExtra("path"));
+        for (String path : new String[]{"/info/info", "/bank/bankcard", "/wallet/elewallet", "/mineTrade2/tradeAccountsList"}) {
+            ARouter.getInstance().build(path).navigation(main);
+            assertEquals(path, awaitStarted(LoginActivity.class).getStringExtra("path"));
+        }
     }
 }

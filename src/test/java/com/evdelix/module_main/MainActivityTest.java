@@ -82,4 +82,20 @@ public class MainActivityTest {
             standIn.put("system/appVersion", seeded);
         }
     }
+
+    @Test
+    public void theDocumentaryTabIsForCompany102OutsideAustraliaInStatus5Or7Or10() throws Exception {
+        AppHost.standIn();
+        String cached = "{\"domain\":\"" + AppHost.standIn().baseUrl() + "/\",\"type\":1,\"priority\":1}";
+        Paper.book().write("domains", new ArrayList<>(Collections.singletonList(new Gson().fromJson(cached, DomainBean.ListBean.class))));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View tab = activity.findViewById(R.id.main_radio_documentary);
+        String[][] users = {{"102", "GB", "7", "0"}, {"102", "AU", "5", "8"}, {"101", "GB", "5", "8"}, {"102", "GB", "6", "8"}, {"102", "", "10", "8"}};
+        for (String[] user : users) {
+            tab.setVisibility(android.view.View.GONE);
+            activity.getUserBean(new Gson().fromJson("{\"info\":{\"companyId\":" + user[0] + ",\"country\":\"" + user[1]
+                    + "\",\"accStatus\":" + user[2] + "}}", com.evdelix.library.utils.config.UserInfoBean.class));
+            assertEquals(String.join(",", user), Integer.parseInt(user[3]), tab.getVisibility());
+        }
+    }
 }
