@@ -130,6 +130,10 @@ public class WebScreensTest {
         assertEquals(session.getToken(), SharedUtils.getString("token", ""));
         assertEquals(session.getInfo().getDefaultTradeLoginId(), SharedUtils.getInt("tradeLoginId", 0));
         assertTrue(events.contains("refreshLogin"));
+        page.call("godeposit", "");
+        assertEquals(1, awaitStarted(com.evdelix.module_home.activity.InOrOutGoldActitivty.class).getIntExtra("type", 0));
+        page.call("jumpurl", "{\"url\":\"" + standIn.baseUrl() + "/h5/terms\"}");
+        assertEquals(standIn.baseUrl() + "/h5/terms", awaitStarted(ProtocolActivity.class).getStringExtra("path"));
     }
 
     @Test
@@ -147,6 +151,17 @@ public class WebScreensTest {
         page.call("jumpurl", "{\"url\":\"" + standIn.baseUrl() + "/h5/next\",\"nav\":1}");
         Intent two = awaitStarted(ProtocolTwoActivity.class);
         assertEquals(standIn.baseUrl() + "/h5/next", two.getStringExtra("path"));
+
+        page.call("setSafetopcolor", "{\"color\":\"#FF0000\"}");
+        assertEquals(android.graphics.Color.RED, protocol.getWindow().getStatusBarColor());
+        // The toolbar's back: no page history here, so the screen closes.
+        androidx.appcompat.widget.Toolbar toolbar = protocol.findViewById(R.id.ac_register_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(protocol.isFinishing());
 
         page.call("index", "");
         awaitStarted(MainActivity.class);
