@@ -43,7 +43,7 @@ import butterknife.BindColor;
  * route goes on.
  */
 @Route(path = "/myLogin/login")
-public class LoginActivity extends BaseMvpActivity implements LoginContract.View, View.OnClickListener {
+public class LoginActivity extends BaseMvpActivity implements LoginContract.View {
 
     @BindColor(R2.color.colorPrimary)
     int colorPrimary;
