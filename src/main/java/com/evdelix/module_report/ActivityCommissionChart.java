@@ -299,6 +299,8 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
 
     @Override
     public void init(Bundle savedInstanceState) {
+        // report_chart_layout hides its close button where CommissionFragment includes it.
+        findViewById(R.id.close_button).setVisibility(View.VISIBLE);
         commissionType.setOnCheckedChangeListener(this);
         timenType.setOnCheckedChangeListener(this);
         assertCommissonRadioGroup.setOnCheckedChangeListener(this);

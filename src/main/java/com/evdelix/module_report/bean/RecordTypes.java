@@ -8,6 +8,7 @@ public class RecordTypes {
     private List<ListBean2> queryRanges;
     private List<ListBean3> platforms;
     private List<ListBean4> queryIBs;
+    private List<ListBean> contactSources;
 
     public List<ListBean> getTradeTypes() {
         return tradeTypes;
@@ -23,6 +24,10 @@ public class RecordTypes {
 
     public List<ListBean4> getQueryIBs() {
         return queryIBs;
+    }
+
+    public List<ListBean> getContactSources() {
+        return contactSources;
     }
 
     public static class ListBean {

@@ -207,7 +207,7 @@ public class FragmentSearchList extends BaseFragment {
                 fragment.setArguments(bundle);
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
