@@ -14,9 +14,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdelix.app.AppHost;
 import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.config.DomainBean;
@@ -38,9 +35,6 @@ import standin.ApiStandIn;
 /** The Home tab's jobs as a person reaches them: the main screen started against the stand-in, then clicks. */
 public final class HomeJobs {
 
-    /** Screens of other areas that the Home tab opens by route: each lands on its own class here. */
-    public static class CommissionRoute extends Activity { }
-
     private HomeJobs() {
     }
 
@@ -58,7 +52,6 @@ public final class HomeJobs {
         if (username != null) {
             AppHost.logIn(username, password);
         }
-        routes();
         int before = standIn.requests.size();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (username != null) {
@@ -76,16 +69,6 @@ public final class HomeJobs {
             }
         }
         throw new AssertionError("no Home tab");
-    }
-
-    /** The routes of screens that are not in this build land on the classes above. */
-    public static void routes() {
-        route("/temp/commission", "temp", CommissionRoute.class);
-    }
-
-    private static void route(String path, String group, Class<?> target) {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.ACTIVITY, target, path, group, null, -1, Integer.MIN_VALUE)));
     }
 
     /** The next activity the app starts, waited for. */

@@ -106,13 +106,13 @@ public class HomeFragmentTest {
         assertEquals(1, deposit.getIntExtra("type", 0));
         titleButton(home, 3);
         Intent assets = HomeJobs.next();
-        assertEquals(HomeJobs.CommissionRoute.class.getName(), assets.getComponent().getClassName());
+        assertEquals(com.evdelix.module_report.ActivityCommission.class.getName(), assets.getComponent().getClassName());
         assertEquals(1, assets.getIntExtra("type", 0));
 
         tile(home, 0);
         assertEquals(4, HomeJobs.next().getIntExtra("type", 0));
         tile(home, 2);
-        assertEquals(HomeJobs.CommissionRoute.class.getName(), HomeJobs.next().getComponent().getClassName());
+        assertEquals(com.evdelix.module_report.ActivityCommission.class.getName(), HomeJobs.next().getComponent().getClassName());
         tile(home, 4);
         assertEquals(MoveTransActivity.class.getName(), HomeJobs.next().getComponent().getClassName());
         tile(home, 3);
