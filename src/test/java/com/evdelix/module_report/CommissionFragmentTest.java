@@ -1,0 +1,83 @@
+package com.evdelix.module_report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdelix.app.AppHost;
+import com.evdelix.module_home.HomeJobs;
+import com.evdelix.module_home.fragment.HomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommissionFragmentTest {
+
+    /** The commission screen as Home's commission tile opens it. */
+    static ActivityCommission commissionScreen() throws Exception {
+        HomeFragment home = HomeJobs.home(HomeJobs.start("ib@example.com", "Ib123456"));
+        RecyclerView grid = home.getMBinding().commonlyUsedRecycler;
+        AppHost.await(() -> grid.findViewHolderForAdapterPosition(2) != null, 2000);
+        HomeJobs.forget();
+        HomeJobs.click(grid.findViewHolderForAdapterPosition(2).itemView);
+        Intent intent = HomeJobs.next();
+        return HomeJobs.open(intent);
+    }
+
+    static float sum(float[] values) {
+        float sum = 0;
+        for (float value : values) {
+            sum += value;
+        }
+        return sum;
+    }
+
+    @Test
+    public void commissionShowsTotalsPieAndDailySeriesOfTheChosenWindow() throws Exception {
+        ActivityCommission screen = commissionScreen();
+        CommissionFragment commission = AssetsFragmentTest.fragment(screen, CommissionFragment.class);
+
+        // 30 days at start: commission 50.75, rebate 4, no difference, no other.
+        assertTrue(AppHost.await(() -> commission.commissionSum.getText().toString().contains("54.75"), 8000));
+        assertTrue(commission.commissionText.getText().toString().contains("50.75"));
+        assertTrue(commission.commissionRebate.getText().toString().contains("4.00"));
+        assertEquals(View.GONE, commission.commissionRadioSome.getVisibility());
+        // The pie: the two parts that are not zero.
+        assertEquals(2, ((com.github.mikephil.charting.data.PieData) commission.incomeChart.getData()).getDataSet().getEntryCount());
+        // The total series: one point a day, the days' sums.
+        assertTrue(AppHost.await(() -> Math.abs(sum(AssetsFragmentTest.series(commission.commissionChart)) - 54.75f) < 0.001f, 8000));
+        assertEquals(31, AssetsFragmentTest.series(commission.commissionChart).length);
+
+        HomeJobs.click(commission.mCommissionRadioRebate);
+        assertEquals(4f, sum(AssetsFragmentTest.series(commission.commissionChart)), 0.001f);
+
+        // 90 days: the other commission and the older rebate join.
+        HomeJobs.click((View) commission.tabLayout.getTabAt(0).view);
+        assertTrue(AppHost.await(() -> commission.commissionSum.getText().toString().contains("110.75"), 8000));
+        assertTrue(AppHost.await(() -> Math.abs(sum(AssetsFragmentTest.series(commission.commissionChart)) - 10f) < 0.001f, 8000));
+        assertEquals(91, AssetsFragmentTest.series(commission.commissionChart).length);
+
+        // The nano entries show, as the account has nano commission today.
+        assertTrue(AppHost.await(() -> commission.mRankgingNanoRl.getVisibility() == View.VISIBLE, 8000));
+
+        // The report list and the ranking get the chosen window.
+        HomeJobs.forget();
+        HomeJobs.click(commission.mReportBtn);
+        Intent list = HomeJobs.next();
+        assertEquals(ActivityCommissionList.class.getName(), list.getComponent().getClassName());
+        assertEquals(2, list.getIntExtra("type", 0));
+        assertEquals(13, list.getIntExtra("selectTimeType", 0));
+        HomeJobs.click(commission.mRankingBtn);
+        assertEquals(3, HomeJobs.next().getIntExtra("type", 0));
+        HomeJobs.click(commission.mRankgingNanoRl);
+        Intent nano = HomeJobs.next();
+        assertEquals(NanoCommissionActivity.class.getName(), nano.getComponent().getClassName());
+        assertEquals(900101, nano.getIntExtra("tradeId", 0));
+    }
+}
