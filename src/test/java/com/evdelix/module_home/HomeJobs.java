@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import io.paperdb.Paper;
 import standin.ApiStandIn;
@@ -58,6 +59,7 @@ public final class HomeJobs {
         if (username != null) {
             AppHost.logIn(username, password);
         }
+        newProcess();
         routes();
         int before = standIn.requests.size();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -67,6 +69,19 @@ public final class HomeJobs {
         }
         AppHost.await(() -> false, 300);
         return activity;
+    }
+
+    /**
+     * Each start is a new process on a phone: no subscriber of an earlier test's activities stays on the event bus, and
+     * FileProvider forgets the roots (files dir) of an earlier test's app.
+     */
+    private static void newProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     public static HomeFragment home(MainActivity activity) {

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -198,9 +197,7 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
                     Utils.getContext().startActivity(intent);
                 } else {
 
-                    String savePath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ?
-                            Environment.getExternalStorageDirectory().getPath() :
-                            getFilesDir().getPath();
+                    String savePath = getFilesDir().getPath();
                     String name = "mt4" + "." + "apk";
                     File mApkFile = new File(savePath, name);
                     if (!mApkFile.exists()) {
@@ -227,7 +224,7 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
                     Utils.getContext().startActivity(intent);
                 } else {
 
-                    String savePath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ? Environment.getExternalStorageDirectory().getPath() : getFilesDir().getPath();
+                    String savePath = getFilesDir().getPath();
                     String name = "mt5" + "." + "apk";
                     File mApkFile = new File(savePath, name);
                     if (!mApkFile.exists()) {
@@ -356,7 +353,7 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
                     }
                 }
             } else {
-                String savePath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ? Environment.getExternalStorageDirectory().getPath() : getFilesDir().getPath();
+                String savePath = getFilesDir().getPath();
                 String name = "mt5" + "." + "apk";
                 File mApkFile = new File(savePath, name);
                 if (mApkFile.exists()) {
@@ -397,7 +394,7 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
                 }
             } else {
 
-                String savePath = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ? Environment.getExternalStorageDirectory().getPath() : getFilesDir().getPath();
+                String savePath = getFilesDir().getPath();
                 String name = "mt4" + "." + "apk";
                 File mApkFile = new File(savePath, name);
                 if (mApkFile.exists()) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,11 +17,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdelix.app.AppHost;
 import com.evdelix.module_home.HomeJobs;
 import com.evdelix.module_home.R;
+import com.evdelix.module_home.adapter.BankCardAdapter;
+import com.evdelix.module_home.dialog.BankAccountDialog;
 import com.evdelix.module_home.dialog.TransAccountDialog;
+import com.evdelix.module_home.fragment.OutGoldFragment;
+import com.google.gson.JsonElement;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import standin.ApiStandIn;
 
@@ -57,5 +67,78 @@ public class InOrOutGoldActitivtyTest {
         assertTrue(AppHost.await(() -> deposit.findViewById(R.id.inout_make_btn) == null, 5000));
         assertTrue(standIn.requests.subList(before, standIn.requests.size()).contains("POST pay/startDeposit"));
         assertNull(deposit.findViewById(R.id.inout_account_tv));
+    }
+
+    @Test
+    public void withdrawPicksAccountAndCardThenConfirmsAndShowsTheResult() throws Exception {
+        ApiStandIn standIn = AppHost.standIn();
+        Activity main = HomeJobs.start("ib@example.com", "Ib123456");
+        // The Intent HomeFragment's native branch builds for its withdraw button.
+        Intent intent = new Intent();
+        intent.putExtra("type", 2);
+        intent.setClass(main, InOrOutGoldActitivty.class);
+        InOrOutGoldActitivty withdraw = HomeJobs.open(intent);
+        assertEquals("900101", ((TextView) withdraw.findViewById(R.id.outgold_account_tv)).getText().toString());
+
+        // A card added on module_mine's page comes back as its number.
+        HomeJobs.forget();
+        HomeJobs.click(withdraw.findViewById(R.id.outgold_addBank));
+        Intent addBank = HomeJobs.next();
+        assertEquals("com.evdelix.module_mine.activity.AddBankCardActivity", addBank.getComponent().getClassName());
+        shadowOf(withdraw).receiveResult(addBank, Activity.RESULT_OK, new Intent().putExtra("addResult", "GB99 0000"));
+        TextView bank = withdraw.findViewById(R.id.outgold_bankaccount);
+        assertEquals("GB99 0000", bank.getText().toString());
+
+        // The cards, a page at a time (12 cards, pages of 10), then a pick.
+        HomeJobs.click(bank);
+        BankAccountDialog cards = HomeJobs.dialog(withdraw.getSupportFragmentManager(), BankAccountDialog.class);
+        RecyclerView list = cards.getDialog().findViewById(R.id.inout_bank_recycler);
+        assertTrue(AppHost.await(() -> ((BankCardAdapter) list.getAdapter()).getData().size() == 10, 5000));
+        // The list pulled up: the layout calls its load-more listener.
+        SmartRefreshLayout refresh = cards.getDialog().findViewById(R.id.refreshLayout);
+        java.lang.reflect.Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) loadMore.get(refresh)).onLoadMore(refresh);
+        assertTrue(AppHost.await(() -> ((BankCardAdapter) list.getAdapter()).getData().size() == 12, 5000));
+        AppHost.await(() -> list.findViewHolderForAdapterPosition(1) != null, 2000);
+        HomeJobs.click(list.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("GB11 4000 0000 1201", bank.getText().toString());
+
+        HomeJobs.click(withdraw.findViewById(R.id.outgold_btn_hint));
+        TransAccountDialog hints = HomeJobs.dialog(withdraw.getSupportFragmentManager(), TransAccountDialog.class);
+        assertEquals(4, ((LinearLayout) hints.getDialog().findViewById(R.id.hint_content_linear)).getChildCount());
+        hints.dismissAllowingStateLoss();
+
+        ((EditText) withdraw.findViewById(R.id.outgold_accountnum_edit)).setText("100");
+        ((EditText) withdraw.findViewById(R.id.outgold_login_password)).setText("Ib123456");
+        HomeJobs.click(withdraw.findViewById(R.id.outgold_make_btn));
+        OutGoldFragment host = (OutGoldFragment) withdraw.getSupportFragmentManager().findFragmentByTag("OutGoldFragment");
+        assertTrue(AppHost.await(() -> host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment") != null, 5000));
+        View confirm = host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment").getView();
+        assertEquals("$100.0", ((TextView) confirm.findViewById(R.id.out_num1)).getText().toString());
+        assertEquals("HSBC", ((TextView) confirm.findViewById(R.id.collection_bankname)).getText().toString());
+
+        java.math.BigDecimal held = balance(standIn, "ib@example.com", 900101).subtract(new java.math.BigDecimal(100));
+        int before = standIn.requests.size();
+        HomeJobs.click(confirm.findViewById(R.id.outgold_make_btn));
+        assertTrue(AppHost.await(() -> confirm.findViewById(R.id.outgold_btn) != null, 5000));
+        assertTrue(standIn.requests.subList(before, standIn.requests.size()).contains("POST pay/preWithdraw"));
+        // The withdrawal went through: the amount is held from the account.
+        assertEquals(0, held.compareTo(balance(standIn, "ib@example.com", 900101)));
+        HomeJobs.click(confirm.findViewById(R.id.outgold_btn));
+        assertTrue(withdraw.isFinishing());
+    }
+
+    static java.math.BigDecimal balance(ApiStandIn standIn, String username, int tradeLoginId) {
+        for (JsonElement user : standIn.stored("users").getAsJsonArray()) {
+            if (user.getAsJsonObject().get("username").getAsString().equals(username)) {
+                for (JsonElement account : user.getAsJsonObject().getAsJsonObject("info").getAsJsonArray("tradeAccounts")) {
+                    if (account.getAsJsonObject().get("tradeLoginId").getAsInt() == tradeLoginId) {
+                        return account.getAsJsonObject().get("balance").getAsBigDecimal();
+                    }
+                }
+            }
+        }
+        return null;
     }
 }
