@@ -20,6 +20,10 @@ import com.evdelix.module_mine.activity.LanguageSetAc;
 import com.evdelix.module_mine.fragment.MineFragement;
 import com.google.gson.Gson;
 
+import com.evdelix.library.utils.config.Event;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +54,7 @@ public class MineTabTest {
     }
 
     /** The main screen with its Me tab shown, once the tab has loaded the user. */
-    static View meTab() throws Exception {
+    public static View meTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(com.evdelix.module_main.R.id.main_radio_mine).performClick();
         View[] tab = new View[1];
@@ -96,5 +100,25 @@ public class MineTabTest {
         Activity proofs = open(tab.findViewById(R.id.ingold_infomation));
         assertEquals(1, proofs.getIntent().getIntExtra("type", -1));
         assertTrue(open(tab.findViewById(R.id.llLanguage)) instanceof LanguageSetAc);
+    }
+
+    @Test
+    public void statusTextBySeveralAccountStates() throws Exception {
+        View tab = meTab();
+        JsonObject info = MineJobs.user("demo@example.com").getAsJsonObject("info");
+        int[] states = {1, 4, 5, 7, 10, 80};
+        String[] texts = {tab.getResources().getString(R.string.mine_login_regist), tab.getResources().getString(R.string.Preliminary_review_no_pass),
+                tab.getResources().getString(R.string.pass_Preliminary_review), tab.getResources().getString(R.string.pass_review), "Approved_Hold", "Suspended"};
+        TextView state = tab.findViewById(R.id.mine_accountState);
+        try {
+            for (int i = 0; i < states.length; i++) {
+                info.addProperty("accStatus", states[i]);
+                EventBus.getDefault().post(new Event("refreshUserInfo"));
+                String expected = texts[i];
+                assertTrue(expected, AppHost.await(() -> state.getText().toString().equals(expected), 10000));
+            }
+        } finally {
+            info.addProperty("accStatus", 1);
+        }
     }
 }
