@@ -550,8 +550,12 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
             }
             List<WalletBean.ListBean> data2 = mWalletAdapter.getData();
             // editPosition is an index into the filtered adapter data, not mWalletList. The edited
-            // wallet moves to the top only in the shown list.
-            data2.remove(editPosition);
+            // wallet moves to the top of the shown list and takes the old one's place in mWalletList,
+            // so a later filter or delete finds it.
+            WalletBean.ListBean old = data2.remove(editPosition);
+            if (mWalletList.contains(old)) {
+                mWalletList.set(mWalletList.indexOf(old), wallet);
+            }
             data2.add(0, wallet);
             mWalletAdapter.notifyDataSetChanged();
             inoutBankRecycler.scrollToPosition(0);

@@ -124,18 +124,18 @@ public class ElewalletFragmentTest {
         assertTrue(AppHost.await(() -> text(MineJobs.row(rows, 0), R.id.wallet_email_tv).equals("new_neteller@example.com"), 5000));
         assertEquals(before + 2, stored.size());
 
-        // Delete the USDT address with a long press.
-        int usdtRow = -1;
-        for (int i = 0; i < MineJobs.count(rows); i++) {
-            if (text(MineJobs.row(rows, i), R.id.wallet_email_tv).startsWith("TRC20")) {
-                usdtRow = i;
-            }
-        }
-        MineJobs.row(rows, usdtRow).performLongClick();
+        // The changed wallet shows under its tab, and both added ones are deleted by a long press.
+        tabs.getTabAt(2).select();
+        assertTrue(AppHost.await(() -> MineJobs.count(rows) == 1 && text(MineJobs.row(rows, 0), R.id.wallet_email_tv).equals("new_neteller@example.com"), 5000));
+        MineJobs.row(rows, 0).performLongClick();
         MineJobs.latestDialog().findViewById(R.id.submit_btn).performClick();
-        assertTrue(AppHost.await(() -> MineJobs.count(rows) == before + 1, 10000));
+        assertTrue(AppHost.await(() -> MineJobs.count(rows) == 0, 10000));
         assertEquals(host.getString(R.string.DeleteSuccess), MineJobs.toast());
-        assertEquals(before + 1, stored.size());
-        stored.remove(before);
+        tabs.getTabAt(4).select();
+        assertTrue(AppHost.await(() -> MineJobs.count(rows) == 1, 5000));
+        MineJobs.row(rows, 0).performLongClick();
+        MineJobs.latestDialog().findViewById(R.id.submit_btn).performClick();
+        assertTrue(AppHost.await(() -> MineJobs.count(rows) == 0, 10000));
+        assertEquals(before, stored.size());
     }
 }

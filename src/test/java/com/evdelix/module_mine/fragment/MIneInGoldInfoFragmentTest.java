@@ -1,6 +1,7 @@
 package com.evdelix.module_mine.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,10 @@ public class MIneInGoldInfoFragmentTest {
 
             DocInGoldInfoActivity upload = MineJobs.start(MineJobs.click(waiting.findViewById(R.id.doc_ingold_info_btn)));
             assertEquals(0, upload.getIntent().getIntExtra("type", -1));
+            // Nothing is sent without a picture.
+            upload.findViewById(R.id.add_bankcard_btn).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(upload.isFinishing());
 
             // The camera: a picture into the app's file provider.
             ResolveInfo camera = new ResolveInfo();
