@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -25,11 +27,14 @@ import com.evdelix.module_mine.R;
 import com.evdelix.module_mine.fragment.ModifyBankFragement;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 
 /** Bank cards from the Me tab's row: the list, adding one (country, province and city, bank name, SWIFT), viewing and changing it, deleting it. */
@@ -145,7 +150,7 @@ public class BankCardActivityTest {
     }
 
     @Test
-    public void firstPageStatusesAndTheThreeCardLimit() throws Exception {
+    public void pagesStatusesAndTheThreeCardLimit() throws Exception {
         MineJobs.logIn("copy@example.com", "Copy1234");
         JsonArray stored = MineJobs.list("copy@example.com", "bankAccounts");
         stored.asList().clear();
@@ -168,6 +173,12 @@ public class BankCardActivityTest {
                 assertEquals(texts[i], text(MineJobs.row(rows, i), R.id.bankcard_state_text));
             }
             assertTrue(text(MineJobs.row(rows, 1), R.id.banknumber_ll).endsWith("1001"));
+            ((SmartRefreshLayout) cards.findViewById(R.id.bank_refreshLayout)).autoLoadMore();
+            // Its animation runs on the main looper's clock.
+            assertTrue(AppHost.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return MineJobs.count(rows) == 12;
+            }, 5000));
             // A card on hold (status 4) is not deleted by a long press.
             assertFalse(MineJobs.row(rows, 4).performLongClick());
         } finally {

@@ -68,9 +68,10 @@ public class InfoActivityTest {
         id.addProperty("remark", "The photo is blurred");
         try {
             InfoActivity status = MineJobs.start(MineJobs.click(MineTabTest.meTab().findViewById(R.id.tv_Account_Information)));
-            assertTrue(AppHost.await(() -> text(status, R.id.id_card_reason).equals("The photo is blurred"), 10000));
+            // The address and identity documents come from two requests.
+            assertTrue(AppHost.await(() -> text(status, R.id.id_card_reason).equals("The photo is blurred")
+                    && text(status, R.id.proof_of_address_tv).equals(status.getString(R.string.mine_has_passed)), 10000));
             assertEquals(status.getString(R.string.mine_not_passed), text(status, R.id.personal_id_tv));
-            assertEquals(status.getString(R.string.mine_has_passed), text(status, R.id.proof_of_address_tv));
             assertEquals(status.getString(R.string.had_update), text(status, R.id.regulatory_information_tv));
             Intent upload = MineJobs.click(status.findViewById(R.id.rl_personal_ID));
             assertEquals("com.evdelix.module_login.RegisterActivity", upload.getComponent().getClassName());
