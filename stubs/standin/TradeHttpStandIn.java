@@ -30,6 +30,8 @@ public class TradeHttpStandIn {
     private final AtomicLong requestIds = new AtomicLong(9000);
     /** startTrade's answers by request id, for getResult. */
     private final Map<String, JsonObject> results = new ConcurrentHashMap<>();
+    /** Each path the clients asked, in order. */
+    public final java.util.List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public TradeHttpStandIn(ApiStandIn api, TradeSocketStandIn socket) throws IOException {
         this.api = api;
@@ -51,6 +53,7 @@ public class TradeHttpStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        received.add(path);
         JsonObject answer;
         try {
             // The JSON object first; what CommonInterceptor appends after it is not JSON and is left.

@@ -96,6 +96,19 @@ public class TradeSocketStandIn {
             balance = seed.get("balance").getAsDouble();
             credit = seed.get("credit").getAsDouble();
             this.userName = userName;
+            // Orders already open when the account logs in (the seed's "orders").
+            for (JsonElement e : login.has("orders") ? login.getAsJsonArray("orders") : new JsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                Order order = new Order();
+                order.id = o.get("id").getAsLong();
+                order.symbol = o.get("symbol").getAsString();
+                order.comment = o.get("comment").getAsString();
+                order.command = o.get("command").getAsInt();
+                order.volume = o.get("volume").getAsInt();
+                order.openPrice = o.get("openPrice").getAsDouble();
+                order.openTime = o.get("openTime").getAsLong();
+                orders.add(order);
+            }
         }
     }
 
@@ -197,8 +210,8 @@ public class TradeSocketStandIn {
         }
         int appTradeType = info.get("appTradeType").getAsInt();
         String comment;
-        List<Order> changed = new ArrayList<>();
-        int operation;
+        // The 2002 frames of this change, in the order they are pushed.
+        List<byte[]> pushes = new ArrayList<>();
         if (appTradeType == 1) {
             Symbol symbol = symbols.get(info.get("symbol").getAsString());
             int volume = info.get("volume").getAsInt();
@@ -218,9 +231,8 @@ public class TradeSocketStandIn {
             order.openTime = System.currentTimeMillis() / 1000;
             order.comment = "app#" + order.id;
             account.orders.add(order);
-            changed.add(order);
+            pushes.add(orders(List.of(order), 0));
             comment = order.comment;
-            operation = 0;
         } else {
             Order order = find(account, info.get("position").getAsLong());
             if (order == null) {
@@ -235,10 +247,10 @@ public class TradeSocketStandIn {
                 account.balance += profit(order, close, volume);
                 if (volume >= order.volume) {
                     account.orders.remove(order);
-                    changed.add(order);
-                    operation = 1;
+                    pushes.add(orders(List.of(order), 1));
                 } else {
-                    // A part closed: the rest stays open as a new order, "from #<id>", and the closed part goes.
+                    // A part closed: the rest stays open as a new order, "from #<id>", and the closed part goes as
+                    // "to #<rest>" (first the closed one, then the rest).
                     Order rest = new Order();
                     rest.id = nextOrderId++;
                     rest.symbol = order.symbol;
@@ -249,29 +261,32 @@ public class TradeSocketStandIn {
                     rest.tp = order.tp;
                     rest.openTime = order.openTime;
                     rest.comment = "from #" + order.id;
+                    order.comment = "to #" + rest.id;
                     account.orders.remove(order);
                     account.orders.add(rest);
-                    changed.add(rest);
+                    pushes.add(orders(List.of(order), 1));
+                    pushes.add(orders(List.of(rest), 0));
                     comment = rest.comment;
-                    operation = 0;
                 }
             } else if (appTradeType == 3) {
                 account.orders.remove(order);
-                changed.add(order);
-                operation = 1;
+                pushes.add(orders(List.of(order), 1));
             } else {
                 order.sl = number(info, "priceSL");
                 order.tp = number(info, "priceTP");
                 if (order.command >= 2 && number(info, "priceOrder") > 0) {
                     order.openPrice = number(info, "priceOrder");
                 }
-                changed.add(order);
-                operation = 0;
+                // The modification done (operation 0), then the order's new state (operation 2).
+                pushes.add(orders(List.of(order), 0));
+                pushes.add(orders(List.of(order), 2));
             }
         }
         for (Session session : sessions) {
             if (session.account == account) {
-                session.send(2002, orders(changed, operation));
+                for (byte[] push : pushes) {
+                    session.send(2002, push);
+                }
                 session.send(2004, accountInfo(account));
             }
         }
@@ -368,7 +383,8 @@ public class TradeSocketStandIn {
             double close = o.command == 0 ? s.bidPrice() : s.askPrice();
             text(b, o.symbol, 32);
             text(b, o.comment, 32);
-            b.putInt(s.digits).putInt(o.command).putInt(o.volume).putInt(0).putInt(0);
+            // The open time where the client reads it (the field it takes for open_time), no close time.
+            b.putInt(s.digits).putInt(o.command).putInt(o.volume).putInt((int) o.openTime).putInt(0);
             b.putDouble(o.openPrice).putDouble(o.sl).putDouble(o.tp).putDouble(close);
             b.putDouble(0).putDouble(0).putDouble(Math.round(profit(o, close, o.volume) * 100) / 100.0).putDouble(0);
             b.putLong(o.id).putLong(o.id).putInt(0);

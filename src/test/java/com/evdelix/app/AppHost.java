@@ -210,4 +210,9 @@ public final class AppHost {
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
         return tradeSocket;
     }
+
+    /** The trade HTTP server's stand-in that {@link #tradeStandIns()} started. */
+    public static synchronized standin.TradeHttpStandIn tradeHttp() {
+        return tradeHttp;
+    }
 }
