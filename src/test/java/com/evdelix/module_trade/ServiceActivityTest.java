@@ -114,7 +114,7 @@ public class ServiceActivityTest {
     }
 
     /** Taps the button of this row of the account dialog (each row fills the list's height). */
-    static void pick(RecyclerView accounts, int index) {
+    public static void pick(RecyclerView accounts, int index) {
         accounts.scrollToPosition(index);
         laidOut(accounts).findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.check_current_btn).performClick();
     }
@@ -383,5 +383,25 @@ public class ServiceActivityTest {
         assertTrue(AppHost.await(() -> text(R.id.mt4_user_login).equals("880002"), 5000));
         assertEquals("12", text(R.id.mt4_user_hostId));
         assertEquals("100.00", text(R.id.mt4_user_Credit));
+    }
+
+    @Test
+    public void anOrderPushIsTakenOnlyForTheRequestWhoseCommentItCarries() throws Exception {
+        open(0);
+        // The same account trades elsewhere (another device): its push reaches this screen too.
+        String json = "{\"tradeLoginId\":880001,\"sessionId\":\"" + com.evdelix.library.utils.base_util.SharedUtils.getString("token", "")
+                + "\",\"macAddr\":\"12-14-23-88\",\"hostId\":11,\"platform\":4,\"tradeInfo\":{\"symbol\":\"GBPUSD\",\"volume\":10,\"type\":1,"
+                + "\"priceSL\":\"0.0\",\"priceTP\":\"0.0\",\"appTradeType\":1}}";
+        okhttp3.Request request = new okhttp3.Request.Builder().url(AppHost.tradeHttp().baseUrl() + "startTrade")
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(request).execute().close();
+        assertTrue(AppHost.await(() -> !activity.getTradeList().isEmpty(), 5000));
+
+        // This screen's own order is matched by the comment its request got back; the other one is not taken.
+        long id = marketOrder("0.1", "", "");
+        assertEquals("EURUSD", rowText(orderRow(id), R.id.order_order_symbol));
+        for (TradeSocketInfo.TradeSocketBody body : orderRows()) {
+            assertTrue(body.symbol, !body.symbol.equals("GBPUSD"));
+        }
     }
 }

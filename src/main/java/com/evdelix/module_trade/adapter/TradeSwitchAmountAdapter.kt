@@ -16,7 +16,8 @@ import com.evdelix.module_trade.R
 
 public class TradeSwitchAmountAdapter constructor(context: Context?, datas: List<TradeAccBean.ListBean>) :
     BaseRecyclerAdapter<TradeAccBean.ListBean>(context, datas) {
-    private var traloginid = 0
+    // The account switched to last: at first the stored default one.
+    private var traloginid = MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)?.tradeLoginId ?: 0
     override fun createViewHoldHolder(
         parent: ViewGroup, position: Int
     ): BaseRecyclerViewHolder<*> {
@@ -80,9 +81,7 @@ public class TradeSwitchAmountAdapter constructor(context: Context?, datas: List
                 }
             }
             holder.itemView.setOnClickListener {
-                // traloginid starts at 0 and is set only inside this branch, so the listener is
-                // never called; each row's click only switches when the clicked account differs
-                // from the last one switched to.
+                // Switches only when the tapped account is not the one switched to last.
                 if (mlistener != null && traloginid != 0 && traloginid != mBean.tradeLoginId) {
                     mlistener!!.changeAccount(position)
                     traloginid = mBean.tradeLoginId

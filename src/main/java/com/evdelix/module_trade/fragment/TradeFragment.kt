@@ -156,7 +156,7 @@ class TradeFragment :  BaseMvpFragment(), SymbolAdapterChildClickListener,
 
     override fun onChildClickListener(position: Int, position1: Int, position2: Int) {
         if (mQutationSheetDialog == null) {
-            mQutationSheetDialog = QutationSheetDialog(requireActivity())
+            mQutationSheetDialog = QutationSheetDialog(requireActivity()).apply { setOwnerActivity(requireActivity()) }
         }
         // Without products the dialog opens with whatever data it last held.
         if ((adapter?.productInfoBodyList?.size ?: 0) > 0) {
