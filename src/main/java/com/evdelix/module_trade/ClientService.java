@@ -447,11 +447,9 @@ public class ClientService extends Service {
 
     public void disConnect(boolean customClose) {
         if (mManager != null) {
-            mManager.disconnect();
-
-            // The flag is set after disconnect() is called. A disconnect callback that fires right
-            // away inside that call would still see the old value.
+            // Set before disconnect(): its callback comes on OkSocket's own thread and reads it.
             this.customClose = customClose;
+            mManager.disconnect();
 
         }
     }

@@ -80,6 +80,12 @@ public class ClientServiceTest {
         return ((Map<String, ProductInfoBean.ProductInfoBody>) pushed.get(2001)).get(symbol);
     }
 
+    /** The background colour of the bid's large digits as the quote list draws them. */
+    private static int background(ProductInfoBean.ProductInfoBody body) {
+        android.text.Spanned bid = FormatTextUtils.getBgBuilder(FormatTextUtils.getStrArr(body.getBid()), body.getIsUp());
+        return bid.getSpans(0, bid.length(), android.text.style.BackgroundColorSpan.class)[0].getBackgroundColor();
+    }
+
     @Test
     public void quotesAreScaledByTheDigitsOfTheirSymbol() {
         symbols("EURUSD", 5, "XAUUSD", 2);
@@ -93,8 +99,11 @@ public class ClientServiceTest {
         // Falling, then rising against the bid before.
         read(2001, quote("EURUSD", 108440, 108452, 108500, 108400));
         assertEquals(2, product("EURUSD").getIsUp());
+        // The list shows a fall on red, a rise on green (for a user outside China).
+        assertEquals(android.graphics.Color.RED, background(product("EURUSD")));
         read(2001, quote("EURUSD", 108447, 108459, 108500, 108400));
         assertEquals(1, product("EURUSD").getIsUp());
+        assertEquals(android.graphics.Color.GREEN, background(product("EURUSD")));
         // A symbol the list did not name is not quoted.
         read(2001, quote("GBPUSD", 126780, 126798, 126800, 126700));
         assertFalse(((Map<?, ?>) pushed.get(2001)).containsKey("GBPUSD"));

@@ -211,13 +211,13 @@ public class QuotationFragmentTest {
         sheet.findViewById(R.id.trade_dialog_button4).performClick();
         Intent sum = next(activity, TradeCommActivity.class.getName());
         assertEquals("sum", sum.getStringExtra("from"));
-        com.evdelix.module_trade.bean.ProductInfoBean.ProductInfoBody body =
-                (com.evdelix.module_trade.bean.ProductInfoBean.ProductInfoBody) sum.getSerializableExtra("sum");
         TradeCommActivity screen = Robolectric.buildActivity(TradeCommActivity.class, sum).setup().get();
         assertEquals("EURUSD", ((TextView) screen.findViewById(R.id.trade_common_toolbar_title)).getText().toString());
         assertTrue(AppHost.await(() -> screen.findViewById(R.id.trade_sum_selling_price) != null, 5000));
-        assertEquals(body.getBid(), ((TextView) screen.findViewById(R.id.trade_sum_selling_price)).getText().toString());
-        assertEquals(body.getAsk(), ((TextView) screen.findViewById(R.id.trade_sum_askPrice)).getText().toString());
-        assertTrue(body.getBid(), body.getBid().matches("1\\.\\d{5}"));
+        // EURUSD's bid, high, low and ask (the sheet's symbol goes on moving, so its prices are read as prices).
+        for (int id : new int[]{R.id.trade_sum_selling_price, R.id.trade_sum_highest_selling_price, R.id.trade_sum_lowest_selling_price, R.id.trade_sum_askPrice}) {
+            String price = ((TextView) screen.findViewById(id)).getText().toString();
+            assertTrue(price, price.matches("1\\.0\\d{4}"));
+        }
     }
 }
