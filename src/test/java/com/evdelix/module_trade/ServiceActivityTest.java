@@ -404,4 +404,17 @@ public class ServiceActivityTest {
             assertTrue(body.symbol, !body.symbol.equals("GBPUSD"));
         }
     }
+
+    @Test
+    public void anOrderOfNoVolumeIsRefusedWithTheServersMessage() throws Exception {
+        open(0);
+        int rows = orderRows().size();
+        laidOut(quotes()).getChildAt(0).performClick();
+        latestDialog().findViewById(R.id.create_mt4_order).performClick();
+        Dialog form = latestDialog();
+        ((EditText) form.findViewById(R.id.volume_order_edit)).setText("0");
+        form.findViewById(R.id.left_confirm).performClick();
+        assertTrue(AppHost.await(() -> "volume must be more than 0".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(rows, orderRows().size());
+    }
 }
