@@ -102,13 +102,9 @@ class ServiceConnectUtils {
                 mBinder = service as ClientService.ClientController
                 socket = mBinder!!.service
                 if (null != socket) {
-                    // Address and port must be set before connect on the next step.
+                    // Address and port must be set before connect below.
                     socket!!.setIPAndPORT(System.getProperty("evdelix.tradeSocketHost", "203.0.113.10"), Integer.getInteger("evdelix.tradeSocketPort", 13001))
                 }
-                if (socket != null) {
-                    socket!!.connect()
-                }
-                manager = mBinder!!.manager
                 LogUtils.i("mainactivity", "onServiceConnected, thread =" + Thread.currentThread().name)
                 if (null != socket) {
                     // Maps each push code to a HandlerManager key; unknown codes and payloads of
@@ -166,6 +162,11 @@ class ServiceConnectUtils {
                         HandlerManager.sendMsg(key, value, code)
                     }
                 }
+                // Connected once the pushes have their receiver: the connection's 1000 comes on OkSocket's own thread.
+                if (socket != null) {
+                    socket!!.connect()
+                }
+                manager = mBinder!!.manager
                 // Lets mDeathRecipient rebind if the service process dies.
                 service.linkToDeath(mDeathRecipient, 0)
             } catch (e: RemoteException) {
