@@ -108,10 +108,11 @@ public class LoginActivityTest {
         for (int i = 1; i <= 3; i++) {
             int before = standIn.requests.size();
             fill(login, user, "wrong" + i);
+            ShadowToast.reset();
             button.performClick();
             assertTrue(AppHost.await(() -> standIn.requests.subList(before, standIn.requests.size()).contains("GET user/needVerifyCode"), 10000));
             AppHost.await(() -> false, 300);
-            assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast());
+            assertTrue(ShadowToast.showedToast("Wrong user name or password"));
             assertEquals(i < 3 ? View.GONE : View.VISIBLE, codeRow.getVisibility());
         }
         // The code is now asked for, and its image fetched for the typed user name.

@@ -274,17 +274,24 @@ public class WebScreensTest {
         String stale = AppHost.logIn("demo@example.com", "Demo1234").getToken();
         AppHost.logIn("demo@example.com", "Demo1234");
         // The older token was replaced by a newer login: the server tells so, and the notice page opens.
-        SharedUtils.setString("token", stale);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        expiredWhileInUse(stale);
         assertEquals(-1, awaitStarted(ProtocolActivity.class).getIntExtra("nav", 0));
         assertTrue(AppHost.await(() -> events.contains("loginOut") && SharedUtils.getString("token", "").isEmpty(), 5000));
-        // Later, with the app in use again, a token the server doesn't know (and didn't replace) leads to the login.
+        // A token the server doesn't know (and didn't replace) leads to the login.
+        expiredWhileInUse("unknown");
+        awaitStarted(LoginActivity.class);
+    }
+
+    /**
+     * The app in use (a call that went through, which ends an earlier expiry's hold on the login screen), then the
+     * main screen asks for the user with this token.
+     */
+    private void expiredWhileInUse(String token) throws Exception {
         int before = standIn.requests.size();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppHost.await(() -> standIn.requests.subList(before, standIn.requests.size()).contains("GET system/appVersion"), 10000));
         AppHost.await(() -> false, 500);
-        SharedUtils.setString("token", "unknown");
+        SharedUtils.setString("token", token);
         EventBus.getDefault().post(new Event("refreshLogin"));
-        awaitStarted(LoginActivity.class);
     }
 }

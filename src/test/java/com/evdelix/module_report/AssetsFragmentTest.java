@@ -57,7 +57,16 @@ public class AssetsFragmentTest {
         AssetsFragment assets = fragment(screen, AssetsFragment.class);
 
         assertTrue(AppHost.await(() -> assets.mAssertAccountTv.getText().toString().equals("900101 MT4"), 8000));
-        assertEquals("5000.00", assets.mTradeInfoBalance.getText().toString());
+        // The balance the server holds now (other jobs of this run may have moved it).
+        String balance = null;
+        for (com.google.gson.JsonElement user : AppHost.standIn().stored("users").getAsJsonArray()) {
+            for (com.google.gson.JsonElement account : user.getAsJsonObject().getAsJsonObject("info").getAsJsonArray("tradeAccounts")) {
+                if (account.getAsJsonObject().get("tradeLoginId").getAsInt() == 900101) {
+                    balance = new java.math.BigDecimal(account.getAsJsonObject().get("balance").getAsString()).setScale(2).toPlainString();
+                }
+            }
+        }
+        assertEquals(balance, assets.mTradeInfoBalance.getText().toString());
         // 30 days first: one point a day up to today, the days without a record at zero; the balance series.
         assertTrue(AppHost.await(() -> series(assets.mAssertCommissionChart).length > 0, 8000));
         float[] thirty = series(assets.mAssertCommissionChart);

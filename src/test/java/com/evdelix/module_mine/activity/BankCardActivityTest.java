@@ -41,6 +41,17 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class BankCardActivityTest {
 
+    /** The cards row is for users whose details are filled in (module_report's guard): demo's are, for these tests. */
+    @org.junit.Before
+    public void demoFilledInItsDetails() throws Exception {
+        MineJobs.user("demo@example.com").getAsJsonObject("info").addProperty("infoFilled", true);
+    }
+
+    @org.junit.After
+    public void demoAsSeeded() throws Exception {
+        MineJobs.user("demo@example.com").getAsJsonObject("info").addProperty("infoFilled", false);
+    }
+
     public static BankCardActivity cards() throws Exception {
         View tab = MineTabTest.meTab();
         return MineJobs.start(MineJobs.click(tab.findViewById(R.id.tv_addBankCard)));

@@ -27,6 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ModifyBankFragementTest {
 
+    /** The cards row is for users whose details are filled in (module_report's guard): demo's are, for these tests. */
+    @org.junit.Before
+    public void demoFilledInItsDetails() throws Exception {
+        MineJobs.user("demo@example.com").getAsJsonObject("info").addProperty("infoFilled", true);
+    }
+
+    @org.junit.After
+    public void demoAsSeeded() throws Exception {
+        MineJobs.user("demo@example.com").getAsJsonObject("info").addProperty("infoFilled", false);
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
