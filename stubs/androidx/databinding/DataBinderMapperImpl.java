@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.evdelix.module_home.DataBinderMapperImpl());
         addMapper(new com.evdelix.module_login.DataBinderMapperImpl());
         addMapper(new com.evdelix.module_main.DataBinderMapperImpl());
+        addMapper(new com.evdelix.module_report.DataBinderMapperImpl());
         addMapper(new com.evdelix.module_server.DataBinderMapperImpl());
         addMapper(new com.evdelix.module_trade.DataBinderMapperImpl());
     }
