@@ -255,8 +255,14 @@ public final class ReportEndpoints {
             return new LocalDate[]{today.minusDays(90), today};
         } else if ("12".equals(type)) {
             return new LocalDate[]{today.minusDays(30), today};
-        } else if ("9".equals(type) && call.param("startDate") != null && !call.param("startDate").isEmpty()) {
-            return new LocalDate[]{LocalDate.parse(call.param("startDate")), LocalDate.parse(call.param("endDate"))};
+        }
+        // pay/commByDay names the range startDate/endDate, user/commissionReport start/end.
+        String start = call.param("startDate") != null ? call.param("startDate") : call.param("start");
+        String end = call.param("endDate") != null ? call.param("endDate") : call.param("end");
+        if ("9".equals(type) && start != null && !start.isEmpty()) {
+            // The app's date dialog writes days without leading zeros (2026-3-7).
+            DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy-M-d");
+            return new LocalDate[]{LocalDate.parse(start, day), LocalDate.parse(end, day)};
         }
         return new LocalDate[]{null, null};
     }

@@ -80,4 +80,34 @@ public class CommissionFragmentTest {
         assertEquals(NanoCommissionActivity.class.getName(), nano.getComponent().getClassName());
         assertEquals(900101, nano.getIntExtra("tradeId", 0));
     }
+
+    @Test
+    public void aCustomRangeOverAYearIsRefusedAndAShorterOneReloadsTheTotalsAndTheChart() throws Exception {
+        CommissionFragment commission = AssetsFragmentTest.fragment(commissionScreen(), CommissionFragment.class);
+        assertTrue(AppHost.await(() -> commission.commissionSum.getText().toString().contains("54.75"), 8000));
+
+        HomeJobs.click((View) commission.tabLayout.getTabAt(2).view);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof com.evdelix.module_report.selfview.DateTimeSheetDialog && dialog.isShowing());
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d");
+        android.widget.TextView start = dialog.findViewById(R.id.start_time);
+        android.widget.TextView end = dialog.findViewById(R.id.end_time);
+        end.setText(today.format(format));
+
+        // Over a year: the hint shows and the dialog stays.
+        start.setText(today.minusDays(400).format(format));
+        HomeJobs.click(dialog.findViewById(R.id.left_confirm));
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.date_selected_tv).getVisibility());
+
+        // The last three days: commission 42.5 and rebate 4, one point a day.
+        start.setText(today.minusDays(3).format(format));
+        HomeJobs.click(dialog.findViewById(R.id.left_confirm));
+        assertTrue(!dialog.isShowing());
+        assertTrue(AppHost.await(() -> commission.commissionSum.getText().toString().contains("46.50"), 8000));
+        assertEquals(today.minusDays(3).format(format), commission.mStartTime.getText().toString());
+        assertTrue(AppHost.await(() -> AssetsFragmentTest.series(commission.commissionChart).length == 4, 8000));
+        assertEquals(46.5f, sum(AssetsFragmentTest.series(commission.commissionChart)), 0.001f);
+    }
 }
