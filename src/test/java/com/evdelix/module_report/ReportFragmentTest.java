@@ -47,9 +47,14 @@ public class ReportFragmentTest {
         Intent assets = row(tab, R.id.report_assert);
         assertEquals(ActivityCommission.class.getName(), assets.getComponent().getClassName());
         assertEquals(1, assets.getIntExtra("type", 0));
-        assertEquals(ActivityCustomerOpenTrades.class.getName(), row(tab, R.id.report_open_trades).getComponent().getClassName());
-        assertEquals(ActivityCustomerTransactionRecord.class.getName(), row(tab, R.id.report_transaction_record).getComponent().getClassName());
-        assertEquals(ActivityCustomerGoldRecord.class.getName(), row(tab, R.id.report_glod_record).getComponent().getClassName());
+        // The three record screens open on their lists, with the platform radios where they have them.
+        ActivityCustomerOpenTrades openTrades = HomeJobs.open(row(tab, R.id.report_open_trades));
+        AssetsFragmentTest.fragment(openTrades, FragmentOpenTrades.class);
+        assertEquals(2, openTrades.<android.widget.RadioGroup>findViewById(R.id.platform_group).getChildCount());
+        ActivityCustomerTransactionRecord transactions = HomeJobs.open(row(tab, R.id.report_transaction_record));
+        AssetsFragmentTest.fragment(transactions, FragmentTransactionRecord.class);
+        ActivityCustomerGoldRecord gold = HomeJobs.open(row(tab, R.id.report_glod_record));
+        AssetsFragmentTest.fragment(gold, FragmentGoldRecord.class);
     }
 
     @Test
