@@ -95,7 +95,7 @@ public class AssetsFragmentTest {
         assertEquals(13, full.getIntExtra("indexRadio", 0));
         ActivityCommissionChart chart = Robolectric.buildActivity(ActivityCommissionChart.class, full).setup().get();
         assertTrue(AppHost.await(() -> series(chart.commissionChart).length == thirty.length + 60, 8000));
-        HomeJobs.click(chart.findViewById(R.id.thirty_radio_commission));
+        tap(chart.findViewById(R.id.thirty_radio_commission));
         assertTrue(AppHost.await(() -> series(chart.commissionChart).length == thirty.length, 8000));
         HomeJobs.click(chart.findViewById(R.id.close_button));
         assertEquals(Activity.RESULT_OK, shadowOf(chart).getResultCode());
