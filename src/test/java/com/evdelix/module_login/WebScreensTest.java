@@ -191,6 +191,26 @@ public class WebScreensTest {
     }
 
     @Test
+    public void aPagesAddBankCardOpensTheCardsAndItsAddNlTheWalletsWhichAnswerThePage() throws Exception {
+        AppHost.logIn("copy@example.com", "Copy1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppHost.await(() -> !SharedUtils.getString(com.evdelix.library.utils.config.C.USER_INFO, "").isEmpty(), 10000));
+        ARouter.getInstance().build("/myLogin/Protocol").withString("path", standIn.baseUrl() + "/h5/withdraw").navigation(main);
+        Page page = new Page(start(awaitStarted(ProtocolActivity.class)).getWindow().getDecorView());
+
+        page.call("addBankCard", "");
+        Intent cardsIntent = awaitStarted(com.evdelix.module_mine.activity.BankCardActivity.class);
+        assertEquals("web", cardsIntent.getStringExtra("from"));
+
+        page.call("addNL", "");
+        Intent walletsIntent = awaitStarted(com.evdelix.module_mine.activity.EleWalletActivity.class);
+        Activity wallets = start(walletsIntent);
+        wallets.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(wallets).getResultCode());
+        assertTrue(wallets.isFinishing());
+    }
+
+    @Test
     public void thePagesFileChooserOffersCameraAndGalleryAndHandsThePickedImageBack() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ARouter.getInstance().build("/myLogin/Protocol").withString("path", standIn.baseUrl() + "/h5/upload").navigation(main);
