@@ -29,6 +29,17 @@ public final class ReportEndpoints {
     static void register(ApiStandIn api) {
         api.seed("seed-report.json");
 
+        api.on("system/fillInfoCommonList", call -> {
+            // the seeded lists asked for by name ("params", comma-separated), as RecordTypes reads them
+            JsonObject lists = api.stored("commonLists").getAsJsonObject();
+            JsonObject data = new JsonObject();
+            for (String name : String.valueOf(call.param("params")).split(",")) {
+                if (lists.has(name.trim())) {
+                    data.add(name.trim(), lists.get(name.trim()));
+                }
+            }
+            return ApiStandIn.ok(data);
+        });
         api.on("pay/dailyBalanceAndEquity", call -> {
             if (call.user == null) {
                 return ApiStandIn.fail(401, "Please log in again");
