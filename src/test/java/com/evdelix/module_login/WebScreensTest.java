@@ -191,7 +191,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void aPagesAddBankCardOpensTheCardsAndItsAddNlTheWalletsWhichAnswerThePage() throws Exception {
+    public void aPagesAddBankCardOpensTheCardsWhichHandTheAddedCardBackAndItsAddNlTheWalletsWhichAnswerThePage() throws Exception {
         AppHost.logIn("copy@example.com", "Copy1234");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppHost.await(() -> !SharedUtils.getString(com.evdelix.library.utils.config.C.USER_INFO, "").isEmpty(), 10000));
@@ -201,6 +201,16 @@ public class WebScreensTest {
         page.call("addBankCard", "");
         Intent cardsIntent = awaitStarted(com.evdelix.module_mine.activity.BankCardActivity.class);
         assertEquals("web", cardsIntent.getStringExtra("from"));
+        Activity cards = start(cardsIntent);
+        cards.findViewById(R.id.add_bankcard_btn).performClick();
+        Intent add = awaitStarted(com.evdelix.module_mine.activity.AddBankCardActivity.class);
+        assertEquals("web", add.getStringExtra("from"));
+        com.evdelix.module_mine.bean.BankCardBean.ListBean added = new com.evdelix.module_mine.bean.BankCardBean.ListBean();
+        added.setBankNumber("6222000011112222");
+        shadowOf(cards).receiveResult(add, 10120, new Intent().putExtra("addResult", added));
+        cards.findViewById(R.id.ivLeft).performClick();
+        assertEquals(10505, shadowOf(cards).getResultCode());
+        assertEquals("6222000011112222", shadowOf(cards).getResultIntent().getStringExtra("addResult"));
 
         page.call("addNL", "");
         Intent walletsIntent = awaitStarted(com.evdelix.module_mine.activity.EleWalletActivity.class);
