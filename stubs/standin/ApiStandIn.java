@@ -176,6 +176,9 @@ public class ApiStandIn {
             send(exchange, "application/json", ok(data).toString());
         } else if (files.containsKey(path)) {
             send(exchange, "application/octet-stream", files.get(path));
+        } else if (params.has("filename") && files.containsKey(path + "/" + params.get("filename").getAsString())) {
+            // a file asked for by name, as doc/view is
+            send(exchange, "application/octet-stream", files.get(path + "/" + params.get("filename").getAsString()));
         } else {
             // Any other address is one of the web pages the app opens.
             send(exchange, "text/html", "<html><body><h1>" + path + "</h1></body></html>");
@@ -196,7 +199,7 @@ public class ApiStandIn {
         return form(body);
     }
 
-    /** The parts of a multipart body: text parts by name; a file part as {filename, size}. */
+    /** The parts of a multipart body: text parts by name; a file part as {filename, size, content (base64)}. */
     private static JsonObject multipart(String body, String boundary) {
         JsonObject parts = new JsonObject();
         for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
@@ -211,6 +214,7 @@ public class ApiStandIn {
                 JsonObject info = new JsonObject();
                 info.addProperty("filename", file.group(1));
                 info.addProperty("size", value.length());
+                info.addProperty("content", java.util.Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.ISO_8859_1)));
                 parts.add(name.group(1), info);
             } else {
                 parts.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

@@ -190,6 +190,9 @@ public final class MineEndpoints {
             JsonObject document = new JsonObject();
             document.addProperty("id", nextId(api));
             document.addProperty("fileName", call.params.getAsJsonObject("file").get("filename").getAsString());
+            document.addProperty("userId", call.user.getAsJsonObject("info").get("id").getAsString());
+            api.file("doc/view/" + document.get("fileName").getAsString(),
+                    java.util.Base64.getDecoder().decode(call.params.getAsJsonObject("file").get("content").getAsString()));
             document.addProperty("createTime", deposit.get("time").getAsString());
             deposit.add("transDocument", document);
             deposit.addProperty("dpStatus", "1");

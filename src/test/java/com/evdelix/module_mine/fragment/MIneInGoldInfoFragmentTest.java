@@ -51,6 +51,7 @@ public class MIneInGoldInfoFragmentTest {
 
     @Test
     public void uploadViewUpdateAndDelete() throws Exception {
+        java.util.List<String> requests = AppHost.standIn().requests;
         MineJobs.logIn("demo@example.com", "Demo1234");
         JsonArray deposits = MineJobs.list("demo@example.com", "deposits");
         JsonArray seeded = deposits.deepCopy();
@@ -120,6 +121,7 @@ public class MIneInGoldInfoFragmentTest {
             addCell(view).findViewById(R.id.ivDisPlayItemPhoto).performClick();
             View zoom = MineJobs.latestDialog();
             assertTrue(zoom.findViewById(R.id.show_image_zoom) instanceof ZoomImageView);
+            assertTrue(AppHost.await(() -> requests.contains("GET doc/view"), 10000));
             DocInGoldInfoActivity update = MineJobs.start(MineJobs.click(MineJobs.row(rows, 0).findViewById(R.id.doc_ingold_update_btn)));
             assertEquals(update.getString(R.string.update), ((TextView) update.findViewById(R.id.report_title)).getText().toString());
 
