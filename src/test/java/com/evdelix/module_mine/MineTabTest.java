@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evdelix.app.AppHost;
 import com.evdelix.library.utils.config.DomainBean;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -119,6 +122,42 @@ public class MineTabTest {
             }
         } finally {
             info.addProperty("accStatus", 1);
+        }
+    }
+
+    @Test
+    public void uploadReminderUnreadDotPullToRefreshAndTheOtherRows() throws Exception {
+        JsonObject user = MineJobs.user("demo@example.com");
+        user.add("depositOrders", com.google.gson.JsonParser.parseString("[{\"proofNeeded\":true}]"));
+        user.getAsJsonObject("info").addProperty("isRead", 1);
+        try {
+            View tab = meTab();
+            Activity main = (Activity) tab.getContext();
+            View tabDot = main.findViewById(com.evdelix.module_main.R.id.main_radio_mine_hint);
+            ImageView message = tab.findViewById(R.id.mine_message_iv);
+            assertTrue(AppHost.await(() -> tab.findViewById(R.id.time_circle_image).getVisibility() == View.VISIBLE
+                    && tabDot.getVisibility() == View.VISIBLE, 10000));
+            assertEquals(R.mipmap.mine_message, shadowOf(message.getDrawable()).getCreatedFromResId());
+
+            // Pulled down, the tab reads the user again: the proof is no longer needed and a message is unread.
+            user.remove("depositOrders");
+            user.getAsJsonObject("info").addProperty("isRead", 0);
+            SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(tab.findViewById(R.id.mine_refresh), "mListener");
+            pull.onRefresh();
+            assertTrue(AppHost.await(() -> tabDot.getVisibility() == View.GONE
+                    && shadowOf(message.getDrawable()).getCreatedFromResId() == R.mipmap.mine_has_message, 10000));
+
+            Activity messages = open(message);
+            assertEquals("mineMessage", messages.getIntent().getStringExtra("from"));
+            assertTrue(messages.getIntent().getStringExtra("path").contains("&token=" + com.evdelix.library.utils.base_util.SharedUtils.getString("token", "")));
+            assertEquals(1, open(tab.findViewById(R.id.ll_customer)).getIntent().getIntExtra("nav", -1));
+            assertEquals(9, open(tab.findViewById(R.id.ll_mine_hint)).getIntent().getIntExtra("type", -1));
+            int before = standIn.requests.size();
+            tab.findViewById(R.id.ll_version).performClick();
+            assertTrue(AppHost.await(() -> standIn.requests.subList(before, standIn.requests.size()).contains("GET system/appVersion"), 10000));
+        } finally {
+            user.remove("depositOrders");
+            user.getAsJsonObject("info").remove("isRead");
         }
     }
 }
