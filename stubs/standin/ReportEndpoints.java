@@ -243,15 +243,20 @@ public final class ReportEndpoints {
         return data;
     }
 
-    /** The commission rows of the user's asked account whose day is inside the asked range. */
+    /**
+     * The commission rows of the user's asked account whose day is inside the asked range; with searchTradeLoginId only
+     * that client's, with queryIB only those that came through that IB of the team (a row's "via", else its own "ib").
+     */
     private static List<JsonObject> commissions(ApiStandIn.Call call) {
         LocalDate[] range = range(call);
         List<JsonObject> rows = new ArrayList<>();
         String search = call.param("searchTradeLoginId");
+        String ib = call.param("queryIB");
         for (JsonElement row : array(call.user.getAsJsonObject("info"), "commissions")) {
             JsonObject r = row.getAsJsonObject();
             if (String.valueOf(r.get("ib").getAsInt()).equals(call.param("tradeLoginId")) && inside(day(r), range)
-                    && (search == null || search.equals(r.get("login").getAsString()))) {
+                    && (search == null || search.equals(r.get("login").getAsString()))
+                    && (ib == null || ib.isEmpty() || ib.equals(r.get(r.has("via") ? "via" : "ib").getAsString()))) {
                 rows.add(r);
             }
         }

@@ -81,7 +81,8 @@ public class TradeSocketStandIn {
         final int hostId;
         final int platform;
         final String userName;
-        final String password;
+        /** The account's record of the seed's "tradeLogins": its tradePassword is read at each login. */
+        final JsonObject login;
         final int leverage;
         double balance;
         double credit;
@@ -91,7 +92,7 @@ public class TradeSocketStandIn {
             tradeLoginId = seed.get("tradeLoginId").getAsInt();
             hostId = seed.get("hostId").getAsInt();
             platform = seed.get("platform").getAsInt();
-            password = login.get("tradePassword").getAsString();
+            this.login = login;
             leverage = login.get("leverage").getAsInt();
             balance = seed.get("balance").getAsDouble();
             credit = seed.get("credit").getAsDouble();
@@ -474,7 +475,7 @@ public class TradeSocketStandIn {
             String password = decrypt(field(body, 64, 64), b.getInt(160));
             int hostId = b.getInt(156);
             Account a = accounts.get(b.getInt(160));
-            boolean ok = a != null && a.userName.equals(user) && a.hostId == hostId && a.password.equals(password);
+            boolean ok = a != null && a.userName.equals(user) && a.hostId == hostId && a.login.get("tradePassword").getAsString().equals(password);
             send(1003, buffer(4).putInt(ok ? 0 : 1001).array());
             if (!ok) {
                 return;

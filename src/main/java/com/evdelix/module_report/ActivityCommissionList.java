@@ -2,6 +2,8 @@ package com.evdelix.module_report;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -20,6 +22,7 @@ import com.evdelix.library_net.response.ReportBaseBean;
 import com.evdelix.module_report.config.Const;
 import com.evdelix.module_report.present.CommissionPresent;
 import com.evdelix.module_report.provider.CommissionGoldProvider;
+import com.evdelix.module_report.search.ActivitySearch;
 import com.evdelix.module_report.selfview.FilterSheetDialog;
 import com.evdelix.module_report.utils.StringUtils;
 
@@ -29,7 +32,7 @@ import java.util.List;
  * Host of FragmentCommissionRankings, started by CommissionFragment: type 2 is the commission detail list, type 3 the
  * ranking. The extras (type, selectTimeType, startTime, endTime, diff) become the fragment's arguments; the fragment
  * asks its pages through requestCommissionLogs / requestCommissionReport, and its filter button through
- * showTypeDialog (the IB filter of the ranking).
+ * showTypeDialog (the IB filter of the ranking). The toolbar's search opens ActivitySearch of the same type.
  */
 public class ActivityCommissionList extends BaseMvpActivity implements CommissionGoldProvider.View {
 
@@ -85,6 +88,25 @@ public class ActivityCommissionList extends BaseMvpActivity implements Commissio
         if (type == 3) {
             commissionPresent.requestTypeData(Const.QUERYIB);
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.report_menu_toolbar_right_view, menu);
+        MenuItem search = menu.findItem(R.id.action_confirm);
+        search.setTitle(null);
+        search.setIcon(R.drawable.report_ic_search_white_24dp);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_confirm) {
+            Intent intent = new Intent(this, ActivitySearch.class);
+            intent.putExtra("type", type);
+            startActivity(intent);
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /** A page of the ranking: user/commissionReport of the chosen IB filter. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NanoCommissionActivityTest {
@@ -38,6 +42,14 @@ public class NanoCommissionActivityTest {
         assertTrue(AppHost.await(() -> nano.<android.widget.TextView>findViewById(R.id.report_withdraw_grossTotal).getText().toString().startsWith("30.0000"), 8000));
         assertTrue(nano.<android.widget.TextView>findViewById(R.id.report_tv_dailyTotal).getText().toString().startsWith("0.1234"));
         assertTrue(nano.<android.widget.TextView>findViewById(R.id.report_tv_transLogsTotal).getText().toString().startsWith("10.0000"));
+        // The daily total's info icon: the hint in a popup, which the second tap closes.
+        HomeJobs.click(nano.findViewById(R.id.report_tv_dailyTotal_tv1));
+        PopupWindow info = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(info.isShowing());
+        assertEquals(nano.getString(R.string.report_Marginlevel_hint2),
+                ((android.widget.TextView) info.getContentView().findViewById(R.id.assert_pop_hint_tv)).getText().toString());
+        HomeJobs.click(nano.findViewById(R.id.report_tv_dailyTotal_tv1));
+        assertFalse(info.isShowing());
         WithdrawalDetailFragment withdrawals = AssetsFragmentTest.fragment(nano, WithdrawalDetailFragment.class);
         assertTrue(AppHost.await(() -> rows(withdrawals.recyclerView) >= 1, 8000));
         HomeJobs.click(nano.findViewById(R.id.report_radiobtn_CommissionDetailList));
@@ -57,6 +69,13 @@ public class NanoCommissionActivityTest {
         assertEquals("0.", amount.getText().toString());
         amount.setText("05");
         assertEquals("0", amount.getText().toString());
+        // Over the 30 that can be withdrawn: a popup says so, and goes when the amount is back within.
+        amount.setText("30.01");
+        PopupWindow over = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(over.isShowing());
+        assertEquals("超出了提现金额", ((android.widget.TextView) over.getContentView().findViewById(R.id.assert_pop_hint_tv)).getText().toString());
+        amount.setText("30");
+        assertFalse(over.isShowing());
         amount.setText("");
         assertFalse(withdraw.findViewById(R.id.btn_function_2).isClickable());
         HomeJobs.click(withdraw.findViewById(R.id.report_nano_withdrawAll));

@@ -22,6 +22,7 @@ import com.evdelix.module_trade.dialog.TradeAccountDialog;
 import com.evdelix.module_trade.fragment.MarketFragment;
 import com.evdelix.module_trade.fragment.OrderFragment;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,9 +138,18 @@ public class ServiceActivityTest {
 
     /** The trading screen by its Intent for a user who has picked no trade account yet: the account dialog, then the login. */
     private ServiceActivity open(int account) throws Exception {
+        int logins = Collections.frequency(socket.received, 1002);
+        pickAccount(account);
+        tip("登陆成功---");
+        assertTrue(Collections.frequency(socket.received, 1002) > logins);
+        assertTrue(AppHost.await(() -> quotes().getAdapter().getItemCount() == 4, 10000));
+        return activity;
+    }
+
+    /** Starts the screen for the demo user with no trade account picked, and picks this one in the account dialog. */
+    private void pickAccount(int account) throws Exception {
         AppHost.logIn("demo@example.com", "Demo1234");
         MMkvHelper.getInstance().remove("default");
-        int logins = Collections.frequency(socket.received, 1002);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceActivity.class);
         activity = Robolectric.buildActivity(ServiceActivity.class, intent).setup().get();
         TradeAccountDialog[] dialog = new TradeAccountDialog[1];
@@ -154,10 +164,6 @@ public class ServiceActivityTest {
         RecyclerView accounts = dialog[0].getDialog().findViewById(R.id.trade_accounts_recy);
         assertTrue(AppHost.await(() -> accounts.getAdapter().getItemCount() == 2, 10000));
         pick(accounts, account);
-        tip("登陆成功---");
-        assertTrue(Collections.frequency(socket.received, 1002) > logins);
-        assertTrue(AppHost.await(() -> quotes().getAdapter().getItemCount() == 4, 10000));
-        return activity;
     }
 
     /** Taps the first quote (EURUSD), the market-order button, fills the volume (SL and TP as given) and confirms. */
@@ -202,6 +208,27 @@ public class ServiceActivityTest {
             }
         }
         throw new AssertionError("no new order");
+    }
+
+    @Test
+    public void aRefusedLoginIsSentAgainWithAFreshKeyAndTheNextWithTheRightPasswordSucceeds() throws Exception {
+        // The trade server holds another password for the account than the app sends: it answers 1003 with 1001.
+        JsonObject login = AppHost.standIn().stored("tradeLogins").getAsJsonObject().getAsJsonObject("880001");
+        int logins = Collections.frequency(socket.received, 1002);
+        int keys = Collections.frequency(AppHost.tradeHttp().received, "getAuthenticSecKey");
+        login.addProperty("tradePassword", "changed elsewhere");
+        try {
+            pickAccount(0);
+            // Refused: the screen asks for a new key and logs in again at once, and gets no quotes.
+            assertTrue(AppHost.await(() -> Collections.frequency(socket.received, 1002) >= logins + 2, 10000));
+            assertTrue(Collections.frequency(AppHost.tradeHttp().received, "getAuthenticSecKey") >= keys + 2);
+            assertTrue(quotes().getAdapter() == null || quotes().getAdapter().getItemCount() == 0);
+        } finally {
+            login.addProperty("tradePassword", "PASSWORD_PLACEHOLDER");
+        }
+        // The next login, with the password the server holds again, gets the account and the quotes.
+        assertTrue(AppHost.await(() -> quotes().getAdapter() != null && quotes().getAdapter().getItemCount() == 4, 10000));
+        assertTrue(AppHost.await(() -> text(R.id.mt4_user_login).equals("880001"), 5000));
     }
 
     @Test

@@ -131,6 +131,31 @@ public class QuotationFragmentTest {
     }
 
     @Test
+    public void anAccountTheTradeServerDoesNotKnowLeavesTheListWithItsMarketTabsAndNoQuotes() throws Exception {
+        // The IB's accounts are not on the trade server: its login is answered 1003 with 1001 (refused).
+        AppHost.logIn("ib@example.com", "Ib123456");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RadioButton) activity.findViewById(com.evdelix.module_main.R.id.main_radio_quotation)).performClick();
+        TradeAccountDialog[] dialog = new TradeAccountDialog[1];
+        assertTrue(AppHost.await(() -> (dialog[0] = find(activity.getSupportFragmentManager(), TradeAccountDialog.class)) != null, 10000));
+        RecyclerView accounts = dialog[0].getDialog().findViewById(R.id.trade_accounts_recy);
+        assertTrue(AppHost.await(() -> accounts.getAdapter().getItemCount() > 0, 10000));
+        int logins = Collections.frequency(socket.received, 1002);
+        com.evdelix.module_trade.ServiceActivityTest.pick(accounts, 0);
+        assertTrue(AppHost.await(() -> Collections.frequency(socket.received, 1002) > logins, 10000));
+
+        // The tab does not log in again: its list keeps the three market tabs and shows no quote, tick after tick.
+        TradeFragment list = find(activity.getSupportFragmentManager(), TradeFragment.class);
+        AppHost.await(() -> false, 1500);
+        assertEquals(logins + 1, Collections.frequency(socket.received, 1002));
+        TabLayout markets = list.getView().findViewById(R.id.quotation_tab);
+        assertEquals(3, markets.getTabCount());
+        assertEquals("外汇", markets.getTabAt(0).getText().toString());
+        RecyclerView rows = list.getView().findViewById(R.id.trade_accounts_recy);
+        assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void loggedOutTheTabsButtonOpensTheLogin() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) activity.findViewById(com.evdelix.module_main.R.id.main_radio_quotation)).performClick();
