@@ -64,6 +64,13 @@ public class ActivityCommissionListTest {
         HomeJobs.click(commission.mReportBtn);
         ActivityCommissionList report = HomeJobs.open(HomeJobs.next());
         assertTrue(AppHost.await(() -> rows(report).size() == 6, 8000));
+        // Its header has a column per sum that is not zero: commission and rebate, no difference.
+        RecyclerView list = AssetsFragmentTest.fragment(report, FragmentCommissionRankings.class).recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View header = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, header.findViewById(R.id.report_head_center).getVisibility());
+        assertEquals(View.GONE, header.findViewById(R.id.report_head_end).getVisibility());
     }
 
     /** The ranking as the commission screen's ranking button opens it, for the days from..to days ago (its date tab). */
