@@ -1,0 +1,140 @@
+package com.evdelix.module_report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdelix.app.AppHost;
+import com.evdelix.module_report.helper.BaseRecyclerAdapter;
+import com.evdelix.module_home.HomeJobs;
+import com.evdelix.module_report.bean.TransactionHistory;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransactionRecordTest {
+
+    /** The rows a record list shows now (its adapter's data), or none before the first answer. */
+    static List<?> rows(RecyclerView list) {
+        return list.getAdapter() == null ? new ArrayList<>() : ((BaseRecyclerAdapter<?>) list.getAdapter()).getDatas();
+    }
+
+    /** The tickets of the shown transaction rows. */
+    static List<Long> tickets(RecyclerView list) {
+        List<Long> tickets = new ArrayList<>();
+        for (Object row : rows(list)) {
+            tickets.add(((TransactionHistory) row).getTicket());
+        }
+        return tickets;
+    }
+
+    /** Waits until the list shows this many rows (and the refresh ended). */
+    static void awaitRows(RecyclerView list, int count) throws InterruptedException {
+        assertTrue("rows " + rows(list).size(), AppHost.await(() -> rows(list).size() == count && list.isShown(), 8000)
+                || AppHost.await(() -> rows(list).size() == count, 10));
+    }
+
+    /** Taps a time tab (0: 90 days, 1: 30 days, 2: custom range) as a person does. */
+    static void tab(TabLayout tabs, int index) throws InterruptedException {
+        HomeJobs.click(tabs.getTabAt(index).view);
+    }
+
+    /** Picks a custom range of days ago in the shown date dialog and confirms it. */
+    static void pickRange(int fromDaysAgo, int toDaysAgo) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        DatePicker picker = dialog.findViewById(R.id.date_dialog_content);
+        LocalDate from = LocalDate.now().minusDays(fromDaysAgo);
+        LocalDate to = LocalDate.now().minusDays(toDaysAgo);
+        ((RadioButton) dialog.findViewById(R.id.end_time)).setChecked(true);
+        picker.updateDate(to.getYear(), to.getMonthValue() - 1, to.getDayOfMonth());
+        ((RadioButton) dialog.findViewById(R.id.start_time)).setChecked(true);
+        picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        HomeJobs.click(dialog.findViewById(R.id.left_confirm));
+    }
+
+    /** Chooses an entry of the range section in the shown filter dialog ("My own accounts", "My direct clients") and confirms. */
+    static void filter(String choice) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        RecyclerView types = dialog.findViewById(R.id.types_dialog_content);
+        AppHost.await(() -> false, 100);
+        View chip = null;
+        for (int i = 0; i < types.getChildCount(); i++) {
+            if (HomeJobs.texts(types.getChildAt(i)).contains(choice)) {
+                chip = types.getChildAt(i);
+            }
+        }
+        assertNotNull(choice + " in " + HomeJobs.texts(types), chip);
+        HomeJobs.click(chip);
+        HomeJobs.click(dialog.findViewById(R.id.left_confirm));
+    }
+
+    @Test
+    public void transactionsPageByPlatformTimeRangeAndFilterAndOpenTheirDetail() throws Exception {
+        Intent intent = ReportFragmentTest.row(ReportFragmentTest.reportsTab("ib@example.com", "Ib123456"), R.id.report_transaction_record);
+        ActivityCustomerTransactionRecord screen = HomeJobs.open(intent);
+        FragmentTransactionRecord fragment = AssetsFragmentTest.fragment(screen, FragmentTransactionRecord.class);
+        RecyclerView list = fragment.requireView().findViewById(R.id.ac_customer_transaction_record_list);
+        RadioGroup platforms = fragment.requireView().findViewById(R.id.platform_group);
+        TabLayout tabs = fragment.requireView().findViewById(R.id.fragment_gold_record_navigation_view);
+
+        // Company 101 may switch platforms; the default account 900101 is MT4 (the second radio).
+        assertEquals(View.VISIBLE, platforms.getVisibility());
+        assertEquals(platforms.getChildAt(1).getId(), platforms.getCheckedRadioButtonId());
+        // 90 days, own and clients' MT4 trades, newest first, 20 a page; the next page when scrolled to the end.
+        awaitRows(list, 20);
+        assertEquals(Long.valueOf(61001), tickets(list).get(0));
+        list.scrollBy(0, 100000);
+        awaitRows(list, 26);
+        assertTrue(tickets(list).contains(63002L) && !tickets(list).contains(61024L));
+
+        // 30 days; then MT5.
+        tab(tabs, 1);
+        awaitRows(list, 13);
+        HomeJobs.click(platforms.getChildAt(0));
+        awaitRows(list, 2);
+        assertEquals(List.of(62001L, 62002L), tickets(list));
+        // A custom range of 60..10 days ago.
+        tab(tabs, 2);
+        pickRange(60, 10);
+        awaitRows(list, 2);
+        assertEquals(List.of(62002L, 62003L), tickets(list));
+
+        // The filter: the direct clients' MT4 trades of 90 days.
+        HomeJobs.click(platforms.getChildAt(1));
+        tab(tabs, 0);
+        awaitRows(list, 20);
+        HomeJobs.click(fragment.requireView().findViewById(R.id.fragment_gold_record_filter));
+        filter("My direct clients");
+        awaitRows(list, 3);
+        assertEquals(List.of(63001L, 63003L, 63002L), tickets(list));
+
+        // A row opens its detail.
+        HomeJobs.forget();
+        HomeJobs.click(list.getLayoutManager().findViewByPosition(0));
+        Intent detail = HomeJobs.next();
+        assertEquals(ActivityFragmentDetail.class.getName(), detail.getComponent().getClassName());
+        assertEquals(4, detail.getIntExtra("platform", 0));
+        ActivityFragmentDetail details = HomeJobs.open(detail);
+        assertTrue(HomeJobs.texts(details.getWindow().getDecorView()).toString(), HomeJobs.texts(details.getWindow().getDecorView()).contains("EURUSD"));
+    }
+}
