@@ -137,4 +137,68 @@ public class TransactionRecordTest {
         ActivityFragmentDetail details = HomeJobs.open(detail);
         assertTrue(HomeJobs.texts(details.getWindow().getDecorView()).toString(), HomeJobs.texts(details.getWindow().getDecorView()).contains("EURUSD"));
     }
+
+    /** The symbols and lots a summation screen lists, in its order. */
+    static java.util.Map<String, String> sums(ActivityOpenTradesSummation summation) throws InterruptedException {
+        FragmentSummationOpenTrades fragment = AssetsFragmentTest.fragment(summation, FragmentSummationOpenTrades.class);
+        RecyclerView list = fragment.requireView().findViewById(R.id.fragment_summation_list);
+        java.util.Map<String, String> sums = new java.util.LinkedHashMap<>();
+        for (Object row : rows(list)) {
+            sums.put(((com.evdelix.module_report.bean.SummationOpenTradesDatas) row).getSymbol(), ((com.evdelix.module_report.bean.SummationOpenTradesDatas) row).getVolume());
+        }
+        return sums;
+    }
+
+    @Test
+    public void theSummationAddsUpTheListedTradesLotsBySymbolAndFollowsItsRangeFilter() throws Exception {
+        ActivityCustomerTransactionRecord screen = HomeJobs.open(ReportFragmentTest.row(
+                ReportFragmentTest.reportsTab("ib@example.com", "Ib123456"), R.id.report_transaction_record));
+        FragmentTransactionRecord fragment = AssetsFragmentTest.fragment(screen, FragmentTransactionRecord.class);
+        RecyclerView list = fragment.requireView().findViewById(R.id.ac_customer_transaction_record_list);
+        awaitRows(list, 20);
+        tab(fragment.requireView().findViewById(R.id.fragment_gold_record_navigation_view), 1);
+        awaitRows(list, 13);
+
+        // The MT4 trades of 30 days, own and clients', in lots by symbol, A..Z.
+        AppHost.await(() -> false, 1050);
+        HomeJobs.forget();
+        screen.onOptionsItemSelected(new RoboMenuItem(R.id.action_confirm));
+        Intent intent = HomeJobs.next();
+        assertEquals("transactionSum", intent.getStringExtra("key"));
+        ActivityOpenTradesSummation summation = HomeJobs.open(intent);
+        assertTrue(AppHost.await(() -> {
+            try {
+                return sums(summation).size() == 5;
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }, 8000));
+        assertEquals("{AUDUSD=1, EURUSD=7, GBPUSD=4, USDJPY=0.2, XAUUSD=1.5}", sums(summation).toString());
+        // Only the own accounts.
+        HomeJobs.click(AssetsFragmentTest.fragment(summation, FragmentSummationOpenTrades.class).requireView().findViewById(R.id.fragment_gold_record_filter));
+        filter("My own accounts");
+        assertTrue(AppHost.await(() -> {
+            try {
+                return sums(summation).size() == 4;
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }, 8000));
+        assertEquals("{EURUSD=3, GBPUSD=4, USDJPY=0.2, XAUUSD=1.5}", sums(summation).toString());
+    }
+
+    @Test
+    public void company102HidesThePlatformsAndListsTheDefaultAccountsPlatform() throws Exception {
+        // copy@example.com (company 102) has an MT4 default account and an MT5 one.
+        ActivityCustomerTransactionRecord screen = HomeJobs.open(ReportFragmentTest.row(
+                ReportFragmentTest.reportsTab("copy@example.com", "Copy1234"), R.id.report_transaction_record));
+        FragmentTransactionRecord fragment = AssetsFragmentTest.fragment(screen, FragmentTransactionRecord.class);
+        RadioGroup platforms = fragment.requireView().findViewById(R.id.platform_group);
+        RecyclerView list = fragment.requireView().findViewById(R.id.ac_customer_transaction_record_list);
+
+        awaitRows(list, 1);
+        assertEquals(List.of(67001L), tickets(list));
+        assertEquals(View.GONE, platforms.getVisibility());
+        assertEquals(platforms.getChildAt(1).getId(), platforms.getCheckedRadioButtonId());
+    }
 }
