@@ -230,6 +230,7 @@ public final class RecordEndpoints {
                 row.addProperty("categoryDisplay", "Wire transfer");
                 row.addProperty("status", 1);
                 row.add("reference", order.get("orderId"));
+                row.addProperty("ticket", Long.parseLong(order.get("orderId").getAsString().replaceAll("\\D", "")));
                 row.addProperty("daysAgo", 0);
                 entries.add(row);
             }
