@@ -21,7 +21,7 @@ public class TransactionAccountPresent extends BasePresenter<TransactionAccountP
             @Override
             public void onRequestSuccess(BaseObjectBean<TransactionAccountsDetails> transactionAccountsDetailsBaseObjectBean) {
                 // This guard protects against a view that detached while the request was in
-                // flight. Errors are ignored entirely, so a failure leaves the screen unchanged.
+                // flight.
                 if (getView() == null){
                     return;
                 }
@@ -30,6 +30,7 @@ public class TransactionAccountPresent extends BasePresenter<TransactionAccountP
         }, new BaseMode.IRequestError() {
             @Override
             public void onResponseError(String errorCode) {
+                getView().onRequestError(errorCode);
             }
         });
     }
