@@ -128,6 +128,17 @@ public class TransactionRecordTest {
         awaitRows(list, 3);
         assertEquals(List.of(63001L, 63003L, 63002L), tickets(list));
 
+        // Pulling down asks again and stops spinning with the same rows.
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = fragment.requireView().findViewById(R.id.ac_customer_transaction_swipeFresh);
+        java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        int before = AppHost.standIn().requests.size();
+        swipe.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(AppHost.await(() -> !swipe.isRefreshing(), 8000));
+        assertTrue(AppHost.standIn().requests.subList(before, AppHost.standIn().requests.size()).contains("GET pay/platformTradeLogs"));
+        assertEquals(List.of(63001L, 63003L, 63002L), tickets(list));
+
         // A row opens its detail.
         HomeJobs.forget();
         HomeJobs.click(list.getLayoutManager().findViewByPosition(0));
