@@ -13,7 +13,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -40,7 +39,7 @@ public final class RecordEndpoints {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : rows(api, call, "closedTrades")) {
                 JsonObject r = dated(row);
-                LocalDate day = day(row);
+                LocalDate day = ReportEndpoints.day(row);
                 if (r.get("platform").getAsInt() == 4) {
                     r.addProperty("openTime", day.minusDays(1) + " 09:00:00");
                     r.addProperty("closeTime", day + " 15:30:00");
@@ -58,7 +57,7 @@ public final class RecordEndpoints {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : rows(api, call, "openPositions")) {
                 JsonObject r = dated(row);
-                r.addProperty(r.get("platform").getAsInt() == 4 ? "openTime" : "timecreate", day(row) + " 09:00:00");
+                r.addProperty(r.get("platform").getAsInt() == 4 ? "openTime" : "timecreate", ReportEndpoints.day(row) + " 09:00:00");
                 rows.add(r);
             }
             return page(call, rows, "objs");
@@ -79,7 +78,7 @@ public final class RecordEndpoints {
                 JsonObject r = dated(row);
                 BigDecimal amount = row.get("amount").getAsBigDecimal();
                 r.addProperty("tradeLoginId", row.get("login").getAsInt());
-                r.addProperty("createTime", day(row) + " 11:00:00");
+                r.addProperty("createTime", ReportEndpoints.day(row) + " 11:00:00");
                 r.addProperty("currency", "USD");
                 r.addProperty("platform", platformOf(api, row.get("login").getAsInt()));
                 r.addProperty("frontTradeTypeDisplay", TRADE_TYPES[type]);
@@ -94,7 +93,7 @@ public final class RecordEndpoints {
             data.remove("code");
             data.addProperty("pageSize", call.param("pageSize") == null ? rows.size() : Integer.parseInt(call.param("pageSize")));
             data.addProperty("totalCount", rows.size());
-            LocalDate[] range = range(call);
+            LocalDate[] range = ReportEndpoints.range(call);
             data.addProperty("startDate", range[0] == null ? "" : range[0].toString());
             data.addProperty("endDate", range[1] == null ? LocalDate.now().toString() : range[1].toString());
             data.addProperty("DpSumAmount", sums[1]);
@@ -187,7 +186,7 @@ public final class RecordEndpoints {
         String querySelf = call.param("querySelf");
         String search = call.param("searchTradeLoginId");
         String platform = call.param("platform");
-        LocalDate[] range = range(call);
+        LocalDate[] range = ReportEndpoints.range(call);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement user : api.stored("users").getAsJsonArray()) {
             JsonObject info = user.getAsJsonObject().getAsJsonObject("info");
@@ -204,7 +203,7 @@ public final class RecordEndpoints {
                 boolean visible = "1".equals(querySelf) ? mine : "0".equals(querySelf) ? clients.contains(login) : mine || clients.contains(login);
                 if (visible && (search == null || search.equals(String.valueOf(login)))
                         && (platform == null || !row.has("platform") || platform.equals(row.get("platform").getAsString()))
-                        && inside(day(row), range)) {
+                        && ReportEndpoints.inside(ReportEndpoints.day(row), range)) {
                     rows.add(row);
                 }
             }
@@ -263,33 +262,6 @@ public final class RecordEndpoints {
         JsonObject r = row.deepCopy();
         r.remove("daysAgo");
         return r;
-    }
-
-    /** dateType 13: the last 90 days, 12: the last 30, 9: startDate..endDate; else no limit (nulls). */
-    private static LocalDate[] range(ApiStandIn.Call call) {
-        String type = call.param("dateType");
-        LocalDate today = LocalDate.now();
-        if ("13".equals(type)) {
-            return new LocalDate[]{today.minusDays(90), today};
-        } else if ("12".equals(type)) {
-            return new LocalDate[]{today.minusDays(30), today};
-        }
-        String start = call.param("startDate");
-        String end = call.param("endDate");
-        if ("9".equals(type) && start != null && !start.isEmpty() && end != null && !end.isEmpty()) {
-            // The app's date dialog writes days without leading zeros (2026-3-7).
-            DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy-M-d");
-            return new LocalDate[]{LocalDate.parse(start, day), LocalDate.parse(end, day)};
-        }
-        return new LocalDate[]{null, null};
-    }
-
-    private static boolean inside(LocalDate day, LocalDate[] range) {
-        return (range[0] == null || !day.isBefore(range[0])) && (range[1] == null || !day.isAfter(range[1]));
-    }
-
-    private static LocalDate day(JsonObject row) {
-        return LocalDate.now().minusDays(row.get("daysAgo").getAsInt());
     }
 
     /** The asked page (pageCurrent from 1, pageSize) of the rows, with the page count; no pageSize: all on page 1. */

@@ -259,7 +259,7 @@ public final class ReportEndpoints {
     }
 
     /** dateType 13: the last 90 days, 12: the last 30, 9: startDate..endDate; else no limit (nulls). */
-    private static LocalDate[] range(ApiStandIn.Call call) {
+    static LocalDate[] range(ApiStandIn.Call call) {
         String type = call.param("dateType");
         LocalDate today = LocalDate.now();
         if ("13".equals(type)) {
@@ -278,11 +278,11 @@ public final class ReportEndpoints {
         return new LocalDate[]{null, null};
     }
 
-    private static boolean inside(LocalDate day, LocalDate[] range) {
+    static boolean inside(LocalDate day, LocalDate[] range) {
         return (range[0] == null || !day.isBefore(range[0])) && (range[1] == null || !day.isAfter(range[1]));
     }
 
-    private static LocalDate day(JsonObject row) {
+    static LocalDate day(JsonObject row) {
         return LocalDate.now().minusDays(row.get("daysAgo").getAsInt());
     }
 

@@ -98,14 +98,7 @@ public class ClientRecordsTest {
         HomeJobs.forget();
         trades.onOptionsItemSelected(new RoboMenuItem(R.id.action_confirm));
         ActivityOpenTradesSummation summation = HomeJobs.open(HomeJobs.next());
-        assertTrue(AppHost.await(() -> {
-            try {
-                return TransactionRecordTest.sums(summation).size() == 2;
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }, 8000));
-        assertEquals("{AUDUSD=1, EURUSD=4}", TransactionRecordTest.sums(summation).toString());
+        assertEquals("{AUDUSD=1, EURUSD=4}", TransactionRecordTest.awaitSums(summation, 2));
 
         ActivityCustomerOpenTrades positions = (ActivityCustomerOpenTrades) goReport(page, 0, 700201, 4);
         RecyclerView open = AssetsFragmentTest.fragment(positions, FragmentOpenTrades.class).requireView().findViewById(R.id.ac_customer_transaction_record_list);

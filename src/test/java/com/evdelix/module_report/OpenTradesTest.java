@@ -79,13 +79,6 @@ public class OpenTradesTest {
         assertEquals("openTradeSum", intent.getStringExtra("key"));
         assertEquals("1", intent.getStringExtra("selected"));
         ActivityOpenTradesSummation summation = HomeJobs.open(intent);
-        assertTrue(AppHost.await(() -> {
-            try {
-                return TransactionRecordTest.sums(summation).size() == 2;
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }, 8000));
-        assertEquals("{EURUSD=1.5, XAUUSD=0.2}", TransactionRecordTest.sums(summation).toString());
+        assertEquals("{EURUSD=1.5, XAUUSD=0.2}", TransactionRecordTest.awaitSums(summation, 2));
     }
 }

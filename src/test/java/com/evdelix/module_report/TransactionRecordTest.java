@@ -150,7 +150,7 @@ public class TransactionRecordTest {
     }
 
     /** The symbols and lots a summation screen lists, in its order. */
-    static java.util.Map<String, String> sums(ActivityOpenTradesSummation summation) throws InterruptedException {
+    static java.util.Map<String, String> sums(ActivityOpenTradesSummation summation) {
         FragmentSummationOpenTrades fragment = AssetsFragmentTest.fragment(summation, FragmentSummationOpenTrades.class);
         RecyclerView list = fragment.requireView().findViewById(R.id.fragment_summation_list);
         java.util.Map<String, String> sums = new java.util.LinkedHashMap<>();
@@ -158,6 +158,12 @@ public class TransactionRecordTest {
             sums.put(((com.evdelix.module_report.bean.SummationOpenTradesDatas) row).getSymbol(), ((com.evdelix.module_report.bean.SummationOpenTradesDatas) row).getVolume());
         }
         return sums;
+    }
+
+    /** The summation's symbols and lots once it lists this many. */
+    static String awaitSums(ActivityOpenTradesSummation summation, int count) throws InterruptedException {
+        assertTrue(AppHost.await(() -> sums(summation).size() == count, 8000));
+        return sums(summation).toString();
     }
 
     @Test
@@ -177,25 +183,11 @@ public class TransactionRecordTest {
         Intent intent = HomeJobs.next();
         assertEquals("transactionSum", intent.getStringExtra("key"));
         ActivityOpenTradesSummation summation = HomeJobs.open(intent);
-        assertTrue(AppHost.await(() -> {
-            try {
-                return sums(summation).size() == 5;
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }, 8000));
-        assertEquals("{AUDUSD=1, EURUSD=7, GBPUSD=4, USDJPY=0.2, XAUUSD=1.5}", sums(summation).toString());
+        assertEquals("{AUDUSD=1, EURUSD=7, GBPUSD=4, USDJPY=0.2, XAUUSD=1.5}", awaitSums(summation, 5));
         // Only the own accounts.
         HomeJobs.click(AssetsFragmentTest.fragment(summation, FragmentSummationOpenTrades.class).requireView().findViewById(R.id.fragment_gold_record_filter));
         filter("My own accounts");
-        assertTrue(AppHost.await(() -> {
-            try {
-                return sums(summation).size() == 4;
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }, 8000));
-        assertEquals("{EURUSD=3, GBPUSD=4, USDJPY=0.2, XAUUSD=1.5}", sums(summation).toString());
+        assertEquals("{EURUSD=3, GBPUSD=4, USDJPY=0.2, XAUUSD=1.5}", awaitSums(summation, 4));
     }
 
     @Test
