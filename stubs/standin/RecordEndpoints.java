@@ -38,7 +38,7 @@ public final class RecordEndpoints {
             }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : rows(api, call, "closedTrades")) {
-                JsonObject r = dated(row);
+                JsonObject r = dated(api, row);
                 LocalDate day = ReportEndpoints.day(row);
                 if (r.get("platform").getAsInt() == 4) {
                     r.addProperty("openTime", day.minusDays(1) + " 09:00:00");
@@ -56,7 +56,7 @@ public final class RecordEndpoints {
             }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : rows(api, call, "openPositions")) {
-                JsonObject r = dated(row);
+                JsonObject r = dated(api, row);
                 r.addProperty(r.get("platform").getAsInt() == 4 ? "openTime" : "timecreate", ReportEndpoints.day(row) + " 09:00:00");
                 rows.add(r);
             }
@@ -75,12 +75,12 @@ public final class RecordEndpoints {
                 if (call.param("tradeType") != null && !call.param("tradeType").equals(String.valueOf(type))) {
                     continue;
                 }
-                JsonObject r = dated(row);
+                JsonObject r = dated(api, row);
                 BigDecimal amount = row.get("amount").getAsBigDecimal();
                 r.addProperty("tradeLoginId", row.get("login").getAsInt());
                 r.addProperty("createTime", ReportEndpoints.day(row) + " 11:00:00");
-                r.addProperty("currency", "USD");
-                r.addProperty("platform", platformOf(api, row.get("login").getAsInt()));
+                JsonObject account = accountOf(api, row.get("login").getAsInt());
+                r.addProperty("platform", account.has("platform") ? account.get("platform").getAsInt() : 4);
                 r.addProperty("frontTradeTypeDisplay", TRADE_TYPES[type]);
                 r.addProperty("statusDisplay", row.get("status").getAsInt() == 2 ? "Completed" : "Pending");
                 // isFormatData 1: a negative amount is shown in brackets, -300 as (300.00).
@@ -246,21 +246,24 @@ public final class RecordEndpoints {
         return own;
     }
 
-    private static int platformOf(ApiStandIn api, int login) {
+    /** The trade account of a login among all users' accounts (empty when there is none). */
+    private static JsonObject accountOf(ApiStandIn api, int login) {
         for (JsonElement user : api.stored("users").getAsJsonArray()) {
             for (JsonElement a : array(user.getAsJsonObject().getAsJsonObject("info"), "tradeAccounts")) {
-                if (a.getAsJsonObject().get("tradeLoginId").getAsInt() == login && a.getAsJsonObject().has("platform")) {
-                    return a.getAsJsonObject().get("platform").getAsInt();
+                if (a.getAsJsonObject().get("tradeLoginId").getAsInt() == login) {
+                    return a.getAsJsonObject();
                 }
             }
         }
-        return 4;
+        return new JsonObject();
     }
 
-    /** A copy of a seeded row as the app reads it (no daysAgo). */
-    private static JsonObject dated(JsonObject row) {
+    /** A copy of a seeded row as the app reads it: no daysAgo, the currency of its account. */
+    private static JsonObject dated(ApiStandIn api, JsonObject row) {
         JsonObject r = row.deepCopy();
         r.remove("daysAgo");
+        JsonObject account = accountOf(api, row.get("login").getAsInt());
+        r.addProperty("currency", account.has("currency") ? account.get("currency").getAsString() : "USD");
         return r;
     }
 

@@ -146,7 +146,8 @@ public class TransactionRecordTest {
         assertEquals(ActivityFragmentDetail.class.getName(), detail.getComponent().getClassName());
         assertEquals(4, detail.getIntExtra("platform", 0));
         ActivityFragmentDetail details = HomeJobs.open(detail);
-        assertTrue(HomeJobs.texts(details.getWindow().getDecorView()).toString(), HomeJobs.texts(details.getWindow().getDecorView()).contains("EURUSD"));
+        List<String> texts = HomeJobs.texts(details.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("EURUSD") && texts.contains("700201") && texts.contains("USD"));
     }
 
     /** The symbols and lots a summation screen lists, in its order. */
