@@ -64,10 +64,10 @@ public class TransactionRecordTest {
         DatePicker picker = dialog.findViewById(R.id.date_dialog_content);
         LocalDate from = LocalDate.now().minusDays(fromDaysAgo);
         LocalDate to = LocalDate.now().minusDays(toDaysAgo);
-        ((RadioButton) dialog.findViewById(R.id.end_time)).setChecked(true);
-        picker.updateDate(to.getYear(), to.getMonthValue() - 1, to.getDayOfMonth());
         ((RadioButton) dialog.findViewById(R.id.start_time)).setChecked(true);
         picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        ((RadioButton) dialog.findViewById(R.id.end_time)).setChecked(true);
+        picker.updateDate(to.getYear(), to.getMonthValue() - 1, to.getDayOfMonth());
         HomeJobs.click(dialog.findViewById(R.id.left_confirm));
     }
 
