@@ -64,6 +64,7 @@ public class ApiStandIn {
         HomeEndpoints.register(this);
         MineEndpoints.register(this);
         ReportEndpoints.register(this);
+        CustomerEndpoints.register(this);
         TradeEndpoints.register(this);
         server.createContext("/", this::handle);
         server.start();

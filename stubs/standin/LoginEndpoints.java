@@ -70,8 +70,9 @@ public final class LoginEndpoints {
                 return ApiStandIn.fail(401, "Please log in again");
             }
             JsonObject data = new JsonObject();
-            data.add("info", call.user.get("info"));
-            return ApiStandIn.ok(data);
+            // With an id: the info of that client of the logged-in broker (CustomerEndpoints).
+            data.add("info", call.param("id") == null ? call.user.get("info") : CustomerEndpoints.clientInfo(api, call.user, call.param("id")));
+            return data.get("info").isJsonNull() ? ApiStandIn.fail(500, "No such client") : ApiStandIn.ok(data);
         });
         api.on("system/outAppTokenInfo", call -> {
             // A token that a newer login replaced gets the kick-out notice; any other gets none.

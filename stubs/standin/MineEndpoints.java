@@ -157,6 +157,10 @@ public final class MineEndpoints {
             if (call.user == null) {
                 return loggedOut();
             }
+            if (call.param("userId") != null) {
+                // A client's documents, for the broker (CustomerEndpoints).
+                return CustomerEndpoints.documents(api, call.user, call.param("userId"), call.param("docTypes"));
+            }
             if ("DP".equals(call.param("docType"))) {
                 return ApiStandIn.ok(list(mine(call.user, "deposits")));
             }

@@ -96,8 +96,8 @@ public abstract class RecyclerViewFragment<T> extends BaseFragment {
                 // The cast requires a LinearLayoutManager, or a subclass of it, from
                 // initRecyclerViewLayoutManager.
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                //加载更多
-                if (layoutManager.findLastVisibleItemPosition() + 1 == layoutManager.getItemCount()) {
+                //加载更多 (a footer row has no height while no page loads: it counts as completely visible, never as partly)
+                if (layoutManager.findLastCompletelyVisibleItemPosition() + 1 == layoutManager.getItemCount()) {
                     //下拉刷新也符合条件,过滤掉
                     if (swipeFreshLayout.isRefreshing()) {
                         adapter.notifyItemRemoved(adapter.getItemCount());

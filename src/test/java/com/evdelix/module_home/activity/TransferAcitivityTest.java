@@ -111,8 +111,8 @@ public class TransferAcitivityTest {
         TabLayout tabs = transfer.findViewById(R.id.ll_groupName_tablayout);
         tabs.getTabAt(1).select();
         AppHost.await(() -> false, 500);
-        // The client accounts under the broker's account.
-        assertEquals(List.of("700201"), pick(transfer, R.id.transferOwn_Inaccount_tv, 1));
+        // The client accounts under the broker's account (client@example.com's, then those of seed-customers.json).
+        assertEquals(List.of("700201", "910001", "910002", "910200"), pick(transfer, R.id.transferOwn_Inaccount_tv, 4));
         BigDecimal to = InOrOutGoldActitivtyTest.balance(standIn, "client@example.com", 700201);
 
         // The check refuses more than the balance: no confirmation.
