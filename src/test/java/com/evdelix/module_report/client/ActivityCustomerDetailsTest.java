@@ -32,7 +32,10 @@ public class ActivityCustomerDetailsTest {
 
     /** The details of the client in this row of the customers screen's tab (0 registered, 1 funded). */
     static ActivityCustomerDetails details(int tab, int row) throws Exception {
-        ActivityCustomer screen = ActivityCustomerTest.customers("ib@example.com", "Ib123456");
+        return details(ActivityCustomerTest.customers("ib@example.com", "Ib123456"), tab, row);
+    }
+
+    static ActivityCustomerDetails details(ActivityCustomer screen, int tab, int row) throws Exception {
         screen.tabLayout.getTabAt(tab).select();
         AppHost.await(() -> false, 200);
         com.evdelix.module_report.basemode.RecyclerViewFragment<?> list = tab == 0
