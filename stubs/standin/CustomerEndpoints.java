@@ -303,19 +303,10 @@ public final class CustomerEndpoints {
         return text == null || text.isEmpty();
     }
 
-    /** The asked page (pageCurrent from 1, pageSize, default 20) of the rows, with the page count and total. */
+    /** The asked page of the rows with the page count and total (as ReportEndpoints pages). */
     private static JsonObject page(ApiStandIn.Call call, List<JsonObject> rows) {
-        int size = call.param("pageSize") == null ? 20 : Integer.parseInt(call.param("pageSize"));
-        int current = call.param("pageCurrent") == null ? 1 : Integer.parseInt(call.param("pageCurrent"));
-        JsonArray list = new JsonArray();
-        for (int i = (current - 1) * size; i < Math.min(rows.size(), current * size); i++) {
-            list.add(rows.get(i));
-        }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("pageCurrent", current);
-        data.addProperty("totalPage", (rows.size() + size - 1) / size);
-        data.addProperty("total", rows.size());
+        JsonObject data = ReportEndpoints.page(call, rows, "list");
+        data.remove("code");
         return data;
     }
 }

@@ -297,7 +297,7 @@ public final class ReportEndpoints {
     }
 
     /** The asked page (pageCurrent from 1, pageSize, default 20) of the rows, with the page count. */
-    private static JsonObject page(ApiStandIn.Call call, List<JsonObject> rows, String key) {
+    static JsonObject page(ApiStandIn.Call call, List<JsonObject> rows, String key) {
         int size = call.param("pageSize") == null ? 20 : Integer.parseInt(call.param("pageSize"));
         int current = call.param("pageCurrent") == null ? 1 : Integer.parseInt(call.param("pageCurrent"));
         JsonArray list = new JsonArray();
