@@ -65,6 +65,7 @@ public class ApiStandIn {
         MineEndpoints.register(this);
         ReportEndpoints.register(this);
         RecordEndpoints.register(this);
+        CustomerEndpoints.register(this);
         TradeEndpoints.register(this);
         server.createContext("/", this::handle);
         server.start();
