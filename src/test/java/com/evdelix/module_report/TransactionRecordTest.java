@@ -46,10 +46,9 @@ public class TransactionRecordTest {
         return tickets;
     }
 
-    /** Waits until the list shows this many rows (and the refresh ended). */
+    /** Waits until the list shows this many rows. */
     static void awaitRows(RecyclerView list, int count) throws InterruptedException {
-        assertTrue("rows " + rows(list).size(), AppHost.await(() -> rows(list).size() == count && list.isShown(), 8000)
-                || AppHost.await(() -> rows(list).size() == count, 10));
+        assertTrue("rows " + rows(list).size(), AppHost.await(() -> rows(list).size() == count, 8000));
     }
 
     /** Taps a time tab (0: 90 days, 1: 30 days, 2: custom range) as a person does. */
@@ -116,8 +115,7 @@ public class TransactionRecordTest {
         // A custom range of 60..10 days ago.
         tab(tabs, 2);
         pickRange(60, 10);
-        awaitRows(list, 2);
-        assertEquals(List.of(62002L, 62003L), tickets(list));
+        assertTrue(AppHost.await(() -> tickets(list).equals(List.of(62002L, 62003L)), 8000));
 
         // The filter: the direct clients' MT4 trades of 90 days.
         HomeJobs.click(platforms.getChildAt(1));
