@@ -197,7 +197,8 @@ public class FragmentGoldRecord extends BaseFragment {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-
+                // Keeps selectTimeType in step when the date dialog's cancel selects the previous tab again.
+                selectTimeType = tab.getPosition() == 0 ? 13 : tab.getPosition() == 1 ? 12 : 9;
             }
 
             @Override

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdelix.app.AppHost;
 import com.evdelix.module_home.HomeJobs;
 import com.evdelix.module_report.bean.InAndOutGolden;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 
 import org.junit.Test;
@@ -80,8 +81,16 @@ public class GoldRecordTest {
         assertEquals("20.00", totals(R.id.report_dialog_gold_creditout_content));
         sums.dismiss();
 
+        // The custom range cancelled: back on 90 days, as a refresh shows.
+        TabLayout tabs = fragment.requireView().findViewById(R.id.fragment_gold_record_navigation_view);
+        TransactionRecordTest.tab(tabs, 2);
+        HomeJobs.click(ShadowDialog.getLatestDialog().findViewById(R.id.left_cancle));
+        assertEquals(0, tabs.getSelectedTabPosition());
+        TransactionRecordTest.pull(fragment.requireView().findViewById(R.id.fragment_gold_record_swipeFresh));
+        assertEquals(8 + pending, TransactionRecordTest.rows(list).size());
+
         // 30 days of the direct clients.
-        TransactionRecordTest.tab(fragment.requireView().findViewById(R.id.fragment_gold_record_navigation_view), 1);
+        TransactionRecordTest.tab(tabs, 1);
         TransactionRecordTest.awaitRows(list, 7 + pending);
         HomeJobs.click(fragment.requireView().findViewById(R.id.fragment_gold_record_filter));
         TransactionRecordTest.filter("My direct clients");

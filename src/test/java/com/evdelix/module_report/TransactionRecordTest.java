@@ -56,6 +56,15 @@ public class TransactionRecordTest {
         HomeJobs.click(tabs.getTabAt(index).view);
     }
 
+    /** Pulls a list down to refresh it, as the gesture does, and waits until the answer stopped the spinner. */
+    static void pull(androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe) throws Exception {
+        java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(AppHost.await(() -> !swipe.isRefreshing(), 8000));
+    }
+
     /** Picks a custom range of days ago in the shown date dialog and confirms it. */
     static void pickRange(int fromDaysAgo, int toDaysAgo) throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -127,13 +136,8 @@ public class TransactionRecordTest {
         assertEquals(List.of(63001L, 63003L, 63002L), tickets(list));
 
         // Pulling down asks again and stops spinning with the same rows.
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = fragment.requireView().findViewById(R.id.ac_customer_transaction_swipeFresh);
-        java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
-        listener.setAccessible(true);
         int before = AppHost.standIn().requests.size();
-        swipe.setRefreshing(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        assertTrue(AppHost.await(() -> !swipe.isRefreshing(), 8000));
+        pull(fragment.requireView().findViewById(R.id.ac_customer_transaction_swipeFresh));
         assertTrue(AppHost.standIn().requests.subList(before, AppHost.standIn().requests.size()).contains("GET pay/platformTradeLogs"));
         assertEquals(List.of(63001L, 63003L, 63002L), tickets(list));
 
