@@ -46,15 +46,23 @@ public class TransactionRecordTest {
         return tickets;
     }
 
-    /** Waits until the list shows this many rows (and the refresh ended). */
+    /** Waits until the list shows this many rows. */
     static void awaitRows(RecyclerView list, int count) throws InterruptedException {
-        assertTrue("rows " + rows(list).size(), AppHost.await(() -> rows(list).size() == count && list.isShown(), 8000)
-                || AppHost.await(() -> rows(list).size() == count, 10));
+        assertTrue("rows " + rows(list).size(), AppHost.await(() -> rows(list).size() == count, 8000));
     }
 
     /** Taps a time tab (0: 90 days, 1: 30 days, 2: custom range) as a person does. */
     static void tab(TabLayout tabs, int index) throws InterruptedException {
         HomeJobs.click(tabs.getTabAt(index).view);
+    }
+
+    /** Pulls a list down to refresh it, as the gesture does, and waits until the answer stopped the spinner. */
+    static void pull(androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe) throws Exception {
+        java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertTrue(AppHost.await(() -> !swipe.isRefreshing(), 8000));
     }
 
     /** Picks a custom range of days ago in the shown date dialog and confirms it. */
@@ -116,8 +124,7 @@ public class TransactionRecordTest {
         // A custom range of 60..10 days ago.
         tab(tabs, 2);
         pickRange(60, 10);
-        awaitRows(list, 2);
-        assertEquals(List.of(62002L, 62003L), tickets(list));
+        assertTrue(AppHost.await(() -> tickets(list).equals(List.of(62002L, 62003L)), 8000));
 
         // The filter: the direct clients' MT4 trades of 90 days.
         HomeJobs.click(platforms.getChildAt(1));
@@ -129,13 +136,8 @@ public class TransactionRecordTest {
         assertEquals(List.of(63001L, 63003L, 63002L), tickets(list));
 
         // Pulling down asks again and stops spinning with the same rows.
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = fragment.requireView().findViewById(R.id.ac_customer_transaction_swipeFresh);
-        java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
-        listener.setAccessible(true);
         int before = AppHost.standIn().requests.size();
-        swipe.setRefreshing(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        assertTrue(AppHost.await(() -> !swipe.isRefreshing(), 8000));
+        pull(fragment.requireView().findViewById(R.id.ac_customer_transaction_swipeFresh));
         assertTrue(AppHost.standIn().requests.subList(before, AppHost.standIn().requests.size()).contains("GET pay/platformTradeLogs"));
         assertEquals(List.of(63001L, 63003L, 63002L), tickets(list));
 
