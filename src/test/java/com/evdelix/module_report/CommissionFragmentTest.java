@@ -110,4 +110,41 @@ public class CommissionFragmentTest {
         assertTrue(AppHost.await(() -> AssetsFragmentTest.series(commission.commissionChart).length == 4, 8000));
         assertEquals(46.5f, sum(AssetsFragmentTest.series(commission.commissionChart)), 0.001f);
     }
+
+    @Test
+    public void withNoNanoCommissionTodayTheNanoEntriesShowOnlyForRegistrationsThroughGroup15Links() throws Exception {
+        java.util.List<String> requests = AppHost.standIn().requests;
+        com.google.gson.JsonObject info = null;
+        for (com.google.gson.JsonElement user : AppHost.standIn().stored("users").getAsJsonArray()) {
+            if (user.getAsJsonObject().get("username").getAsString().equals("ib@example.com")) {
+                info = user.getAsJsonObject().getAsJsonObject("info");
+            }
+        }
+        com.google.gson.JsonObject nano = info.getAsJsonObject("nano");
+        com.google.gson.JsonArray commissions = nano.getAsJsonArray("commissions");
+        com.google.gson.JsonObject partners = info.getAsJsonArray("inviteUrls").get(0).getAsJsonObject();
+        com.google.gson.JsonArray older = new com.google.gson.JsonArray();
+        commissions.forEach(row -> {
+            if (row.getAsJsonObject().get("daysAgo").getAsInt() > 0) {
+                older.add(row);
+            }
+        });
+        nano.add("commissions", older);
+        try {
+            // Partners (group 15) has registrations: the entries show.
+            CommissionFragment shown = AssetsFragmentTest.fragment(commissionScreen(), CommissionFragment.class);
+            assertTrue(AppHost.await(() -> shown.mRankgingNanoRl.getVisibility() == View.VISIBLE, 8000));
+
+            // None through group 15 (the other link's don't count): they stay hidden.
+            partners.addProperty("regCount", 0);
+            int before = requests.size();
+            CommissionFragment hidden = AssetsFragmentTest.fragment(commissionScreen(), CommissionFragment.class);
+            assertTrue(AppHost.await(() -> requests.subList(before, requests.size()).contains("GET inviteUrl/list"), 8000));
+            AppHost.await(() -> false, 500);
+            assertEquals(View.GONE, hidden.mRankgingNanoRl.getVisibility());
+        } finally {
+            nano.add("commissions", commissions);
+            partners.addProperty("regCount", 2);
+        }
+    }
 }
