@@ -80,6 +80,11 @@ public final class AppHost {
             if (!(executor.get(null) instanceof GrowingPool)) {
                 executor.set(null, new GrowingPool());
             }
+            // ButterKnife's click guard is let go by a main-loop message, which is dropped when a test ends right after
+            // a click: a new start of the app has it let go.
+            java.lang.reflect.Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -47,6 +47,7 @@ public class ActivityCommissionListTest {
     @Test
     public void theRankingOrdersClientsByCommissionRebateAndDifferenceAndTheReportListsTheRows() throws Exception {
         CommissionFragment commission = AssetsFragmentTest.fragment(CommissionFragmentTest.commissionScreen(), CommissionFragment.class);
+        assertTrue(AppHost.await(() -> commission.commissionSum.getText().toString().contains("54.75"), 8000));
         HomeJobs.click((View) commission.tabLayout.getTabAt(0).view);
         assertTrue(AppHost.await(() -> commission.commissionSum.getText().toString().contains("110.75"), 8000));
 
