@@ -267,21 +267,9 @@ public final class RecordEndpoints {
         return r;
     }
 
-    /** The asked page (pageCurrent from 1, pageSize) of the rows, with the page count; no pageSize: all on page 1. */
+    /** The asked page of the rows (ReportEndpoints.page); no pageSize: all on page 1. */
     private static JsonObject page(ApiStandIn.Call call, List<JsonObject> rows, String key) {
-        int current = call.param("pageCurrent") == null ? 1 : Integer.parseInt(call.param("pageCurrent"));
-        int size = call.param("pageSize") == null ? Math.max(rows.size(), 1) : Integer.parseInt(call.param("pageSize"));
-        JsonArray list = new JsonArray();
-        for (int i = (current - 1) * size; i < Math.min(rows.size(), current * size); i++) {
-            list.add(rows.get(i));
-        }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 200);
-        answer.addProperty("msg", "success");
-        answer.add(key, list);
-        answer.addProperty("pageCurrent", current);
-        answer.addProperty("totalPage", (rows.size() + size - 1) / size);
-        return answer;
+        return ReportEndpoints.page(call, rows, key, Math.max(rows.size(), 1));
     }
 
     private static JsonObject object(JsonObject info, String key) {

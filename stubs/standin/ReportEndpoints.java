@@ -303,7 +303,12 @@ public final class ReportEndpoints {
 
     /** The asked page (pageCurrent from 1, pageSize, default 20) of the rows, with the page count. */
     static JsonObject page(ApiStandIn.Call call, List<JsonObject> rows, String key) {
-        int size = call.param("pageSize") == null ? 20 : Integer.parseInt(call.param("pageSize"));
+        return page(call, rows, key, 20);
+    }
+
+    /** The asked page of the rows, of pageSize or else the given size, with the page count. */
+    static JsonObject page(ApiStandIn.Call call, List<JsonObject> rows, String key, int defaultSize) {
+        int size = call.param("pageSize") == null ? defaultSize : Integer.parseInt(call.param("pageSize"));
         int current = call.param("pageCurrent") == null ? 1 : Integer.parseInt(call.param("pageCurrent"));
         JsonArray list = new JsonArray();
         for (int i = (current - 1) * size; i < Math.min(rows.size(), current * size); i++) {
@@ -311,6 +316,7 @@ public final class ReportEndpoints {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 200);
+        answer.addProperty("msg", "success");
         answer.add(key, list);
         answer.addProperty("pageCurrent", current);
         answer.addProperty("totalPage", (rows.size() + size - 1) / size);
