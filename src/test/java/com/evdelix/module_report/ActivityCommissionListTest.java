@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -184,10 +182,7 @@ public class ActivityCommissionListTest {
         Intent intent = HomeJobs.next();
         assertEquals(type, intent.getIntExtra("type", 0));
         ActivitySearch search = HomeJobs.open(intent);
-        EditText field = search.findViewById(R.id.ac_search_view);
-        field.setText(account);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppHost.await(() -> false, 100);
+        ReportSearchTest.search(search, account);
         return search;
     }
 }

@@ -58,14 +58,7 @@ public class AssetsFragmentTest {
 
         assertTrue(AppHost.await(() -> assets.mAssertAccountTv.getText().toString().equals("900101 MT4"), 8000));
         // The balance the server holds now (other jobs of this run may have moved it).
-        String balance = null;
-        for (com.google.gson.JsonElement user : AppHost.standIn().stored("users").getAsJsonArray()) {
-            for (com.google.gson.JsonElement account : user.getAsJsonObject().getAsJsonObject("info").getAsJsonArray("tradeAccounts")) {
-                if (account.getAsJsonObject().get("tradeLoginId").getAsInt() == 900101) {
-                    balance = new java.math.BigDecimal(account.getAsJsonObject().get("balance").getAsString()).setScale(2).toPlainString();
-                }
-            }
-        }
+        String balance = TradeAccountDetailTest.balance(900101).setScale(2).toPlainString();
         assertEquals(balance, assets.mTradeInfoBalance.getText().toString());
         // 30 days first: one point a day up to today, the days without a record at zero; the balance series.
         assertTrue(AppHost.await(() -> series(assets.mAssertCommissionChart).length > 0, 8000));

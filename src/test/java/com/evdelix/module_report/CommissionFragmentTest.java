@@ -114,12 +114,7 @@ public class CommissionFragmentTest {
     @Test
     public void withNoNanoCommissionTodayTheNanoEntriesShowOnlyForRegistrationsThroughGroup15Links() throws Exception {
         java.util.List<String> requests = AppHost.standIn().requests;
-        com.google.gson.JsonObject info = null;
-        for (com.google.gson.JsonElement user : AppHost.standIn().stored("users").getAsJsonArray()) {
-            if (user.getAsJsonObject().get("username").getAsString().equals("ib@example.com")) {
-                info = user.getAsJsonObject().getAsJsonObject("info");
-            }
-        }
+        com.google.gson.JsonObject info = com.evdelix.module_mine.MineJobs.user("ib@example.com").getAsJsonObject("info");
         com.google.gson.JsonObject nano = info.getAsJsonObject("nano");
         com.google.gson.JsonArray commissions = nano.getAsJsonArray("commissions");
         com.google.gson.JsonObject partners = info.getAsJsonArray("inviteUrls").get(0).getAsJsonObject();

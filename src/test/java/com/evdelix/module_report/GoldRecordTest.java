@@ -16,7 +16,7 @@ import com.evdelix.app.AppHost;
 import com.evdelix.module_home.HomeJobs;
 import com.evdelix.module_report.bean.InAndOutGolden;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +40,8 @@ public class GoldRecordTest {
 
     /** The withdrawals ib@example.com asked for so far in this run (listed today, pending). */
     static int pendingWithdrawals() throws Exception {
-        for (JsonElement user : AppHost.standIn().stored("users").getAsJsonArray()) {
-            if (user.getAsJsonObject().get("username").getAsString().equals("ib@example.com")) {
-                return user.getAsJsonObject().has("withdrawOrders") ? user.getAsJsonObject().getAsJsonArray("withdrawOrders").size() : 0;
-            }
-        }
-        return 0;
+        JsonObject ib = com.evdelix.module_mine.MineJobs.user("ib@example.com");
+        return ib.has("withdrawOrders") ? ib.getAsJsonArray("withdrawOrders").size() : 0;
     }
 
     static String totals(int id) {

@@ -43,7 +43,7 @@ public class ReportSearchTest {
     }
 
     /** Types a query and presses the keyboard's search key. */
-    static void search(ActivitySearch search, String query) throws InterruptedException {
+    public static void search(ActivitySearch search, String query) throws InterruptedException {
         EditText box = search.findViewById(R.id.ac_search_view);
         box.setText(query);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -15,6 +14,7 @@ import com.evdelix.base_router.router.RouterActivityPath;
 import com.evdelix.module_home.HomeJobs;
 import com.evdelix.module_main.MainActivity;
 import com.evdelix.module_report.R;
+import com.evdelix.module_report.ReportSearchTest;
 import com.evdelix.module_report.basemode.RecyclerViewFragment;
 import com.evdelix.module_report.bean.AmountedClientInfo;
 import com.evdelix.module_report.bean.RegistedClientInfo;
@@ -103,7 +103,7 @@ public class ActivityCustomerTest {
         ActivitySearch search = HomeJobs.open(HomeJobs.next());
 
         int before = AppHost.standIn().requests.size();
-        search(search, "client");
+        ReportSearchTest.search(search, "client");
         FragmentSearchList result = fragment(search.getSupportFragmentManager(), FragmentSearchList.class);
         FragmentRegistedClient registered = fragment(result.getChildFragmentManager(), FragmentRegistedClient.class);
         assertTrue(AppHost.await(() -> logins(registered).size() == 2, 8000));
@@ -119,15 +119,8 @@ public class ActivityCustomerTest {
         assertEquals(List.of(700201, 910001, 910201), logins(funded));
 
         // Only registered accounts match: their list alone, without tabs.
-        search(search, "pat0");
+        ReportSearchTest.search(search, "pat0");
         assertTrue(AppHost.await(() -> logins(registered).size() == 9, 8000));
         assertEquals(View.GONE, tabs.getVisibility());
-    }
-
-    private static void search(ActivitySearch search, String query) throws InterruptedException {
-        android.widget.EditText field = search.findViewById(R.id.ac_search_view);
-        field.setText(query);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppHost.await(() -> false, 300);
     }
 }

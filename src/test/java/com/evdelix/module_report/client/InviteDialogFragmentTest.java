@@ -15,7 +15,7 @@ import com.evdelix.module_home.HomeJobs;
 import com.evdelix.module_report.R;
 import com.evdelix.module_report.selfview.InviteDialogFragment;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +29,8 @@ public class InviteDialogFragmentTest {
 
     /** The e-mail invitations the broker has sent (kept in its record by the stand-in). */
     private static JsonArray invites() throws Exception {
-        for (JsonElement user : AppHost.standIn().stored("users").getAsJsonArray()) {
-            if (user.getAsJsonObject().get("username").getAsString().equals("ib@example.com")) {
-                return user.getAsJsonObject().has("invites") ? user.getAsJsonObject().getAsJsonArray("invites") : new JsonArray();
-            }
-        }
-        throw new AssertionError("no broker");
+        JsonObject broker = com.evdelix.module_mine.MineJobs.user("ib@example.com");
+        return broker.has("invites") ? broker.getAsJsonArray("invites") : new JsonArray();
     }
 
     private static InviteDialogFragment open(ActivityCustomerDetails details, View button) throws Exception {
