@@ -58,7 +58,7 @@ public class AssetsFragmentTest {
 
         assertTrue(AppHost.await(() -> assets.mAssertAccountTv.getText().toString().equals("900101 MT4"), 8000));
         // The balance the server holds now (other jobs of this run may have moved it).
-        String balance = TradeAccountDetailTest.balance(900101).setScale(2).toPlainString();
+        String balance = TradeAccountDetailTest.ibBalance().setScale(2).toPlainString();
         assertEquals(balance, assets.mTradeInfoBalance.getText().toString());
         // 30 days first: one point a day up to today, the days without a record at zero; the balance series.
         assertTrue(AppHost.await(() -> series(assets.mAssertCommissionChart).length > 0, 8000));

@@ -10,7 +10,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.evdelix.app.AppHost;
 import com.evdelix.module_home.HomeJobs;
-import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,20 +29,13 @@ public class TradeAccountDetailTest {
         return Robolectric.buildActivity(ActivityTradeAccountDetail.class, intent).setup().get();
     }
 
-    static String text(ActivityTradeAccountDetail screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+    /** The balance the server holds now for ib@example.com's account 900101 (other jobs of this run may have moved it). */
+    static BigDecimal ibBalance() throws Exception {
+        return com.evdelix.module_home.activity.InOrOutGoldActitivtyTest.balance(AppHost.standIn(), "ib@example.com", 900101);
     }
 
-    /** The balance the server holds now for an account (other jobs of this run may have moved it). */
-    static BigDecimal balance(int tradeLoginId) throws Exception {
-        for (JsonElement user : AppHost.standIn().stored("users").getAsJsonArray()) {
-            for (JsonElement account : user.getAsJsonObject().getAsJsonObject("info").getAsJsonArray("tradeAccounts")) {
-                if (account.getAsJsonObject().get("tradeLoginId").getAsInt() == tradeLoginId) {
-                    return new BigDecimal(account.getAsJsonObject().get("balance").getAsString());
-                }
-            }
-        }
-        throw new AssertionError("no account " + tradeLoginId);
+    static String text(ActivityTradeAccountDetail screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -53,9 +45,9 @@ public class TradeAccountDetailTest {
         // The own IB account: floating = its open positions' profit (21 + 90 + 24.5), margin 250.
         ActivityTradeAccountDetail own = detail(900101);
         assertTrue(AppHost.await(() -> text(own, R.id.ac_trade_account_detail_account).equals("900101"), 8000));
-        BigDecimal equity = balance(900101).add(new BigDecimal("135.5"));
+        BigDecimal equity = ibBalance().add(new BigDecimal("135.5"));
         assertEquals("1:100", text(own, R.id.ac_trade_account_detail_account_leverage_show));
-        assertEquals(balance(900101).setScale(2).toPlainString(), text(own, R.id.ac_trade_account_detail_balance));
+        assertEquals(ibBalance().setScale(2).toPlainString(), text(own, R.id.ac_trade_account_detail_balance));
         assertEquals("135.50", text(own, R.id.ac_trade_account_detail_floating));
         assertEquals(equity.setScale(2).toPlainString(), text(own, R.id.ac_trade_account_detail_net_value));
         assertEquals(equity.subtract(new BigDecimal(250)).setScale(2).toPlainString(), text(own, R.id.ac_trade_account_detail_available_margin));

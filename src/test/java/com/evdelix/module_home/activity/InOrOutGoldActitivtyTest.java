@@ -129,7 +129,7 @@ public class InOrOutGoldActitivtyTest {
         assertTrue(withdraw.isFinishing());
     }
 
-    static java.math.BigDecimal balance(ApiStandIn standIn, String username, int tradeLoginId) {
+    public static java.math.BigDecimal balance(ApiStandIn standIn, String username, int tradeLoginId) {
         for (JsonElement user : standIn.stored("users").getAsJsonArray()) {
             if (user.getAsJsonObject().get("username").getAsString().equals(username)) {
                 for (JsonElement account : user.getAsJsonObject().getAsJsonObject("info").getAsJsonArray("tradeAccounts")) {
