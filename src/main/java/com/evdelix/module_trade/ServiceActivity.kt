@@ -166,10 +166,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
         2002 -> {
           if (obj != null && obj is TradeSocketInfo) {
             if (obj.operation == -1) {
-              val list = obj.getList()
-              if (list.isNotEmpty()) {
-                userInfoUpdateListener.updateOrderMessage(list = obj.getList(), type = NORMAL)
-              }
+              userInfoUpdateListener.updateOrderMessage(list = obj.getList(), type = NORMAL)
               return
             }
             if (tradeList.contains(obj)) return
@@ -1195,6 +1192,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
   fun requestDeleteWindOrder(
     body: RequestBody, handingId: Long, callBack: IFragmentCallBack<KeyBean>
   ) {
+    isAllWind = false
     createOrderType = 4
     this.handingId = handingId
     mRetrofit.create(PayTradeAccountsInterface::class.java).startTrade(body)

@@ -382,11 +382,8 @@ public class ServiceActivityTest {
         assertTrue(AppHost.await(() -> Collections.frequency(AppHost.tradeHttp().received, "getResult") == asked + 1, 5000));
     }
 
-    @Test
-    public void switchingTheAccountReconnectsAndLogsInWithTheOther() throws Exception {
-        open(0);
-        assertTrue(AppHost.await(() -> text(R.id.mt4_user_login).equals("880001"), 5000));
-        int logins = Collections.frequency(socket.received, 1002);
+    /** Taps the Market page's "switch" and picks this account in the account dialog. */
+    private void switchTo(int account) throws InterruptedException {
         page(MarketFragment.class).getView().findViewById(R.id.switch_btn).performClick();
         TradeAccountDialog[] dialog = new TradeAccountDialog[1];
         assertTrue(AppHost.await(() -> {
@@ -399,7 +396,15 @@ public class ServiceActivityTest {
         }, 5000));
         RecyclerView accounts = dialog[0].getDialog().findViewById(R.id.trade_accounts_recy);
         assertTrue(AppHost.await(() -> accounts.getAdapter().getItemCount() == 2, 10000));
-        pick(accounts, 1);
+        pick(accounts, account);
+    }
+
+    @Test
+    public void switchingTheAccountReconnectsAndLogsInWithTheOther() throws Exception {
+        open(0);
+        assertTrue(AppHost.await(() -> text(R.id.mt4_user_login).equals("880001"), 5000));
+        int logins = Collections.frequency(socket.received, 1002);
+        switchTo(1);
 
         DefaultBean chosen = MMkvHelper.getInstance().getParcelable("default", DefaultBean.class);
         assertEquals(880002, chosen.tradeLoginId);
@@ -410,6 +415,17 @@ public class ServiceActivityTest {
         assertTrue(AppHost.await(() -> text(R.id.mt4_user_login).equals("880002"), 5000));
         assertEquals("12", text(R.id.mt4_user_hostId));
         assertEquals("100.00", text(R.id.mt4_user_Credit));
+    }
+
+    @Test
+    public void afterASwitchTheOrdersPageListsOnlyTheNewAccountsOrders() throws Exception {
+        open(0);
+        assertTrue(AppHost.await(() -> orderRow(4001) != null, 5000));
+        switchTo(1);
+        tip("登陆成功---");
+        assertTrue(AppHost.await(() -> text(R.id.mt4_user_login).equals("880002"), 5000));
+        // 880002's book is empty: its login's order list (2002) replaces 880001's orders.
+        assertTrue(AppHost.await(() -> orderRows().isEmpty(), 5000));
     }
 
     @Test

@@ -27,22 +27,17 @@ public class TradeSwitchAmountAdapter constructor(context: Context?, datas: List
 
 
     /**
-     * Builds the label shown on every row from the stored default account, not from the row's own
-     * bean, so all rows show the same text.
+     * Builds the row's label from its own bean: the account's id and platform.
      */
-    fun getTextId(): SpannableStringBuilder {
+    fun getTextId(mBean: TradeAccBean.ListBean): SpannableStringBuilder {
 
         val temps: SpannableStringBuilder = SpannableStringBuilder()
-        val default: DefaultBean? =
-            MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)
-        val ismt5 = default?.isMt5
-        val loginId = MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)?.tradeLoginId
+        val ismt5 = mBean.platform == 5
+        val loginId = mBean.tradeLoginId
         println("default  ismt5 $loginId     $ismt5   ")
-        // A null id passes this check, so the label can read "null" followed by the platform tag.
-        if (loginId == null || loginId != -1) {
+        if (loginId != -1) {
             val sizeSpan1 = AbsoluteSizeSpan(24)
-            // If the id is present but isMt5 is missing, the !! throws a NullPointerException.
-            var text = if (ismt5!!) {
+            var text = if (ismt5) {
                 "  MT5 "
             } else {
                 "  MT4 "
@@ -65,7 +60,7 @@ public class TradeSwitchAmountAdapter constructor(context: Context?, datas: List
         val mBean = datas[position]!!
         if (holder is TradeSwitchAmountHolder) {
             val tempHolder: TradeSwitchAmountHolder = holder
-            tempHolder.trade_amount_tv.text = getTextId()
+            tempHolder.trade_amount_tv.text = getTextId(mBean)
             val parcelable = MMkvHelper.getInstance().getParcelable("default", DefaultBean::class.java)
             // Rows keep whatever styling they had last when nothing is stored or the stored id is
             // 0.

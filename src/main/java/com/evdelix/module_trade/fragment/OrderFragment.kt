@@ -343,8 +343,8 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
                     // with 5 rows and index 1 the range is 1 to 4, so they rebind with their new
                     // positions.
                     orderAdapter?.notifyItemRangeChanged(index,orderAdapter?.datas?.size!!-index)
-                    // The close tip depends only on the activity's isAllWind flag, so a single
-                    // removal can show both the close tip and the delete tip.
+                    // The close tip follows the activity's isAllWind flag, which a close request
+                    // sets and a delete request clears.
                     if((activity as ServiceActivity).isAllWind){
                         (activity as ServiceActivity).showTipDialog("平仓成功")
                     }

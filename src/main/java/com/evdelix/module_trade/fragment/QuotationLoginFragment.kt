@@ -1235,6 +1235,12 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
     override fun loadData() {
     }
 
+    override fun onResume() {
+        super.onResume()
+        //打开的页面（TradeActivity）可能替换了行情的处理
+        HandlerManager.addHandler("getprice", handler)
+    }
+
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import com.google.android.material.tabs.TabLayout;
 
@@ -222,6 +223,34 @@ public class QuotationFragmentTest {
         assertEquals("detail", detail.getStringExtra("from"));
         TradeCommActivity details = Robolectric.buildActivity(TradeCommActivity.class, detail).setup().get();
         assertTrue(AppHost.await(() -> details.getSupportFragmentManager().findFragmentById(R.id.trade_common_frame) instanceof TradeDetaillFragment, 5000));
+    }
+
+    private static String bid(RecyclerView rows) {
+        View row = laidOut(rows).getChildAt(0);
+        return ((TextView) row.findViewById(R.id.normal_tv_bid)).getText().toString()
+                + ((TextView) row.findViewById(R.id.normal_tv_bid_small)).getText().toString();
+    }
+
+    @Test
+    public void theQuotesMoveAgainWhenTheTradeScreenIsClosed() throws Exception {
+        AppHost.logIn("demo@example.com", "Demo1234");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        QuotationLoginFragment quotes = loggedInQuotes(main.get(), 0);
+
+        sheet(quotes).findViewById(R.id.trade_dialog_button2).performClick();
+        Intent trade = next(main.get(), TradeActivity.class.getName());
+        main.pause();
+        ActivityController<TradeActivity> screen = Robolectric.buildActivity(TradeActivity.class, trade).setup();
+        main.stop();
+        // Back: the trade screen closes and the main screen comes again.
+        screen.get().onBackPressed();
+        screen.pause();
+        main.restart().resume();
+        screen.stop().destroy();
+
+        RecyclerView rows = find(quotes.getChildFragmentManager(), TradeFragment.class).getView().findViewById(R.id.trade_accounts_recy);
+        String first = bid(rows);
+        assertTrue(first, AppHost.await(() -> !bid(rows).equals(first), 5000));
     }
 
     @Test
