@@ -152,13 +152,16 @@ public class ApiStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         requests.add(exchange.getRequestMethod() + " " + path);
-        // A domain may carry a path of its own in front of the API path: the longest stored tail answers.
+        JsonObject params = form(exchange.getRequestURI().getRawQuery());
+        // a file asked for by name, as doc/view is
+        String named = params.has("filename") ? "/" + params.get("filename").getAsString() : "";
+        // A domain may carry a path of its own in front of the API path: the longest stored tail (or file) answers.
         String key = path;
-        while (!store.containsKey(key) && !endpoints.containsKey(key) && key.contains("/")) {
+        while (!store.containsKey(key) && !endpoints.containsKey(key) && !files.containsKey(key) && !files.containsKey(key + named)
+                && key.contains("/")) {
             key = key.substring(key.indexOf('/') + 1);
         }
         Endpoint endpoint = endpoints.get(key);
-        JsonObject params = form(exchange.getRequestURI().getRawQuery());
         if ("POST".equals(exchange.getRequestMethod())) {
             JsonElement body = readBody(exchange);
             if (endpoint == null) {
@@ -176,11 +179,10 @@ public class ApiStandIn {
                     new Call(exchange.getRequestMethod(), key, params, LoginEndpoints.userOf(this, token))).toString());
         } else if (data != null) {
             send(exchange, "application/json", ok(data).toString());
-        } else if (files.containsKey(path)) {
-            send(exchange, "application/octet-stream", files.get(path));
-        } else if (params.has("filename") && files.containsKey(path + "/" + params.get("filename").getAsString())) {
-            // a file asked for by name, as doc/view is
-            send(exchange, "application/octet-stream", files.get(path + "/" + params.get("filename").getAsString()));
+        } else if (files.containsKey(key)) {
+            send(exchange, "application/octet-stream", files.get(key));
+        } else if (files.containsKey(key + named)) {
+            send(exchange, "application/octet-stream", files.get(key + named));
         } else {
             // Any other address is one of the web pages the app opens.
             send(exchange, "text/html", "<html><body><h1>" + path + "</h1></body></html>");

@@ -71,7 +71,12 @@ public final class LoginEndpoints {
             }
             JsonObject data = new JsonObject();
             // With an id: the info of that client of the logged-in broker (CustomerEndpoints).
-            data.add("info", call.param("id") == null ? call.user.get("info") : CustomerEndpoints.clientInfo(api, call.user, call.param("id")));
+            data.add("info", call.param("id") == null ? call.user.get("info").deepCopy() : CustomerEndpoints.clientInfo(api, call.user, call.param("id")));
+            // Own trade accounts with their figures as they are now (those of pay/tradeAccountInfo).
+            if (call.param("id") == null && data.getAsJsonObject("info").has("tradeAccounts")) {
+                data.getAsJsonObject("info").getAsJsonArray("tradeAccounts").forEach(a -> RecordEndpoints.figures(call.user, a.getAsJsonObject())
+                        .entrySet().forEach(e -> a.getAsJsonObject().add(e.getKey(), e.getValue())));
+            }
             return data.get("info").isJsonNull() ? ApiStandIn.fail(500, "No such client") : ApiStandIn.ok(data);
         });
         api.on("system/outAppTokenInfo", call -> {

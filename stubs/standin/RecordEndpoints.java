@@ -122,34 +122,44 @@ public final class RecordEndpoints {
                     account.has("agentLoginId") ? account.get("agentLoginId").getAsInt() : -1))) {
                 return ApiStandIn.fail(500, "No such trade account");
             }
-            JsonObject details = new JsonObject();
-            JsonObject seeded = object(owner.getAsJsonObject("info"), "accountDetails").getAsJsonObject(String.valueOf(login));
-            if (seeded != null) {
-                seeded.entrySet().forEach(e -> details.add(e.getKey(), e.getValue()));
-            }
-            // Balance and credit as the account holds them now; floating = the profit of its open positions.
-            BigDecimal balance = new BigDecimal(account.get("balance").getAsString());
-            BigDecimal credit = account.has("credit") ? new BigDecimal(account.get("credit").getAsString()) : BigDecimal.ZERO;
-            BigDecimal floating = BigDecimal.ZERO;
-            for (JsonElement p : array(owner.getAsJsonObject("info"), "openPositions")) {
-                if (p.getAsJsonObject().get("login").getAsInt() == login) {
-                    floating = floating.add(p.getAsJsonObject().get("profit").getAsBigDecimal());
-                }
-            }
-            BigDecimal equity = balance.add(credit).add(floating);
-            BigDecimal margin = details.has("margin") ? details.get("margin").getAsBigDecimal() : BigDecimal.ZERO;
-            details.addProperty("login", login);
-            details.addProperty("balance", balance);
-            details.addProperty("credit", credit);
-            details.addProperty("floating", floating);
-            details.addProperty("profit", floating);
-            details.addProperty("equity", equity);
-            details.addProperty("marginfree", equity.subtract(margin));
-            if (margin.signum() > 0) {
-                details.addProperty("marginlevel", equity.multiply(BigDecimal.valueOf(100)).divide(margin, 2, RoundingMode.HALF_UP));
-            }
-            return ApiStandIn.ok(details);
+            return ApiStandIn.ok(figures(owner, account));
         });
+    }
+
+    /**
+     * One trade account's figures (pay/tradeAccountInfo, and user/info's trade accounts): the owner's seeded details of
+     * it, its balance and credit as it holds them now, floating = the profit of its open positions, equity, free margin
+     * and margin level from the seeded margin.
+     */
+    static JsonObject figures(JsonObject owner, JsonObject account) {
+        int login = account.get("tradeLoginId").getAsInt();
+        JsonObject details = new JsonObject();
+        JsonObject seeded = object(owner.getAsJsonObject("info"), "accountDetails").getAsJsonObject(String.valueOf(login));
+        if (seeded != null) {
+            seeded.entrySet().forEach(e -> details.add(e.getKey(), e.getValue()));
+        }
+        // Balance and credit as the account holds them now; floating = the profit of its open positions.
+        BigDecimal balance = new BigDecimal(account.get("balance").getAsString());
+        BigDecimal credit = account.has("credit") ? new BigDecimal(account.get("credit").getAsString()) : BigDecimal.ZERO;
+        BigDecimal floating = BigDecimal.ZERO;
+        for (JsonElement p : array(owner.getAsJsonObject("info"), "openPositions")) {
+            if (p.getAsJsonObject().get("login").getAsInt() == login) {
+                floating = floating.add(p.getAsJsonObject().get("profit").getAsBigDecimal());
+            }
+        }
+        BigDecimal equity = balance.add(credit).add(floating);
+        BigDecimal margin = details.has("margin") ? details.get("margin").getAsBigDecimal() : BigDecimal.ZERO;
+        details.addProperty("login", login);
+        details.addProperty("balance", balance);
+        details.addProperty("credit", credit);
+        details.addProperty("floating", floating);
+        details.addProperty("profit", floating);
+        details.addProperty("equity", equity);
+        details.addProperty("marginfree", equity.subtract(margin));
+        if (margin.signum() > 0) {
+            details.addProperty("marginlevel", equity.multiply(BigDecimal.valueOf(100)).divide(margin, 2, RoundingMode.HALF_UP));
+        }
+        return details;
     }
 
     /** The lots of the rows (pay/platformTradeStat, pay/platformPositionStat) added up by symbol, A..Z. */

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 /**
  * Butter Knife binding of ActivityCommission, written from its annotations: the toolbar is the one the layout includes
- * (report_toolbar_layout, id ac_report_toolbar), and the two titles.
+ * (report_toolbar_layout, with the include's id report_toolbar), and the two titles.
  */
 public class ActivityCommission_ViewBinding implements Unbinder {
   private ActivityCommission target;
@@ -27,7 +27,7 @@ public class ActivityCommission_ViewBinding implements Unbinder {
   public ActivityCommission_ViewBinding(ActivityCommission target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id.ac_report_toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.report_toolbar, "field 'toolbar'", Toolbar.class);
     Context context = source.getContext();
     Resources res = context.getResources();
     target.commission = res.getString(R.string.report_commission);

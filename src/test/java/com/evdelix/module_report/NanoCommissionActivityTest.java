@@ -84,6 +84,8 @@ public class NanoCommissionActivityTest {
         android.widget.TextView done = withdraw.findViewById(R.id.report_with_success_Tv_amount);
         assertTrue(AppHost.await(done::isShown, 8000));
         assertEquals("$30.0", done.getText().toString());
+        // The success screen hides the screen's toolbar.
+        assertEquals(View.GONE, withdraw.findViewById(R.id.report_toolbar).getVisibility());
 
         // Back on the totals: nothing left to withdraw, and the new withdrawal is listed.
         NanoCommissionActivity again = Robolectric.buildActivity(NanoCommissionActivity.class, intent).setup().get();

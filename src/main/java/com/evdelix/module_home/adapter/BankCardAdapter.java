@@ -43,6 +43,7 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCardBean.ListBean, Bas
         }else {
             replaceCC ="**** "+status.getBankNumber();
         }
+        holder.setText(R.id.banknumber_ll, replaceCC);
     }
     /**
      * Redraws every row, since the previously selected row may be anywhere in the list.

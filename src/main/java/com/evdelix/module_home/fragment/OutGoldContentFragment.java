@@ -30,6 +30,7 @@ import com.evdelix.module_home.presenter.TransAccountPresenter;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -181,11 +182,9 @@ TransAccountListContract.View{
         super.onActivityResult(requestCode, resultCode, data);
         // 12311 must match the request code passed to startActivityForResult below.
         if (requestCode == 12311 && resultCode == Activity.RESULT_OK) {
-            if (data != null && !StringUtils.isEmptyOrNullStr(data.getStringExtra("addResult"))) {
-                // Only the returned text is shown; mCustomBean is not updated, so the card id sent
-                // can still be the previous pick.
-                mOutGoldBankTV.setText(data.getStringExtra("addResult"));
-
+            if (data != null && data.getSerializableExtra("addResult") != null) {
+                // The added card comes back as module_mine's bean: read into this module's, it is picked.
+                onDialogClick(new Gson().fromJson(new Gson().toJson(data.getSerializableExtra("addResult")), BankCardBean.ListBean.class));
             }
         }
     }
@@ -215,8 +214,6 @@ TransAccountListContract.View{
                 ToastUtils.showToast(getContext(), "请选择出金账号");
             else if (!StringUtils.isEmptyOrNullStr(mLoginPassWord.getText().toString().trim())) {
                 showDialogLoading();
-                // mCustomBean is set only by onDialogClick; a bank text with no pick from the
-                // dialog makes this throw.
                 mTransAccountPresenter.startWithdraw(mOutGoldEditNum.getText().toString().trim(), OutGoldFragment.mCustomBean.getId(), mLoginPassWord.getText().toString().trim(), 5, mOutGoldAccountTv.getText().toString().trim(), null);
             } else
                 ToastUtils.showToast(getContext(), "请输入密码");

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -27,8 +26,8 @@ import java.util.List;
 /**
  * Invitation of one client, opened by ActivityCustomerDetails over its content with the arguments showType (1 e-mail,
  * 2 link), inviteUrlId and sourceCode. Row 1 picks the invitation link (MyInviteBean dialogType 1), row 3 the
- * contact source (dialogType 2); in e-mail mode row 2 takes the address. The right button hands the address (e-mail
- * mode) or the chosen link's url (link mode) to the host, the left button and the close icon go back.
+ * contact source (dialogType 2); row 2 (an address) stays hidden, as the host sends the invitation to the client's own
+ * address. The right button hands the chosen link's url to the host, the left button and the close icon go back.
  */
 public class InviteDialogFragment extends DialogFragment {
 
@@ -41,7 +40,6 @@ public class InviteDialogFragment extends DialogFragment {
     private int sourceCode;
     private TextView urlContent;
     private TextView sourceContent;
-    private EditText emailContent;
 
     public InviteDialogFragment(LeftOrRightClickListener<String> clickListener, IFragmentCallBack<MyInviteBean> chooseCallBack) {
         this.clickListener = clickListener;
@@ -61,13 +59,11 @@ public class InviteDialogFragment extends DialogFragment {
         boolean email = showType == 1;
         ((TextView) view.findViewById(R.id.report_invite_title)).setText(email ? R.string.report_invite_email_title : R.string.report_invite_link_title);
         ((TextView) view.findViewById(R.id.report_invite_title1)).setText(R.string.report_invite_url);
-        ((TextView) view.findViewById(R.id.report_invite_title2)).setText(R.string.report_invite_email);
         ((TextView) view.findViewById(R.id.report_invite_title3)).setText(R.string.report_invite_source);
         urlContent = view.findViewById(R.id.report_invite_title1_content);
         sourceContent = view.findViewById(R.id.report_invite_title3_content);
-        emailContent = view.findViewById(R.id.report_invite_title2_content);
-        view.findViewById(R.id.report_invite_title2).setVisibility(email ? View.VISIBLE : View.GONE);
-        emailContent.setVisibility(email ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.report_invite_title2).setVisibility(View.GONE);
+        view.findViewById(R.id.report_invite_title2_content).setVisibility(View.GONE);
         ((TextView) view.findViewById(R.id.report_invite_confirm)).setText(email ? R.string.report_invite_send : R.string.report_invite_copy);
         urlContent.setOnClickListener(v -> chooseUrl());
         sourceContent.setOnClickListener(v -> chooseSource());
@@ -75,7 +71,7 @@ public class InviteDialogFragment extends DialogFragment {
         view.findViewById(R.id.report_invite_close).setOnClickListener(clickListener::onButtonLeftClick);
         view.findViewById(R.id.report_invite_confirm).setOnClickListener(v -> {
             InviteUrlBean.ListBean url = chosenUrl();
-            clickListener.onButtonRightClick(v, showType == 1 ? emailContent.getText().toString() : (url == null ? "" : url.getUrl()));
+            clickListener.onButtonRightClick(v, url == null ? "" : url.getUrl());
             if (showType != 1) {
                 Toast.makeText(v.getContext(), R.string.report_invite_copied, Toast.LENGTH_SHORT).show();
             }
@@ -97,7 +93,7 @@ public class InviteDialogFragment extends DialogFragment {
 
     /** The answer of inviteUrl/invite: in e-mail mode the invitation went out. */
     public void setCopyLinkRegulation(CopyLinkRegulation copyLinkRegulation) {
-        if (showType == 1 && getContext() != null && emailContent != null && emailContent.getText().length() > 0) {
+        if (showType == 1 && getContext() != null) {
             Toast.makeText(getContext(), R.string.report_invite_sent, Toast.LENGTH_SHORT).show();
         }
     }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,14 +22,15 @@ import com.evdelix.module_home.adapter.BankCardAdapter;
 import com.evdelix.module_home.dialog.BankAccountDialog;
 import com.evdelix.module_home.dialog.TransAccountDialog;
 import com.evdelix.module_home.fragment.OutGoldFragment;
+import com.evdelix.module_mine.MineJobs;
+import com.evdelix.module_mine.activity.BankCardActivityTest;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import standin.ApiStandIn;
 
@@ -80,16 +82,8 @@ public class InOrOutGoldActitivtyTest {
         InOrOutGoldActitivty withdraw = HomeJobs.open(intent);
         assertEquals("900101", ((TextView) withdraw.findViewById(R.id.outgold_account_tv)).getText().toString());
 
-        // A card added on module_mine's page comes back as its number.
-        HomeJobs.forget();
-        HomeJobs.click(withdraw.findViewById(R.id.outgold_addBank));
-        Intent addBank = HomeJobs.next();
-        assertEquals("com.evdelix.module_mine.activity.AddBankCardActivity", addBank.getComponent().getClassName());
-        shadowOf(withdraw).receiveResult(addBank, Activity.RESULT_OK, new Intent().putExtra("addResult", "GB99 0000"));
-        TextView bank = withdraw.findViewById(R.id.outgold_bankaccount);
-        assertEquals("GB99 0000", bank.getText().toString());
-
         // The cards, a page at a time (12 cards, pages of 10), then a pick.
+        TextView bank = withdraw.findViewById(R.id.outgold_bankaccount);
         HomeJobs.click(bank);
         BankAccountDialog cards = HomeJobs.dialog(withdraw.getSupportFragmentManager(), BankAccountDialog.class);
         RecyclerView list = cards.getDialog().findViewById(R.id.inout_bank_recycler);
@@ -104,6 +98,24 @@ public class InOrOutGoldActitivtyTest {
         HomeJobs.click(list.findViewHolderForAdapterPosition(1).itemView);
         assertEquals("GB11 4000 0000 1201", bank.getText().toString());
 
+        // A card added on module_mine's page comes back as the added card, which takes the pick's place.
+        HomeJobs.forget();
+        HomeJobs.click(withdraw.findViewById(R.id.outgold_addBank));
+        Intent addBank = HomeJobs.next();
+        assertEquals("com.evdelix.module_mine.activity.AddBankCardActivity", addBank.getComponent().getClassName());
+        FragmentActivity add = HomeJobs.open(addBank);
+        View form = BankCardActivityTest.form(add);
+        assertTrue(AppHost.await(() -> "Vietnam".equals(((TextView) form.findViewById(R.id.add_bank_country)).getText().toString()), 10000));
+        ((EditText) form.findViewById(R.id.add_bank_province)).setText("Ha Noi");
+        ((EditText) form.findViewById(R.id.add_bank_city)).setText("Ba Dinh");
+        ((EditText) form.findViewById(R.id.add_bank_name)).setText("Vietcombank");
+        ((EditText) form.findViewById(R.id.payee_bank_account)).setText("0451000123456");
+        form.findViewById(R.id.tv_addBankCard_btn).performClick();
+        MineJobs.back(withdraw, addBank, add);
+        assertEquals("0451000123456", bank.getText().toString());
+        JsonArray cardsStored = MineJobs.list("ib@example.com", "bankAccounts");
+        String added = cardsStored.get(cardsStored.size() - 1).getAsJsonObject().get("id").getAsString();
+
         HomeJobs.click(withdraw.findViewById(R.id.outgold_btn_hint));
         TransAccountDialog hints = HomeJobs.dialog(withdraw.getSupportFragmentManager(), TransAccountDialog.class);
         assertEquals(4, ((LinearLayout) hints.getDialog().findViewById(R.id.hint_content_linear)).getChildCount());
@@ -116,15 +128,17 @@ public class InOrOutGoldActitivtyTest {
         assertTrue(AppHost.await(() -> host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment") != null, 5000));
         View confirm = host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment").getView();
         assertEquals("$100.0", ((TextView) confirm.findViewById(R.id.out_num1)).getText().toString());
-        assertEquals("HSBC", ((TextView) confirm.findViewById(R.id.collection_bankname)).getText().toString());
+        assertEquals("Vietcombank", ((TextView) confirm.findViewById(R.id.collection_bankname)).getText().toString());
 
         java.math.BigDecimal held = balance(standIn, "ib@example.com", 900101).subtract(new java.math.BigDecimal(100));
         int before = standIn.requests.size();
         HomeJobs.click(confirm.findViewById(R.id.outgold_make_btn));
         assertTrue(AppHost.await(() -> confirm.findViewById(R.id.outgold_btn) != null, 5000));
         assertTrue(standIn.requests.subList(before, standIn.requests.size()).contains("POST pay/preWithdraw"));
-        // The withdrawal went through: the amount is held from the account.
+        // The withdrawal went through to the added card: the amount is held from the account.
         assertEquals(0, held.compareTo(balance(standIn, "ib@example.com", 900101)));
+        JsonArray orders = MineJobs.list("ib@example.com", "withdrawOrders");
+        assertEquals(added, orders.get(orders.size() - 1).getAsJsonObject().get("cardId").getAsString());
         HomeJobs.click(confirm.findViewById(R.id.outgold_btn));
         assertTrue(withdraw.isFinishing());
     }

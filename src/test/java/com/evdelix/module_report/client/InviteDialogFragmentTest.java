@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evdelix.app.AppHost;
@@ -65,15 +64,12 @@ public class InviteDialogFragmentTest {
         ActivityCustomerDetails bob = ActivityCustomerDetailsTest.details(ActivityCustomerTest.customers("ib@example.com", "Ib123456"), 0, 0);
         String site = AppHost.standIn().baseUrl();
 
-        // E-mail: Bob's link and contact source, an address field; Send has the server send the invitation.
+        // E-mail: Bob's link and contact source; Send has the server send the invitation to Bob's address.
         InviteDialogFragment email = open(bob, bob.acCustomerDetailEmailBtn);
         assertEquals(HomeJobs.string(R.string.report_invite_email_title), text(email, R.id.report_invite_title));
         assertTrue(AppHost.await(() -> text(email, R.id.report_invite_title1_content).equals("Direct\n" + site + "/h5/register?code=IB32")
                 && text(email, R.id.report_invite_title3_content).equals("QQ"), 8000));
-        EditText address = email.requireView().findViewById(R.id.report_invite_title2_content);
-        assertEquals(View.VISIBLE, address.getVisibility());
         int sent = invites().size();
-        address.setText("bob@example.com");
         HomeJobs.click(email.requireView().findViewById(R.id.report_invite_confirm));
         assertTrue(AppHost.await(() -> {
             try {
