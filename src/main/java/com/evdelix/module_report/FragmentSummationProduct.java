@@ -182,12 +182,19 @@ public class FragmentSummationProduct extends BaseFragment {
 	}
 
 	/**
+	 * What the host activity (ActivityCustomerSummation, not in this tree) does for this fragment.
+	 */
+	public interface Host {
+		void requestSummationProductData(Integer dateType, String startTime, String endTime, Integer platform, IFragmentCallBack<SummationAccountDatas> callBack);
+	}
+
+	/**
 	 * getActivity() is null once the fragment is detached, so requireNonNull throws instead of
-	 * making the request. The cast fails under any other host activity.
+	 * making the request. The cast fails under a host activity that is no Host.
 	 */
 	private void loadSummationProductData() {
 
-		((ActivityCustomerSummation) Objects.requireNonNull(getActivity())).requestSummationProductData(selectTimeType, startTime, endTime, platform, new IFragmentCallBack<SummationAccountDatas>() {
+		((Host) Objects.requireNonNull(getActivity())).requestSummationProductData(selectTimeType, startTime, endTime, platform, new IFragmentCallBack<SummationAccountDatas>() {
 			@Override
 			public void onDataCallBack(SummationAccountDatas datas) {
 				initRecyclerView(datas.getList());

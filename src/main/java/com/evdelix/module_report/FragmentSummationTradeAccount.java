@@ -177,11 +177,18 @@ public class FragmentSummationTradeAccount extends BaseFragment {
 	}
 
 	/**
-	 * Throws if the fragment is detached and getActivity() is null. The host must be
-	 * ActivityCustomerSummation, or the cast fails.
+	 * What the host activity (ActivityCustomerSummation, not in this tree) does for this fragment.
+	 */
+	public interface Host {
+		void requestSummationAccountData(Integer dateType, String startTime, String endTime, Integer platform, IFragmentCallBack<SummationAccountDatas> callBack);
+	}
+
+	/**
+	 * Throws if the fragment is detached and getActivity() is null. The host must be a Host, or
+	 * the cast fails.
 	 */
 	private void loadsummationAccountData() {
-		((ActivityCustomerSummation) Objects.requireNonNull(getActivity())).requestSummationAccountData(selectTimeType, startTime, endTime, platform, new IFragmentCallBack<SummationAccountDatas>() {
+		((Host) Objects.requireNonNull(getActivity())).requestSummationAccountData(selectTimeType, startTime, endTime, platform, new IFragmentCallBack<SummationAccountDatas>() {
 			@Override
 			public void onDataCallBack(SummationAccountDatas datas) {
 				initRecyclerView(datas.getList());

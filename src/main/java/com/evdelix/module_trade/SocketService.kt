@@ -8,7 +8,7 @@ import android.os.IBinder
 import android.os.SystemClock
 import android.util.Log
 
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.LogUtils
 
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
@@ -113,8 +113,8 @@ class SocketService : Service() {
                         // previous read are lost.
                         while (inputStream.read(buffer).also { totalSize = it } != -1) {
 
-                            m.t("TcpSocketServer", "read totalSize=$totalSize")
-                            m.t("TcpSocketServer", "read buffer=${printHexBinary(buffer)}")
+                            LogUtils.d("TcpSocketServer", "read totalSize=$totalSize")
+                            LogUtils.d("TcpSocketServer", "read buffer=${printHexBinary(buffer)}")
 
                             // 包头 16 字节，第 12~15 字节为小端序的包体长度
                             if (totalSize > 0x10) {
@@ -127,7 +127,7 @@ class SocketService : Service() {
                                         buffer[13].toInt().and(0xff).shl(8) +
                                         buffer[14].toInt().and(0xff).shl(16) +
                                         buffer[15].toInt().and(0xff).shl(24)
-                                m.t("TcpSocketServer", "readSize>16=$readSize")
+                                LogUtils.d("TcpSocketServer", "readSize>16=$readSize")
                             }
 
                             pos = 0
@@ -144,7 +144,7 @@ class SocketService : Service() {
 
                                 pos += 0x10 + readSize
 
-                                m.t("TcpSocketServer", "read mRecvBuffer=${printHexBinary(mRecvBuffer)}")
+                                LogUtils.d("TcpSocketServer", "read mRecvBuffer=${printHexBinary(mRecvBuffer)}")
 
                                 // totalSize now counts only the bytes left after pos; a frame cut
                                 // off by the end of this read is not carried into the next read.
@@ -329,7 +329,7 @@ class SocketService : Service() {
         val available = stream!!.available()
 
         if (available > 0) {
-            m.J("========还有剩余：${available}个字节数据没读")
+            LogUtils.w("========还有剩余：${available}个字节数据没读")
             readStreamWithRecursion(output, stream)
         }
     }

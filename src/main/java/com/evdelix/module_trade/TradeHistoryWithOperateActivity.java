@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.evdelix.base.basemvp.BaseMvpActivity;
 import com.evdelix.module_trade.fragment.OpenTradesFragment;
 import com.evdelix.module_trade.fragment.TradeHistoryFragment;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 
 public class TradeHistoryWithOperateActivity extends BaseMvpActivity {
 
@@ -101,7 +101,7 @@ public class TradeHistoryWithOperateActivity extends BaseMvpActivity {
             if (currentFragment != null) {
                 // Selecting the shown fragment again makes no transaction.
                 if (currentFragment == targetFragment) {
-                    m.i("当前显示是该fragment,上边已经刷新数据，这里不做任何处理");
+                    LogUtils.i("当前显示是该fragment,上边已经刷新数据，这里不做任何处理");
                 } else {
                     fragmentTransaction = getSupportFragmentManager().beginTransaction();
                     if (!targetFragment.isAdded()) {
@@ -114,7 +114,7 @@ public class TradeHistoryWithOperateActivity extends BaseMvpActivity {
                     fragmentTransaction.commit();
                 }
             } else {
-                m.i("当前fragment是空");
+                LogUtils.i("当前fragment是空");
                 // First call uses replace because nothing is shown yet; currentFragment is reset
                 // to null on recreation, so restored fragments are replaced too.
                 fragmentTransaction = getSupportFragmentManager().beginTransaction().replace(R.id.open_trade_container, targetFragment, tags[index]);

@@ -20,7 +20,7 @@ import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.library.utils.helper.LeftOrRightClickListener;
 import com.evdelix.module_trade.R;
 import com.evdelix.module_trade.utils.DateUtils;
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -127,7 +127,7 @@ public class DateTimeSheetDialog extends BottomSheetDialog implements DatePicker
         // The content view's parent is the bottom sheet container, so this lookup needs
         // setContentView to have run first.
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) view.getParent());
-        m.i("behavior----" + behavior.getPeekHeight() + "   " + behavior.getState());
+        LogUtils.i("behavior----" + behavior.getPeekHeight() + "   " + behavior.getState());
         //设置折叠时的距离
         behavior.setPeekHeight(350);
         // The sheet opens fully expanded regardless of the peek height.
@@ -196,7 +196,7 @@ public class DateTimeSheetDialog extends BottomSheetDialog implements DatePicker
             c.set(Calendar.YEAR, mYear);
             c.set(Calendar.MONTH, mMonth - 1);
             c.set(Calendar.DAY_OF_MONTH, mDay);
-            m.i("---myear=" + mYear + " mmonthOfYear=" + (mMonth-1) + " mdayOfMonth=" + mDay);
+            LogUtils.i("---myear=" + mYear + " mmonthOfYear=" + (mMonth-1) + " mdayOfMonth=" + mDay);
         }
         // This must run after the fields of c are set, because it reads c's time.
         datePicker.setMinDate(c.getTimeInMillis());
@@ -264,7 +264,7 @@ public class DateTimeSheetDialog extends BottomSheetDialog implements DatePicker
 
             String[] split = end.split("-");
             int mo = Integer.parseInt(split[1]) - 1;
-            m.i("mo==" + mo);
+            LogUtils.i("mo==" + mo);
             datePicker.updateDate(Integer.parseInt(split[0]), mo, Integer.parseInt(split[2]));
         }
     }
@@ -290,7 +290,7 @@ public class DateTimeSheetDialog extends BottomSheetDialog implements DatePicker
             end_time.setText(time);
         }
 
-        m.i("myear=" + mYear + " mmonthOfYear=" + mMonth + " mdayOfMonth=" + mDay);
+        LogUtils.i("myear=" + mYear + " mmonthOfYear=" + mMonth + " mdayOfMonth=" + mDay);
     }
 
     public void setLeftOrRightClickListener(LeftOrRightClickListener<String> leftOrRightClickListener) {

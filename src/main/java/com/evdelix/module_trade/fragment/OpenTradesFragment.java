@@ -16,12 +16,12 @@ public class OpenTradesFragment extends BaseMvpFragment {
 
     @Override
     protected int setDataContentView() {
-        return R.layout.trade_opentrades_fragment_layout;
+        return 0;
     }
 
     @Override
     public int getLayoutId() {
-        return 0;
+        return R.layout.trade_opentrades_fragment_layout;
     }
 
     @Override

@@ -16,12 +16,12 @@ public class TradeHistoryFragment extends BaseMvpFragment {
 
     @Override
     protected int setDataContentView() {
-        return R.layout.trade_history_fragment_layout;
+        return 0;
     }
 
     @Override
     public int getLayoutId() {
-        return 0;
+        return R.layout.trade_history_fragment_layout;
     }
 
     @Override
