@@ -34,11 +34,14 @@ public class BaseAppManager {
     }
 
     /**
-     * Takes the activity off the stack and finishes it.
+     * Takes the activity off the stack (when it is still there: a caller iterating the stack may have taken it off
+     * already, and a remove of an absent element still counts as a change) and finishes it.
      */
     public void finishActivity(Activity activity) {
         if (activity != null) {
-            activityStack.remove(activity);
+            if (activityStack.contains(activity)) {
+                activityStack.remove(activity);
+            }
             activity.finish();
         }
     }
