@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -110,11 +111,18 @@ public final class AppHost {
         }
     }
 
-    /** Starts the launcher activity and follows the activities the app starts until nothing new starts. */
+    /** The activities the start created, in order; those that finish are destroyed as the system does. */
+    private static final java.util.List<ActivityController<? extends Activity>> started = new java.util.ArrayList<>();
+
+    /**
+     * Starts the launcher activity and follows the activities the app starts until nothing new starts; returns the
+     * last started activity that has not finished.
+     */
     public static Activity launch(long quietMillis) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity current = start(launcher);
+        started.clear();
+        start(launcher);
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < quietMillis) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -130,19 +138,34 @@ public final class AppHost {
                 }
             }
             if (next != null) {
-                current = start(next);
+                start(next);
                 quietSince = System.currentTimeMillis();
             }
+            destroyFinished();
             Thread.sleep(20);
         }
-        return current;
+        return started.get(started.size() - 1).get();
     }
 
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("started " + type.getName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Takes each started activity that has finished through pause, stop and destroy, as the system does. */
+    private static void destroyFinished() {
+        for (java.util.Iterator<ActivityController<? extends Activity>> it = started.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get().isFinishing()) {
+                it.remove();
+                System.out.println("destroyed " + controller.get().getClass().getName());
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** Runs the main looper and waits until the condition holds or the time is up. */
