@@ -10,15 +10,19 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdelix.base.basemvp.BaseMvpActivity;
 import com.evdelix.base.inject.InjectPresenter;
 import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.base_util.StringUtils;
+import com.evdelix.library.utils.config.C;
 import com.evdelix.library.utils.config.DefaultBean;
 import com.evdelix.library.utils.config.Event;
 import com.evdelix.library.utils.config.LoginBean;
+import com.evdelix.library.utils.config.UserInfoBean;
 import com.evdelix.library.utils.database.MMkvHelper;
 import com.evdelix.library_net.RxRetrofitUtils;
 import com.evdelix.library_net.RxSchedulers;
@@ -39,8 +43,8 @@ import butterknife.BindColor;
 
 /**
  * Native login: user name and password (and the verify code once the server asks for one). On success the session is
- * stored as the register page's setlogin stores it; when the login interceptor sent the user here, the interrupted
- * route goes on.
+ * stored as the register page's setlogin stores it; when the login interceptor sent the user here, the user info is
+ * stored and the interrupted route goes on.
  */
 @Route(path = "/myLogin/login")
 public class LoginActivity extends BaseMvpActivity implements LoginContract.View {
@@ -170,7 +174,36 @@ public class LoginActivity extends BaseMvpActivity implements LoginContract.View
         showToast(getString(R.string.login_success));
         EventBus.getDefault().post(new Event("refreshLogin"));
         if (fromInterceptor && path != null) {
-            ARouter.getInstance().build(path).with(bundle).navigation(this);
+            // The route's guards (PermissionInterceptor, ReportPermission) read the user info: it is stored first, as
+            // the main screen stores it.
+            RxRetrofitUtils.getInstance().create(LoginApiService.class).getUserInfo()
+                    .compose(RxSchedulers.io_main())
+                    .subscribe(new BaseObserver<BaseObjectBean<UserInfoBean>>() {
+                        @Override
+                        protected void doNext(BaseObjectBean<UserInfoBean> t, String message) {
+                            SharedUtils.setString(C.USER_INFO, gson.toJson(t.getResponse()));
+                            ARouter.getInstance().build(path).with(bundle).navigation(LoginActivity.this, new NavCallback() {
+                                @Override
+                                public void onArrival(Postcard postcard) {
+                                }
+
+                                // A guard that stops the route sends the user to the permission screen, as the
+                                // app's own guarded taps do.
+                                @Override
+                                public void onInterrupt(Postcard postcard) {
+                                    ARouter.getInstance().build("/Home/Permission").with(postcard.getExtras()).navigation(LoginActivity.this);
+                                }
+                            });
+                            finish();
+                        }
+
+                        @Override
+                        protected void doError(String message) {
+                            showToast(message);
+                            finish();
+                        }
+                    });
+            return;
         }
         finish();
     }

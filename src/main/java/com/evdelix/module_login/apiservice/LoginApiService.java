@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.evdelix.library.utils.config.DomainBean;
 import com.evdelix.library.utils.config.LoginBean;
+import com.evdelix.library.utils.config.UserInfoBean;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_login.bean.NeedVerifyCode;
 
@@ -54,4 +55,7 @@ public interface LoginApiService {
 
     @GET("system/domains")
     Observable<BaseObjectBean<DomainBean>> getSystemDomains();
+
+    @GET("user/info")
+    Observable<BaseObjectBean<UserInfoBean>> getUserInfo();
 }
