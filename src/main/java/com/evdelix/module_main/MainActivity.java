@@ -744,6 +744,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
                 mMainRadioMine.setChecked(false);
                 mMainRadioHome.setChecked(false);
                 mMainRadioReport.setChecked(false);
+                mMainRadioQuotation.setChecked(false);
                 mMainRadioHomeImg.setVisibility(View.GONE);
                 mMainRadioHome.setVisibility(View.VISIBLE);
             }
