@@ -61,6 +61,8 @@ public final class LoginEndpoints {
             info.addProperty("email", username);
             info.addProperty("displayName", username);
             info.addProperty("accStatus", 1);
+            info.addProperty("phone", "");
+            info.add("tradeAccounts", new com.google.gson.JsonArray());
             user.add("info", info);
             users(api).add(user);
             return ApiStandIn.ok(session(user));
