@@ -15,6 +15,8 @@ import com.evdelix.app.AppHost;
 import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.config.DomainBean;
 import com.evdelix.library.utils.database.MMkvHelper;
+import com.evdelix.module_home.HomeJobs;
+import com.evdelix.module_home.activity.PermissionActivity;
 import com.evdelix.module_home.activity.WebHomeActivity;
 import com.evdelix.module_main.MainActivity;
 import com.google.gson.Gson;
@@ -91,6 +93,31 @@ public class LoginActivityTest {
         assertTrue(SharedUtils.getString("loginInfo", "").contains("copy@example.com"));
         int defaultAccount = new Gson().fromJson(SharedUtils.getString("loginInfo", ""), com.evdelix.library.utils.config.LoginBean.class).getInfo().getDefaultTradeLoginId();
         assertEquals(defaultAccount, MMkvHelper.getInstance().getParcelable("default", com.evdelix.library.utils.config.DefaultBean.class).getTradeLoginId());
+    }
+
+    @Test
+    public void theLoginOpensOverAWebPageFromItsLoginHandlerClosesThePageAndLogsIn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ARouter.getInstance().build("/Home/WebView").withInt("type", 6).navigation(main);
+        WebHomeActivity web = Robolectric.buildActivity(WebHomeActivity.class, awaitStarted(WebHomeActivity.class)).setup().get();
+        new WebScreensTest.Page(web.getWindow().getDecorView()).call("login", "");
+        // Opening over the page, the login keeps only the main screen under it.
+        LoginActivity login = fill(Robolectric.buildActivity(LoginActivity.class, awaitStarted(LoginActivity.class)).setup().get(), "copy@example.com", "Copy1234");
+        assertTrue(web.isFinishing());
+        login.findViewById(R.id.tv_login_view).performClick();
+        assertTrue(AppHost.await(login::isFinishing, 10000));
+        assertTrue(SharedUtils.getString("loginInfo", "").contains("copy@example.com"));
+    }
+
+    @Test
+    public void theGuardsOfTheRouteTheLoginGoesOnWithReadTheUserWhoLoggedIn() throws Exception {
+        MainActivity main = HomeJobs.start(null, null);
+        HomeJobs.forget();
+        // Home's Assets button; demo's details are not filled in, which the guard finds once the user has logged in.
+        HomeJobs.click(HomeJobs.home(main).getMBinding().homeTitleRadiogroup.getChildAt(3));
+        LoginActivity login = fill(HomeJobs.open(awaitStarted(LoginActivity.class)), "demo@example.com", "Demo1234");
+        login.findViewById(R.id.tv_login_view).performClick();
+        assertEquals(PermissionActivity.class.getName(), HomeJobs.next().getComponent().getClassName());
     }
 
     @Test
