@@ -64,6 +64,8 @@ public class GoldRecordTest {
         View neteller = list.getLayoutManager().findViewByPosition(pending + 1);
         assertEquals("+1,000.00", ((TextView) neteller.findViewById(R.id.in_and_out_money)).getText().toString());
         assertEquals(com.evdelix.base.R.mipmap.neteller, shadowOf(((ImageView) neteller.findViewById(R.id.in_and_out_image)).getDrawable()).getCreatedFromResId());
+        list.scrollToPosition(pending + 3);
+        AppHost.await(() -> list.getLayoutManager().findViewByPosition(pending + 3) != null, 3000);
         View wire = list.getLayoutManager().findViewByPosition(pending + 3);
         assertEquals("(200.00)", ((TextView) wire.findViewById(R.id.in_and_out_money)).getText().toString());
         assertEquals(R.mipmap.report_wiretransfer, shadowOf(((ImageView) wire.findViewById(R.id.in_and_out_image)).getDrawable()).getCreatedFromResId());

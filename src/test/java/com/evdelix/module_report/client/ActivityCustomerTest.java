@@ -66,6 +66,7 @@ public class ActivityCustomerTest {
 
     /** Taps a row of a client list (the rows take one tap a second). */
     static void tapRow(RecyclerViewFragment<?> list, int position) throws InterruptedException {
+        list.recyclerView.scrollToPosition(position);
         AppHost.await(() -> list.recyclerView.findViewHolderForAdapterPosition(position) != null, 3000);
         AppHost.await(() -> false, 1050);
         HomeJobs.click(list.recyclerView.findViewHolderForAdapterPosition(position).itemView);
