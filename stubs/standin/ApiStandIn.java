@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,8 +25,13 @@ public class ApiStandIn {
     private final HttpServer server;
     /** Answers by API path (e.g. "user/info"); what the app posts to a path is stored there and read back. */
     private final Map<String, JsonElement> store = new ConcurrentHashMap<>();
-    /** Each request as "METHOD path", in the order it came. */
-    public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Each request as "METHOD path", in the order it came; a sub-list is a copy, so requests that come on don't break it. */
+    public final List<String> requests = new CopyOnWriteArrayList<String>() {
+        @Override
+        public List<String> subList(int fromIndex, int toIndex) {
+            return new ArrayList<>(this).subList(fromIndex, toIndex);
+        }
+    };
     /** Paths whose answer is computed from the request and the store (see the *Endpoints classes). */
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     /** Files served as downloads by path (e.g. the MetaTrader installers). */
