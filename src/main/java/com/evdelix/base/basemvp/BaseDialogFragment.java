@@ -343,10 +343,9 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
         // background, whatever gravity the constructor set.
         setGravity(Gravity.CENTER);
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        // If already added, a removal is committed on the same transaction that the add is then
-        // put on, and that transaction is committed a second time.
+        // If already added, the removal is committed on its own transaction before the add.
         if (isAdded()) {
-            fragmentTransaction.remove(this).commit();
+            supportFragmentManager.beginTransaction().remove(this).commitNow();
         }
         fragmentTransaction.add(this, getClass().getSimpleName());
         fragmentTransaction.commitAllowingStateLoss();
@@ -358,12 +357,11 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         if (isAdded()) {
             FragmentTransaction remove = supportFragmentManager.beginTransaction().remove(this);
-            remove.commit();
+            remove.commitNow();
         }
 
-        // show() runs only if the removal above has already taken effect; a removal committed with
-        // commit() is applied asynchronously, so when the fragment was added the dialog is usually
-        // not shown again in this call.
+        // show() runs only if the removal above has already taken effect; the removal is committed
+        // with commitNow(), so it is applied before this check.
         if (!this.isAdded() && !this.isVisible() && !this.isRemoving()) {
             show(supportFragmentManager.beginTransaction(), getClass().getSimpleName());
         }
