@@ -158,9 +158,9 @@ public abstract class BaseFragment extends SimpleImmersionFragment implements IB
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         LogUtils.d("baseFragment---", getClass().getSimpleName() + "     " + isVisibleToUser);
-        // Visibility is only recorded here and never triggers lazyLoad(), so lazy data loads only
-        // if the fragment is already visible when its view is created.
+        // Visibility is recorded here and triggers lazyLoad(), which loads only once the view is prepared.
         isVisible = getUserVisibleHint();
+        lazyLoad();
     }
 
     @Override
