@@ -188,7 +188,7 @@ public class EditHintVerifyText extends RelativeLayout {
                 hasError = true;
                 showColor = View.VISIBLE;
                 errMsgTv.setText(overLengthMsg);
-            } else if (!needCheck) {
+            } else if (!needCheck || s.trim().length() >= startCheckLength) {
                 hasError = false;
                 showColor = View.GONE;
 
