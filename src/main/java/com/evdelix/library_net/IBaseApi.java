@@ -67,7 +67,7 @@ public interface IBaseApi {
     @Multipart
     @POST
     <T> Observable<RxBaseResponse<T>> uploadFiles(@Url String url,
-                                                  @Body Map<String, RequestBody> map,
+                                                  @PartMap Map<String, RequestBody> map,
                                                   @Part MultipartBody.Part file);
 
     /**
