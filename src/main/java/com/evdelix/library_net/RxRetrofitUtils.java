@@ -82,7 +82,7 @@ public class RxRetrofitUtils {
 
         if (converterFactory == null) {
             Gson gson = new GsonBuilder()
-                    .setDateFormat("yyyy-MM-dd hh:mm:ss")
+                    .setDateFormat("yyyy-MM-dd HH:mm:ss")
                     .create();
             converterFactory = GsonConverterFactory.create(gson);
         }
