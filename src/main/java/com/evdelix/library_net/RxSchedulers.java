@@ -154,6 +154,9 @@ public class RxSchedulers {
                         new Function<RxBaseResponse<T>, T>() {
                             @Override
                             public T apply(RxBaseResponse<T> response) {
+                                if (response != null && !response.isSuccess()) {
+                                    throw new RxException(response.getCode(), response.getMessage());
+                                }
                                 if (response == null || (response.getData() == null)) {
                                     LogUtils.e("response_data response data error......");
                                     throw new JsonParseException("response data error......");
