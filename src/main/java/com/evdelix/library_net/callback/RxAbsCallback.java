@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -19,8 +20,8 @@ public abstract class RxAbsCallback<T> implements Callback<ResponseBody>, IRxCal
     protected abstract T transform(ResponseBody responseBody, Type type) throws Exception;
 
     /**
-     * Subclasses return false to skip parsing; the response then gets no success or error
-     * callback.
+     * Subclasses return false to skip parsing of a successful response; it then gets no
+     * success or error callback.
      */
     protected boolean checkResponseOk(Object tag, ResponseBody responseBody) { return true; }
 
@@ -74,8 +75,10 @@ public abstract class RxAbsCallback<T> implements Callback<ResponseBody>, IRxCal
         if (call.isCanceled()) {
             onCancel(call.request().tag(), null);
         }
-        // Unsuccessful HTTP statuses produce no callback at all.
-        if (response.isSuccessful() && checkResponseOk(call.request().tag(), response.body())) {
+        // Unsuccessful HTTP statuses are reported through onError.
+        if (!response.isSuccessful()) {
+            onError(call.request().tag(), RxExceptionHandler.handleException(new HttpException(response)));
+        } else if (checkResponseOk(call.request().tag(), response.body())) {
             try {
                 T t = onHandleResponse(response.body());
                 onSuccess(call.request().tag(), t, call.request().method());
@@ -94,9 +97,14 @@ public abstract class RxAbsCallback<T> implements Callback<ResponseBody>, IRxCal
      * @throws Exception throwable
      */
     private T onHandleResponse(ResponseBody response) throws Exception {
-        // Needs a direct subclass with a concrete type argument, like new
-        // RxGsonCallback<User>(){}; a raw or non-generic superclass fails the cast.
-        Type genType = getClass().getGenericSuperclass();
+        // Uses the nearest parameterized superclass, like new RxGsonCallback<User>(){};
+        // if none is found up to RxAbsCallback, the cast fails.
+        Class<?> clazz = getClass();
+        Type genType = clazz.getGenericSuperclass();
+        while (!(genType instanceof ParameterizedType) && clazz != RxAbsCallback.class) {
+            clazz = clazz.getSuperclass();
+            genType = clazz.getGenericSuperclass();
+        }
         Type type = ((ParameterizedType) genType).getActualTypeArguments()[0];
         return transform(response, type);
     }
