@@ -70,8 +70,8 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
         // URL.
         if (fileEntity == null) {
             fileEntity = new FileEntity();
+            fileEntity.initFromSharedPre(call.request().url().toString());
         }
-        fileEntity.initFromSharedPre(call.request().url().toString());
         // No Content-Range header means the server sent the whole file, so writing restarts at
         // offset 0.
         if (response.headers() == null || response.headers().get("Content-Range") == null || Objects.requireNonNull(response.headers().get("Content-Range")).length() == 0) {
@@ -123,14 +123,13 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
         byte[] block = new byte[BLOCK_SIZE];
         int length;
         try {
-            // Copies in 1024-byte blocks; a read or write failure reports error 1010 but still
-            // returns the file.
+            // Copies in 1024-byte blocks; a read or write failure throws error 1010, which reaches
+            // onError and no success callback.
             while ((length = responseBody.byteStream().read(block)) != -1) {
                 mappedBuffer.put(block, 0, length);
             }
         } catch (Exception e) {
-            RxException rxException = new RxException(null, 1010, "文件保存失败！");
-            onError(this.getClass().getSimpleName(), RxExceptionHandler.handleException(rxException));
+            throw new RxException(null, 1010, "文件保存失败！");
         } finally {
             // Progress is saved even after a failure, so a later request can resume from it.
             fileEntity.commitToSharedPre(fileEntity.url);
