@@ -76,9 +76,13 @@ public class RxRetryFunction implements Function<Observable<? extends Throwable>
         } else {
             // Each error is paired with the next base URL in list order, so the number of retries
             // is bounded by the list size.
-            objectObservable = objectM.zipWith(Observable.fromIterable(baseUrls), new BiFunction<Throwable, String, RetryWrapper>() {
+            objectObservable = objectM.zipWith(Observable.range(0, baseUrls.size() + 1), new BiFunction<Throwable, Integer, RetryWrapper>() {
                 @Override
-                public RetryWrapper apply(Throwable throwable, String s) {
+                public RetryWrapper apply(Throwable throwable, Integer i) {
+                    if (i >= baseUrls.size()) {
+                        return new RetryWrapper(throwable, null, i);
+                    }
+                    String s = baseUrls.get(i);
                     // indexOf returns the first match, so a duplicate URL in the list reports the
                     // index of its earliest occurrence.
                     return new RetryWrapper(throwable, s, baseUrls.indexOf(s));
@@ -90,7 +94,7 @@ public class RxRetryFunction implements Function<Observable<? extends Throwable>
                     if ((retryWrapper.throwable instanceof ConnectException
                             || retryWrapper.throwable instanceof SocketTimeoutException
                             || retryWrapper.throwable instanceof TimeoutException)
-                            && retryWrapper.index < baseUrls.size() + 1) {
+                            && retryWrapper.index < baseUrls.size()) {
                         if (listener != null) {
                             // The listener is told which URL to switch to before the immediate
                             // resubscription, so it must update the target synchronously.
