@@ -3,9 +3,11 @@ package com.evdelix.library_net.https;
 import android.annotation.SuppressLint;
 
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
@@ -13,9 +15,11 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Ignores TLS checks: trusts every certificate and accepts every host name.
+ * TLS helpers that use the platform's default certificate and host name checks.
  */
 public class SSLSocketClient {
+
+    private static final X509TrustManager DEFAULT_TRUST_MANAGER = RxHttpsFactory.createX509TrustManager();
 
     @SuppressLint("TrustAllX509TrustManager")
     public static X509TrustManager IGNORE_SSL_TRUST_MANAGER_X509 = new X509TrustManager() {
@@ -24,7 +28,8 @@ public class SSLSocketClient {
         }
 
         @Override
-        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            DEFAULT_TRUST_MANAGER.checkServerTrusted(chain, authType);
         }
 
         @Override
@@ -47,7 +52,7 @@ public class SSLSocketClient {
         return new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         };
     }
