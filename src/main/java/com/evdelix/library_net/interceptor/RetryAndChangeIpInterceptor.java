@@ -46,7 +46,7 @@ public class RetryAndChangeIpInterceptor implements Interceptor {
 
     /**
      * Picks the server at index i (wrapping around the list), marks it as
-     * not reachable and returns its domain as the new Url.
+     * not reachable and returns the Url moved onto its domain.
      */
     private HttpUrl switchServer(HttpUrl url, int i) {
         // The modulo wraps the index around the list; an empty list would cause a division by zero
@@ -55,14 +55,14 @@ public class RetryAndChangeIpInterceptor implements Interceptor {
         if (server.isReachable()) {
             server.setReachable(false);
         }
-        // Only the server domain is used, so the original path and query are dropped; a domain
-        // that fails to parse gives null.
-        return HttpUrl.parse(server.getDomain());
+        // The scheme, host and port come from the server domain; the original path and query are
+        // kept.
+        return switchServer(url, server.getDomain());
     }
 
     private HttpUrl switchServer(HttpUrl url, String baseUrl) {
         HttpUrl newUrl = HttpUrl.parse(baseUrl);
-        return url.newBuilder().scheme(newUrl.scheme()).host(newUrl.host()).build();
+        return url.newBuilder().scheme(newUrl.scheme()).host(newUrl.host()).port(newUrl.port()).build();
     }
 
     public List<ListBean> getBaseUrls(){
@@ -71,10 +71,12 @@ public class RetryAndChangeIpInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws ConnectException {
-        // The list is loaded lazily on first use; a null result from storage makes the size check
-        // below throw.
+        // The list is loaded lazily on first use; a null result from storage leaves it empty.
         if(null == SERVERS || SERVERS.size() == 0){
             SERVERS = getBaseUrls();
+            if (null == SERVERS) {
+                SERVERS = new ArrayList<>();
+            }
         }
         Request request = chain.request();
         Response response = doRequest(chain, request);
