@@ -72,15 +72,15 @@ public class RxCommonHeaderInterceptor extends BaseParamsInterceptor {
                 String value = "";
                 switch (control){
                     case ADD:
-                        // Values are cast to String, so a non-String value stored through
-                        // addHeader fails with ClassCastException here.
-                        requestBuilder.addHeader(entry.getKey(), entry.getValue() != null ? getValueEncoded( (String) entry.getValue()) : value);
+                        // Values are converted to String, so any value stored through
+                        // addHeader is sent as its text form.
+                        requestBuilder.addHeader(entry.getKey(), entry.getValue() != null ? getValueEncoded(String.valueOf(entry.getValue())) : value);
                         break;
                     case REMOVE:
                         break;
                     case UPDATE:
                         System.out.println("header-----------"+entry.getKey());
-                        requestBuilder.header(entry.getKey(), entry.getValue() != null ? getValueEncoded( (String) entry.getValue()): value);
+                        requestBuilder.header(entry.getKey(), entry.getValue() != null ? getValueEncoded(String.valueOf(entry.getValue())): value);
                         break;
                 }
 
