@@ -22,6 +22,7 @@ public abstract class RxSubscriber<T> implements Subscriber<T> {
     public void onSubscribe(Subscription subscription) {
         Log.i(TAG, "rx_trace on onSubscribe");
         this.subscription = subscription;
+        subscription.request(Long.MAX_VALUE);
     }
 
     @Override
