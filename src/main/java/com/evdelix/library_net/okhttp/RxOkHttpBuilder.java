@@ -140,25 +140,24 @@ public class RxOkHttpBuilder {
     }
 
     /**
-     * All three timeouts share one unit field, so the unit passed last applies to all of them; for
-     * example, connectTimeout(5, SECONDS) followed by readTimeout(8000, MILLISECONDS) makes the
-     * connect timeout 5 ms.
+     * Each timeout is converted to milliseconds when it is set, so the three setters may use
+     * different units.
      */
     public RxOkHttpBuilder connectTimeout(long connectTimeout, TimeUnit unit) {
-        this.connectTimeout = connectTimeout;
-        this.unit = unit;
+        this.connectTimeout = unit.toMillis(connectTimeout);
+        this.unit = TimeUnit.MILLISECONDS;
         return this;
     }
 
     public RxOkHttpBuilder readTimeout(long readTimeout, TimeUnit unit) {
-        this.unit = unit;
-        this.readTimeout = readTimeout;
+        this.unit = TimeUnit.MILLISECONDS;
+        this.readTimeout = unit.toMillis(readTimeout);
         return this;
     }
 
     public RxOkHttpBuilder writeTimeout(long writeTimeout, TimeUnit unit) {
-        this.writeTimeout = writeTimeout;
-        this.unit = unit;
+        this.writeTimeout = unit.toMillis(writeTimeout);
+        this.unit = TimeUnit.MILLISECONDS;
         return this;
     }
 
@@ -178,8 +177,7 @@ public class RxOkHttpBuilder {
 
         //超时配置
         if (readTimeout <= 0) {
-            // A zero or negative value falls back to the default, but the default is read in the
-            // current unit, so after a SECONDS setter this means 10000 seconds.
+            // A zero or negative value falls back to the default, which is in milliseconds.
             readTimeout = DEFAULT_READ_TIME_OUT;
         }
 
