@@ -87,12 +87,10 @@ public class RxProgressRequestBody extends RequestBody {
         // The timer restarts on every write, so the speed covers only the current attempt.
         previousTime = System.currentTimeMillis();// 起始时间
 
-        // The wrapped sink is made on the first write and reused after that, so a second write
-        // still goes through the first sink that was passed in.
-        if (bufferedSink == null) {
-            // 包装完成的BufferedSink
-            bufferedSink = Okio.buffer(sink(sink));
-        }
+        // The wrapped sink is made again on every write, so each write goes through the sink
+        // that was passed in for it.
+        // 包装完成的BufferedSink
+        bufferedSink = Okio.buffer(sink(sink));
 
         if (requestBody != null) {
             requestBody.writeTo(bufferedSink);
@@ -134,6 +132,8 @@ public class RxProgressRequestBody extends RequestBody {
 
                 bodyCount.networkSpeed = bodyCount.writtenBytesCount / seconds;
 
+                final boolean finished = bodyCount.writtenBytesCount == bodyCount.totalBytesCount;
+
                 // One emission is made per write chunk with no throttling, and the same count
                 // object is shared across all of them.
                 Observable.just(bodyCount).compose(RxSchedulers.io_main())
@@ -158,7 +158,7 @@ public class RxProgressRequestBody extends RequestBody {
 
                                 @Override
                                 public void onComplete() {
-                                    if (mObserverListener.get() != null){
+                                    if (finished && mObserverListener.get() != null){
                                         mObserverListener.get().onCompleted(this.getClass().getSimpleName());
                                     }
                                 }
