@@ -99,7 +99,7 @@ public class RxUtils {
                                                     Map<String, Object> bodys,//其他参数
                                                     @NonNull ContentType contentType,//类型
                                                     IRxCallback rxCallback) {
-        MultipartBody.Builder builder = new MultipartBody.Builder();//新建MultipartBody构建器
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);//新建MultipartBody构建器
         // Null values are skipped; a File value is checked before anything else, every other value
         // is sent as toString().
         if (bodys != null && bodys.size() > 0) {
