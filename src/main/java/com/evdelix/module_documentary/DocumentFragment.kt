@@ -95,7 +95,7 @@ class DocumentFragment : BaseMvpFragment() {
 
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             mBridgeWebView?.getSettings()
-                ?.mixedContentMode = WebSettings.LOAD_NORMAL
+                ?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(mRelativeLayout, LinearLayout.LayoutParams(-1, -1))
@@ -118,7 +118,9 @@ class DocumentFragment : BaseMvpFragment() {
             .createAgentWeb()
             .ready()
             .go(webUrl)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initListener()
     }
 
