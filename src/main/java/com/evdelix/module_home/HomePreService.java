@@ -67,7 +67,7 @@ public interface HomePreService {
     Observable<BaseObjectBean<DoctypeBean>> getDocTypeList(@Query("docType") String docType);//文件页面列表
 
     @FormUrlEncoded
-    @POST("pay/startDeposit")
+    @POST("pay/startWithdraw")
     Observable<BaseObjectBean<Object>> startWithdraw(@Field("amount") String amount,
                                                            @Field("cardId") Integer cardId,
                                                            @Field("password") String password,
