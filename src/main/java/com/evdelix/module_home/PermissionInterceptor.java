@@ -33,9 +33,13 @@ public class PermissionInterceptor implements IInterceptor {
                 callback.onContinue(postcard);
                 return;
             }
-            // When no user info is stored, fromJson on "" gives null, and the route is let
-            // through.
+            // When no user info is stored, fromJson on "" gives null, and the route is
+            // interrupted.
             UserInfoBean userInfoBean = new Gson().fromJson(SharedUtils.getString(C.USER_INFO, ""), UserInfoBean.class);
+            if (userInfoBean == null) {
+                callback.onInterrupt(null);
+                return;
+            }
            if (userInfoBean!=null ){
                //判断资料是否完全填写
                if (!userInfoBean.getInfo().isInfoFilled()) {
