@@ -334,6 +334,12 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
         boolean isInstallMT4 = AppUtils.checkAppInstalled(Utils.getContext(), "net.metaquotes.metatrader4");
         boolean isInstallMT5 = AppUtils.checkAppInstalled(Utils.getContext(), "net.metaquotes.metatrader5");
         if (isInstallMT5) {
+            mMt5DownProbtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    OnViewClick(v);
+                }
+            });
             mMt5DownProbtn.setText(getContext().getResources().getString(R.string.home_open));
             mMt5DownProbtn.setTextColor(Color.WHITE);
             mMt5DownProbtn.setBackground(getContext().getResources().getDrawable(R.drawable.home_open_red_back));
@@ -373,6 +379,12 @@ public class MoveTransActivity extends BaseMvpActivity implements EasyPermission
         }
 
         if (isInstallMT4) {
+            mMt4DownProbtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    OnViewClick(v);
+                }
+            });
             mMt4DownProbtn.setText(getContext().getResources().getString(R.string.home_open));
             mMt4DownProbtn.setTextColor(Color.WHITE);
             mMt4DownProbtn.setBackground(getContext().getResources().getDrawable(R.drawable.home_open_red_back));
