@@ -206,6 +206,7 @@ public class WebHomeActivity extends BaseMvpActivity {
         View inflate = LayoutInflater.from(this).inflate(com.evdelix.module_home.R.layout.pick_type_view, null, false);
         bottomSheetDialog.setContentView(inflate);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
+        bottomSheetDialog.setOnCancelListener(d -> cancelFilePathCallback());
         bottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams layoutParams = bottomSheetDialog.getWindow().getAttributes();
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -294,8 +295,8 @@ public class WebHomeActivity extends BaseMvpActivity {
     private void openCamera() {
 
         if (Build.VERSION.SDK_INT >= 33) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != 0) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 10225);
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != 0) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 10225);
                 return;
             }
         } else {
@@ -756,6 +757,9 @@ public class WebHomeActivity extends BaseMvpActivity {
             } catch (IOException ex) {
                 // Error occurred while creating the File
                 ex.printStackTrace();
+                hideDialog();
+                cancelFilePathCallback();
+                return;
             }
             File parentFile = photoFile.getParentFile();
 
@@ -780,6 +784,7 @@ public class WebHomeActivity extends BaseMvpActivity {
     private void cancelFilePathCallback() {
         if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
         }
     }
 
