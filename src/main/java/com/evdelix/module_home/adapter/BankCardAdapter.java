@@ -36,10 +36,10 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCardBean.ListBean, Bas
         holder.setText(R.id.bankcard_name_text, StringUtils.isEmptyOrNullStr(status.getBankName()) ? "" : status.getBankName());
         String replaceCC="";
         // A number of four or more characters keeps only its last four after "**** ", e.g.
-        // "12345678" becomes "**** 5678"; a shorter one is prefixed whole. replace() swaps every
-        // occurrence of the leading part, not just the first.
+        // "12345678" becomes "**** 5678"; a shorter one is prefixed whole. The leading part is
+        // dropped by position, so its content never matters.
         if (status.getBankNumber().length()-4>=0) {
-            replaceCC = status.getBankNumber().replace(status.getBankNumber().substring(0, status.getBankNumber().length() - 4), "**** ");
+            replaceCC = "**** " + status.getBankNumber().substring(status.getBankNumber().length() - 4);
         }else {
             replaceCC ="**** "+status.getBankNumber();
         }
