@@ -38,13 +38,17 @@ public class RegisterLineAdapter extends RecyclerView.Adapter<RegisterLineAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         TimeInfo timeInfo = list.get(position);
-        // The first row hides its leading connector and the last hides its trailing one. Nothing
-        // sets them back to visible, so a recycled holder keeps them hidden at other positions.
+        // The first row hides its leading connector and the last hides its trailing one. Other
+        // positions show both, so a recycled holder is reset on every bind.
         if(position == 0){
             holder.item_left_line_view.setVisibility(View.INVISIBLE);
+        } else {
+            holder.item_left_line_view.setVisibility(View.VISIBLE);
         }
         if( position == list.size()-1){
             holder.item_line_view.setVisibility(View.INVISIBLE);
+        } else {
+            holder.item_line_view.setVisibility(View.VISIBLE);
         }
         if(timeInfo!=null){
             // A type not listed here keeps whatever icon and colour the recycled holder last had.
