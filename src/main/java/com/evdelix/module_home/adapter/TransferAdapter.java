@@ -32,10 +32,9 @@ public class TransferAdapter extends BaseQuickAdapter<TransAccount, BaseViewHold
             @Override
             public void onClick(View v) {
                 if (mlistener != null) {
-                    // Called on every tap, then again when a non-zero remembered id differs from
-                    // the tapped one. The marker only moves on the next rebind.
-                    mlistener.changeAccount(baseViewHolder.getAdapterPosition());
-                    if (traloginid != 0 && traloginid != listBean.getTradeLoginId()) {
+                    // Called once per tap when the remembered id differs from the tapped one.
+                    // The marker only moves on the next rebind.
+                    if (traloginid != listBean.getTradeLoginId()) {
                         mlistener.changeAccount(baseViewHolder.getAdapterPosition());
                         traloginid = listBean.getTradeLoginId();
                     }
