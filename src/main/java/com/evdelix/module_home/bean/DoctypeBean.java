@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Document-type response: a base urlPath plus a list of document records. Only the outer class is
- * Serializable.
+ * Document-type response: a base urlPath plus a list of document records. Both the outer class and
+ * the record class are Serializable.
  */
 public class DoctypeBean implements Serializable  {
 
@@ -32,10 +32,9 @@ public class DoctypeBean implements Serializable  {
     }
 
     /**
-     * Not Serializable, unlike the outer class, so serializing a DoctypeBean with a non-empty list
-     * fails with NotSerializableException.
+     * Serializable like the outer class, so a DoctypeBean with a non-empty list can be serialized.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String auditRemark1;
         private String auditRemark2;
