@@ -168,7 +168,7 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
         mBridgeWebView?.webViewClient = getWebViewClient()
         if (Build.VERSION.SDK_INT >= 21) {
             val webSettings = mBridgeWebView?.settings
-            webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         tishiDrawable = context?.resources?.getDrawable(R.mipmap.home_white_tishi)!!
@@ -277,8 +277,9 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
                 if (Build.VERSION.SDK_INT >= 21 && view != null) {
                     val webSettings = view.settings
                     if (webSettings != null)
-                        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 }
+                handler?.cancel()
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
