@@ -22,9 +22,8 @@ class HomeFragmentDataCallback(
         // First status in the list other than 4, or 4 when every entry is 4
         var i = 4
         var isPassed = false
-        // responseData is read before bean is checked, so a null response or list here throws even
-        // when bean is empty.
-        for (listBean in responseData.response!!.list!!) {
+        // responseData is read before bean is checked; a null list counts as empty.
+        for (listBean in responseData.response!!.list.orEmpty()) {
             if (listBean!!.status == 3) {
                 i = 3
                 break
@@ -37,7 +36,7 @@ class HomeFragmentDataCallback(
             }
         }
         // A null or empty bean leaves fragment.list and every view untouched.
-        if (bean?.response == null || bean?.response!!.list!!.size == 0) {
+        if (bean?.response == null || bean?.response?.list.isNullOrEmpty()) {
             return
         }
         val doctypeBean: DoctypeBean.ListBean? = bean?.response!!.list!!.get(0)
