@@ -186,11 +186,18 @@ public class InGoldFragment extends BaseMvpFragment implements TransAccountListC
                 }
             });
         } else if (id == R.id.inout_make_btn) {
-            // Only emptiness is checked here; text such as "." makes Double.parseDouble throw
-            // NumberFormatException before the request is sent.
+            // Empty text, or text that is not a number such as ".", is rejected before the
+            // request is sent.
             if (!StringUtils.isEmptyOrNullStr(mInoutAccountnumEdit.getText().toString().trim())) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(mInoutAccountnumEdit.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast(getContext(), "确定入金金额");
+                    return;
+                }
                 showDialogLoading();
-                mTransAccountPresenter.startDeposit(Double.parseDouble(mInoutAccountnumEdit.getText().toString().trim()), defaultInOutId);
+                mTransAccountPresenter.startDeposit(amount, defaultInOutId);
             } else
                 ToastUtils.showToast(getContext(), "确定入金金额");
 
