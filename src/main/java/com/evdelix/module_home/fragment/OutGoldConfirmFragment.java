@@ -119,9 +119,13 @@ public class OutGoldConfirmFragment extends BaseMvpFragment implements View.OnCl
 
 
         } else if (id == R.id.outgold_make_btn) {
+            if (OutGoldFragment.mCustomBean == null) {
+                ToastUtils.showToast(getContext(), "请选择银行卡");
+                return;
+            }
             showDialogLoading();
             // The amount is read back from the shown text, so it keeps the "$" prefix. mCustomBean
-            // must be non-null here, as the guard in loadData does not cover this path.
+            // is checked above, as the guard in loadData does not cover this path.
             mTransAccountPresenter.preWithdraw(out_num.getText().toString().trim(), OutGoldFragment.mCustomBean.getId(), OutGoldFragment.password, 5, OutGoldFragment.tradeId, null);
 
 
