@@ -236,9 +236,16 @@ public class TransferOtherFragment extends BaseMvpFragment implements MakeTransC
             } else if (StringUtils.isEmptyOrNullStr(mTransferOwnAccountNumEdit.getText().toString().trim())) {
                 ToastUtils.showToast(getContext(), "请填写转账金额");
             } else {
+                // Input that is not a number, such as a lone "." or "-", is rejected with a toast.
+                double amount;
+                try {
+                    amount = Double.parseDouble(mTransferOwnAccountNumEdit.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast(getContext(), "请填写正确的转账金额");
+                    return;
+                }
                 showDialogLoading();
-                // parseDouble throws on input that is not a number, such as a lone "." or "-".
-                mMakeTransPresenter.internalTransferCheck(Double.parseDouble(mTransferOwnAccountNumEdit.getText().toString().trim()), mTransferOwnOutaccountTv.getText().toString(), mTransferOwnInaccountTv.getText().toString());
+                mMakeTransPresenter.internalTransferCheck(amount, mTransferOwnOutaccountTv.getText().toString(), mTransferOwnInaccountTv.getText().toString());
             }
         }
     }
@@ -325,8 +332,8 @@ public class TransferOtherFragment extends BaseMvpFragment implements MakeTransC
         LoginBean mLoginBean = new Gson().fromJson(displayName, LoginBean.class);
         String username = (mLoginBean != null && mLoginBean.getInfo() != null && !StringUtils.isEmptyOrNullStr(mLoginBean.getInfo().getDisplayName())) ? (mLoginBean.getInfo().getDisplayName()) : "--";
         // The amount is parsed again from the edit field, so it reflects the field's contents at
-        // success time; empty comments are shown as "--".
-        TransResultBean transResultBean = new TransResultBean(currentDate, username, getselectedOutId(), getSelectedInId(), Double.parseDouble(mTransferOwnAccountNumEdit.getText().toString().trim()), (StringUtils.isEmptyOrNullStr(mTranferResultBean.getComment1())) ? "--" : mTranferResultBean.getComment1(), (StringUtils.isEmptyOrNullStr(mTranferResultBean.getComment2())) ? "--" : mTranferResultBean.getComment2());
+        // success time; a null result or empty comments are shown as "--".
+        TransResultBean transResultBean = new TransResultBean(currentDate, username, getselectedOutId(), getSelectedInId(), Double.parseDouble(mTransferOwnAccountNumEdit.getText().toString().trim()), (mTranferResultBean == null || StringUtils.isEmptyOrNullStr(mTranferResultBean.getComment1())) ? "--" : mTranferResultBean.getComment1(), (mTranferResultBean == null || StringUtils.isEmptyOrNullStr(mTranferResultBean.getComment2())) ? "--" : mTranferResultBean.getComment2());
         // 切换到转账结果界面
         mListener.transResult(transResultBean);
     }
