@@ -169,11 +169,17 @@ public class TransferOwnFragment extends BaseMvpFragment implements MakeTransCon
                 return;
             }
 
-            showDialogLoading();
-            // Only emptiness is checked, so input that is not numeric, such as "1.2.3", makes
-            // parseDouble throw NumberFormatException here, after the loading dialog is already
+            // Input that is not numeric, such as "1.2.3", is rejected before the loading dialog is
             // shown.
-            mMakeTransPresenter.internalTransferCheck(Double.parseDouble(mTransferOwnAccountNumEdit.getText().toString().trim())
+            double amount;
+            try {
+                amount = Double.parseDouble(mTransferOwnAccountNumEdit.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast(getContext(), "请填写转账金额");
+                return;
+            }
+            showDialogLoading();
+            mMakeTransPresenter.internalTransferCheck(amount
                     , mTransferOwnOutaccountTv.getText().toString(), mTransferOwnInaccountTv.getText().toString());
 
         }
@@ -250,8 +256,7 @@ public class TransferOwnFragment extends BaseMvpFragment implements MakeTransCon
         // Requires a saved "loginInfo"; with an empty string Gson returns null and getInfo throws.
         LoginBean loginBean = gson.fromJson(loginStr, LoginBean.class);
         String name;
-        // A null bean only changes the name here; bean.getComment1() below would still throw on
-        // null.
+        // A null bean shows "--" for the name and for both comments below.
         if (bean != null) {
            name = !StringUtils.isEmptyOrNullStr(loginBean.getInfo().getDisplayName()) ?
                    loginBean.getInfo().getDisplayName() : "--" ;
@@ -263,8 +268,8 @@ public class TransferOwnFragment extends BaseMvpFragment implements MakeTransCon
         // Empty comments and names show as "--".
         TransResultBean transResultBean = new TransResultBean(curTime, name, getselectedOutId(),
                 getSelectedInId(), num,
-                StringUtils.isEmptyOrNullStr(bean.getComment1()) ? "--" : bean.getComment1(),
-                StringUtils.isEmptyOrNullStr(bean.getComment2()) ? "--" : bean.getComment2());
+                bean == null || StringUtils.isEmptyOrNullStr(bean.getComment1()) ? "--" : bean.getComment1(),
+                bean == null || StringUtils.isEmptyOrNullStr(bean.getComment2()) ? "--" : bean.getComment2());
 
         mListener.transResult(transResultBean);
     }
