@@ -61,8 +61,9 @@ public class LoginPermissInterceptor implements IInterceptor {
                             ARouter.getInstance().build("/myLogin/login")
                                     .withBundle("bundle", extras).withBoolean("fromInterceptor", true).withString("path", turnPath)
                                     .navigation();
-                            // Returning without calling the callback leaves the original
-                            // navigation unfinished.
+                            // Interrupting the callback ends the original navigation while
+                            // the login screen takes over.
+                            callback.onInterrupt(null);
                             return;
                         }else {
                             return;
@@ -76,12 +77,13 @@ public class LoginPermissInterceptor implements IInterceptor {
                     case "/bank/bankcard":                //银行卡
                     case "/info/info":                    //个人信息
                         // Logged-in users break out and continue; others are sent to login with
-                        // the same extras, flag and path.
+                        // the same extras, flag and path, and the original navigation is interrupted.
                         if (!Utils.isLogined()) {
 
                             ARouter.getInstance().build("/myLogin/login")
                                     .withBundle("bundle", extras).withBoolean("fromInterceptor", true).withString("path", turnPath)
                                     .navigation();
+                            callback.onInterrupt(null);
                             return;
                         }
                         break;

@@ -34,6 +34,7 @@ import com.evdelix.base.inject.InjectPresenter;
 import com.evdelix.library.utils.base_util.LogUtils;
 import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.base_util.StringUtils;
+import com.evdelix.library.utils.base_util.Utils;
 import com.evdelix.library.utils.base_util.ToastUtils;
 import com.evdelix.library.utils.config.DefaultBean;
 import com.evdelix.library.utils.config.LoginBean;
@@ -790,6 +791,8 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
                     @Override
                     public void onInterrupt(Postcard postcard) {
                         //路由目标跳转的时候调用
+                        // A logged-out user was sent to the login screen, which goes on to the route.
+                        if (!Utils.isLogined()) return;
                         LogUtils.d("HomeFragment", "路由目标跳转的时候调用 onInterrupt");
                         postcard.getPath();
 
@@ -829,6 +832,8 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
                     @Override
                     public void onInterrupt(Postcard postcard) {
                         //路由目标跳转的时候调用
+                        // A logged-out user was sent to the login screen, which goes on to the route.
+                        if (!Utils.isLogined()) return;
                         LogUtils.d("reportFragment", "路由目标跳转的时候调用 onInterrupt");
                         postcard.getPath();
 

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.evdelix.base.basemvp.BaseFragment;
 import com.evdelix.library.utils.base_util.LogUtils;
 import com.evdelix.library.utils.base_util.SharedUtils;
+import com.evdelix.library.utils.base_util.Utils;
 import com.evdelix.library.utils.config.LoginBean;
 import com.evdelix.library.utils.widget.ImageSpanCentre;
 import com.evdelix.library.utils.base_util.DoubleClickExitDetector;
@@ -196,10 +197,11 @@ public class ReportFragment extends BaseFragment {
             }
 
             // When navigation is intercepted, the user is sent to the permission screen along with
-            // the current account status.
+            // the current account status; a logged-out user was sent to the login screen instead.
             @Override
             public void onInterrupt(Postcard postcard) {
                 LogUtils.d("reportFragment","路由目标拦截的时候调用 onInterrupt");
+                if (!Utils.isLogined()) return;
                 //路由目标拦截回调
                 ARouter.getInstance().build("/Home/Permission").withInt("permissionState",getAccStatus()).navigation(getActivity());
             }

@@ -61,6 +61,7 @@ import com.evdelix.library.utils.base_util.NetDeviceUtils;
 import com.evdelix.library.utils.base_util.SharedUtils;
 import com.evdelix.library.utils.base_util.StringUtils;
 import com.evdelix.library.utils.base_util.ToastUtils;
+import com.evdelix.library.utils.base_util.Utils;
 import com.evdelix.library.utils.config.C;
 import com.evdelix.library.utils.config.DefaultBean;
 import com.evdelix.library.utils.config.Event;
@@ -1090,6 +1091,8 @@ public class WebHomeActivity extends BaseMvpActivity {
             @Override
             public void onInterrupt(Postcard postcard) {
                 LogUtils.d("reportFragment", "路由目标拦截的时候调用 onInterrupt");
+                // A logged-out user was sent to the login screen, which goes on to the route.
+                if (!Utils.isLogined()) return;
                 String path = postcard.getPath();
                 Bundle extras = postcard.getExtras();
                 ARouter.getInstance().build("/Home/Permission").navigation(WebHomeActivity.this);

@@ -1,6 +1,7 @@
 package com.evdelix.module_home.fragment
 
 import com.evdelix.library.utils.base_util.LogUtils
+import com.evdelix.library.utils.base_util.Utils
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.launcher.ARouter
@@ -24,11 +25,12 @@ class HomeFragmentRouterCallback(private val type:Int,private val fragment:HomeF
     }
 
     /**
-     * Every interrupted navigation is redirected to the permission page, whatever the original
-     * path was.
+     * An interrupted navigation is redirected to the permission page, whatever the original path
+     * was; a logged-out user was sent to the login screen instead, which goes on to the route.
      */
     override fun onInterrupt(postcard: Postcard) {
         LogUtils.d("HomeFragment", "路由目标拦截的时候调用 onInterrupt")
+        if (!Utils.isLogined()) return
         postcard.path
         postcard.extras
         ARouter.getInstance().build("/Home/Permission")

@@ -523,6 +523,8 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
 
                     override fun onInterrupt(postcard: Postcard) {
                         LogUtils.d("HomeFragment", "路由目标跳转的时候调用 onInterrupt")
+                        // A logged-out user was sent to the login screen, which goes on to the route.
+                        if (!com.evdelix.library.utils.base_util.Utils.isLogined()) return
                         val group = postcard.path
                         val path = postcard.extras
                         ARouter.getInstance().build("/Home/Permission")
