@@ -273,6 +273,9 @@ public class ProtocolActivity extends BaseMvpActivity {
                 file = createImageFile();
             } catch (IOException e) {
                 e.printStackTrace();
+                hideDialog();
+                cancelFilePathCallback();
+                return;
             }
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
@@ -297,14 +300,15 @@ public class ProtocolActivity extends BaseMvpActivity {
     private void cancelFilePathCallback() {
         if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
         }
     }
 
     private void openCamera() {
         if (Build.VERSION.SDK_INT >= 33) {
-            int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES);
+            int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
             if (permission != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 10225);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 10225);
                 return;
             }
         } else {
@@ -322,6 +326,7 @@ public class ProtocolActivity extends BaseMvpActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.pick_type_view, null, false);
         bottomSheetDialog.setContentView(view);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
+        bottomSheetDialog.setOnCancelListener(d -> cancelFilePathCallback());
         bottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = bottomSheetDialog.getWindow().getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -626,10 +631,7 @@ public class ProtocolActivity extends BaseMvpActivity {
 
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            if (Build.VERSION.SDK_INT >= 21) {
-                WebSettings webSettings = view.getSettings();
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-            }
+            handler.cancel();
         }
 
         @Override
