@@ -594,9 +594,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
 
         @Override
         public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-            }
+            sslErrorHandler.cancel();
         }
 
     }
@@ -658,6 +656,9 @@ public class ProtocolFourActivity extends BaseMvpActivity {
                 photoFile = createImageFile();
             } catch (IOException ex) {
                 ex.printStackTrace();
+                hideDialog();
+                cancelFilePathCallback();
+                return;
             }
             if(!photoFile.getParentFile().exists()){
                 photoFile.getParentFile().mkdirs();
@@ -696,6 +697,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
     private void cancelFilePathCallback(){
         if(mFilePathCallback !=null){
             mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
         }
     }
 
@@ -705,9 +707,9 @@ public class ProtocolFourActivity extends BaseMvpActivity {
         if(android.os.Build.VERSION.SDK_INT >= 33){
             // check permission Android 13
             if(ContextCompat.checkSelfPermission(this,
-                    android.Manifest.permission.READ_MEDIA_IMAGES)
+                    android.Manifest.permission.CAMERA)
                     !=PackageManager.PERMISSION_GRANTED){
-                ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.READ_MEDIA_IMAGES},
+                ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.CAMERA},
                         EXRERNAL_PERMISSION);//自定义的code
                 return;
             }
@@ -747,6 +749,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
         bottomSheetDialog.setContentView(view);
 
         bottomSheetDialog.setCanceledOnTouchOutside(false);
+        bottomSheetDialog.setOnCancelListener(d -> cancelFilePathCallback());
         //获取到dialog的window窗口
         Window window = bottomSheetDialog.getWindow();
         //设置显示的位置在底部
