@@ -360,9 +360,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            if (Build.VERSION.SDK_INT >= 21) {
-                view.getSettings().setMixedContentMode(0);
-            }
+            handler.cancel();
         }
 
         @Override
@@ -418,6 +416,7 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
         View root = LayoutInflater.from(this).inflate(R.layout.pick_type_view, null, false);
         bottomSheetDialog.setContentView(root);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
+        bottomSheetDialog.setOnCancelListener(d -> cancelFilePathCallback());
         bottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = bottomSheetDialog.getWindow().getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -439,8 +438,10 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
 
     private void cancelFilePathCallback() {
-        if (mFilePathCallback != null)
+        if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
+        }
     }
 
     @BindString(R2.string.login_permission_null)
@@ -448,8 +449,8 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
 
     private void openCamera() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                String[] permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                String[] permissions = new String[]{Manifest.permission.CAMERA};
                 ActivityCompat.requestPermissions(this, permissions, 10225);
                 return;
             }
@@ -499,6 +500,9 @@ public class ProtocolThreeActivity extends BaseMvpActivity {
             } catch (IOException ex) {
                 // Error occurred while creating the File
                 ex.printStackTrace();
+                hideDialog();
+                cancelFilePathCallback();
+                return;
             }
 
             if (!photoFile.getParentFile().exists())
