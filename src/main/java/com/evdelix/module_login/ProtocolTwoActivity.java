@@ -622,10 +622,8 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
 
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                WebSettings webSettings = view.getSettings();
-                webSettings.setMixedContentMode(webSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-            }
+            handler.cancel();
+            hideWebDialogLoading();
         }
     }
 
@@ -689,6 +687,7 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.pick_type_view, null, false);
         bottomSheetDialog.setContentView(view);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
+        bottomSheetDialog.setOnCancelListener(d -> cancelFilePathCallback());
         bottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         ViewGroup.LayoutParams layoutParams = bottomSheetDialog.getWindow().getAttributes();
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -726,9 +725,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
 
     private void openCamera() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, REQUEST_CAMERA_CODE);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_CODE);
                 return;
             }
         } else {
@@ -756,6 +755,7 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
         //不传递就取消了
         if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
         }
     }
 
