@@ -449,7 +449,7 @@ public class RegisterActivity extends BaseMvpActivity {
                             BaseAppManager.getAppManager().finishActivity(LoginActivity.class);
 
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | RuntimeException e) {
                         e.printStackTrace();
                     }
 
@@ -650,8 +650,9 @@ public class RegisterActivity extends BaseMvpActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.pick_type_view, null, false);
         bottomSheetDialog.setContentView(view);
         // Touching outside does not close the sheet. This keeps the pending chooser callback from
-        // being left without an answer. Only the cancel button answers null.
+        // being left without an answer. The cancel button and the back key answer null.
         bottomSheetDialog.setCanceledOnTouchOutside(false);
+        bottomSheetDialog.setOnCancelListener(d -> cancelFilePathCallback());
         bottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams layoutParams = bottomSheetDialog.getWindow().getAttributes();
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -679,6 +680,7 @@ public class RegisterActivity extends BaseMvpActivity {
 
         if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
         }
     }
 
@@ -726,12 +728,11 @@ public class RegisterActivity extends BaseMvpActivity {
     }
 
     private void openCamera() {
-        // On Android 13 and later the media images permission is requested. On older versions the
-        // camera permission is requested. Either way, the photo is taken only once the result
-        // callback grants it.
+        // The camera permission is requested on every version. Either way, the photo is taken
+        // only once the result callback grants it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 10225);
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 10225);
                 return;
             }
         } else {
@@ -753,7 +754,9 @@ public class RegisterActivity extends BaseMvpActivity {
             } catch (IOException ex) {
                 // Error occurred while creating the File
                 ex.printStackTrace();
-
+                hideDialog();
+                cancelFilePathCallback();
+                return;
             }
             if (!(photoFile.getParentFile().exists()))
                 photoFile.getParentFile().mkdirs();
