@@ -143,7 +143,7 @@ class UpdateApkDialog : Dialog, View.OnClickListener, DownLoadApkInterface,
 
         if (Build.VERSION.SDK_INT >= 21) {
             mBridgeWebView?.settings?.mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
 
