@@ -408,14 +408,14 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
 
 
     private void openCamera() {
-        // From API 33 on, the check is for READ_MEDIA_IMAGES rather than CAMERA. Both branches
+        // From API 33 on, the check is for CAMERA as well. Both branches
         // share request code 10225, so either grant leads on to takePhoto.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
                         this,
-                        new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                        new String[]{Manifest.permission.CAMERA},
                         10225);
             } else {
                 takePhoto();
@@ -569,8 +569,8 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
                 map.put("transLogId", mdocInGoldBean.getTransLogId());
             }
 
-            // The chosen image is compressed before upload. A failed compression reaches the empty
-            // onError, and the button stays as it was.
+            // The chosen image is compressed before upload. A failed compression reaches onError,
+            // which hides the loading dialog, shows a message and re-enables the button.
             Luban.with(this).load(new File(FileUtil.getFileAbsolutePath(this, imgUri)))
                     .ignoreBy(100)
                     .setCompressListener(new OnCompressListener() {
@@ -648,7 +648,12 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
 
                         @Override
                         public void onError(Throwable e) {
-
+                            hideDialogLoading();
+                            if (e != null) {
+                                ToastUtils.showToast(DocInGoldInfoActivity.this, RxExceptionHandler.handleException(e).getMessage());
+                            }
+                            mAddBankcardBtn.setClickable(true);
+                            mAddBankcardBtn.setAlpha(1f);
                         }
                     }).launch();
 
