@@ -303,7 +303,7 @@ public class WalletDitActivity extends BaseMvpActivity implements WalletConstrac
         } else if (v.getId() == R.id.add_wallet_btn) {
             hideSoftKeyBoard();
             Pattern pattern = Pattern.compile("[a-zA-Z0-9_]+@[a-zA-z0-9]+(\\.[a-zA-Z0-9]+)+");
-            if (selectedType == 16 || (pattern.matcher(walletEmailEdit.getText().toString().trim()).matches())) {
+            if (selectedType == 16 || (mWalletBean != null && mWalletBean.getCardType() == 16) || (pattern.matcher(walletEmailEdit.getText().toString().trim()).matches())) {
                 // For USDT the shown protocol text must be non-empty before submitting.
                 if (selectedType == 16 && StringUtils.isEmpty(mWalletNetWorkEdit.getText().toString())) {
                     ToastUtils.showToast(this, WalletDitActivity.this.getContext().getResources().getString(R.string.mine_selectNetWork_toast));
@@ -336,6 +336,9 @@ public class WalletDitActivity extends BaseMvpActivity implements WalletConstrac
         String mWalletNetWorkProtocol = null;
         if (selectedType == 16) { // 当类型为USDT时
             mWalletNetWorkProtocol = mNetWorkProtocol;
+        } else if (mWalletBean != null && mWalletBean.getCardType() == 16) {
+            // An existing USDT wallet keeps its protocol unless another one was picked.
+            mWalletNetWorkProtocol = mNetWorkProtocol != null ? mNetWorkProtocol : mWalletBean.getNetProtocol();
         }
         return mWalletNetWorkProtocol;
     }
