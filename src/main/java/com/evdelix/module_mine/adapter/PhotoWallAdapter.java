@@ -171,11 +171,9 @@ public class PhotoWallAdapter extends RecyclerView.Adapter<PhotoWallAdapter.MyVi
                             .into(holder.mIvDisPlayItemPhoto);
                     holder.mIvAddPhoto.setVisibility(View.GONE);
                     holder.mIvDisPlayItemPhoto.setVisibility(View.VISIBLE);
-                    // The delete icon is only set visible and is never hidden here, so a recycled
-                    // holder can carry it over.
-                    if(isEdited){
-                        holder.mIvDelete.setVisibility(View.VISIBLE);
-                    }
+                    // The delete icon is shown in edit mode and hidden otherwise, so a recycled
+                    // holder cannot carry it over.
+                    holder.mIvDelete.setVisibility(isEdited ? View.VISIBLE : View.GONE);
                 }
             } else { //最后一项显示添加按钮
                 holder.mIvAddPhoto.setVisibility(View.VISIBLE);
@@ -220,9 +218,7 @@ public class PhotoWallAdapter extends RecyclerView.Adapter<PhotoWallAdapter.MyVi
 
                 holder.mIvDisPlayItemPhoto.setVisibility(View.VISIBLE);
                 holder.mIvAddPhoto.setVisibility(View.GONE);
-                if(isEdited){
-                    holder.mIvDelete.setVisibility(View.VISIBLE);
-                }
+                holder.mIvDelete.setVisibility(isEdited ? View.VISIBLE : View.GONE);
 
             }
         }
@@ -282,8 +278,12 @@ public class PhotoWallAdapter extends RecyclerView.Adapter<PhotoWallAdapter.MyVi
                 }
             }else if (view.getId()== R.id.ivDelete){
                 // Deletes from the shared list by adapter position. Tapping during a pending
-                // layout can give NO_POSITION (-1) and throw.
-                mDatas.remove(getAdapterPosition());
+                // layout can give NO_POSITION (-1), which is ignored.
+                int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mDatas.remove(pos);
                 notifyDataSetChanged();
             }
         }
