@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Wraps the country list. The outer class implements Serializable, but ListBean does not declare
- * it, so only a null or empty list can be serialized with it.
+ * Wraps the country list. The outer class and ListBean both implement Serializable, so a filled
+ * list can be serialized with it.
  */
 public class CountryBean implements Serializable {
 
@@ -25,7 +25,7 @@ public class CountryBean implements Serializable {
      * One country entry. It carries codes, names in several languages, a phone code and several
      * flags.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         /**
          * amountLimit and tag are untyped Object values. Callers must cast them themselves.
