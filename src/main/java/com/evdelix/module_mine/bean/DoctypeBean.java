@@ -29,10 +29,10 @@ public class DoctypeBean implements Serializable {
     }
 
     /**
-     * One uploaded document record with up to two audit rounds; unlike the outer class it does not
-     * implement Serializable, so serializing a DoctypeBean with a non-empty list fails.
+     * One uploaded document record with up to two audit rounds; like the outer class it
+     * implements Serializable.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String auditRemark1;//第一次审核 备注
         private String auditRemark2;//第二次审核 备注
