@@ -2,6 +2,9 @@ package com.evdelix.module_mine.bean;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -15,8 +18,19 @@ public class EditDescribeBean implements Serializable {
     public String content;
     public boolean meaningless;
     /**
-     * Uri is not Serializable, so serializing an item with imgUri set fails.
+     * Uri is not Serializable, so imgUri is written and read as its string form.
      */
-    public Uri imgUri;//我选择的图片Uri
+    public transient Uri imgUri;//我选择的图片Uri
     public boolean isEdited;//用于记录该item是否有编辑过
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(imgUri == null ? null : imgUri.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        imgUri = uri == null ? null : Uri.parse(uri);
+    }
 }
