@@ -159,9 +159,8 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
         hideDialogLoading();
         mUserInfoBean = userInfoBean;
         // mUserInfoBean was assigned from userInfoBean on the line above, so the two null checks
-        // test the same object. If userInfoBean itself is null, getInfo throws before the check is
-        // reached.
-        if (userInfoBean.getInfo() == null || mUserInfoBean == null) {
+        // test the same object. The bean itself is checked before getInfo is read.
+        if (mUserInfoBean == null || userInfoBean.getInfo() == null) {
             return;
         }
         // The online test row is shown only when the server asks for it. It is clickable only
@@ -251,15 +250,15 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
     //身份证 显示状态
     private void personIdState(DoctypeBean bean) {
         hideDialogLoading();
-        // These resets run at the top of both the address and the ID handlers. The two requests
-        // can finish in either order, so the later reply hides the error panel that the earlier
-        // one may have shown.
-        account_info_wrong.setVisibility(View.GONE);
+        // The address and the ID requests can finish in either order, so each handler resets only
+        // its own state and keeps the error panel while the other document is still rejected.
+        isPersonVisiableWrong = false;
+        account_info_wrong.setVisibility(isAddressVisiableWrong ? View.VISIBLE : View.GONE);
         mIdCardReasonLl.setVisibility(View.GONE);
         // An empty or missing document list leaves the default text set in initView. Only the
         // arrow and the click target are updated, and both depend on whether the info form has
         // been filled.
-        if (bean == null || bean.getList().size() == 0) {
+        if (bean == null || bean.getList() == null || bean.getList().size() == 0) {
             personalIdTv.setCompoundDrawablePadding(10);
             personalIdTv.setCompoundDrawablesWithIntrinsicBounds(null,
                     null, isInfoFileld ? drawable : null, null);
@@ -316,15 +315,16 @@ public class AccountOperationFragment extends BaseMvpFragment implements DocCont
     //地址证明 显示状态
     public void getDoctypeBean(DoctypeBean bean) {
         hideDialogLoading();
-        // This hides the ID reason row, not the address reason row. mAddressProveLl is never set
-        // back to GONE here.
-        account_info_wrong.setVisibility(View.GONE);
-        mIdCardReasonLl.setVisibility(View.GONE);
+        // This hides the address reason row. The error panel stays visible while the ID is
+        // still rejected.
+        isAddressVisiableWrong = false;
+        account_info_wrong.setVisibility(isPersonVisiableWrong ? View.VISIBLE : View.GONE);
+        mAddressProveLl.setVisibility(View.GONE);
         if (bean == null) return;
         DoctypeBean.ListBean fileStatus = null;
         // 按顺序取第一个非 4 的状态，全部为 4 则视为通过
         int fileCode = 0;
-        if (bean.getList().size() != 0) {
+        if (bean.getList() != null && bean.getList().size() != 0) {
             for (DoctypeBean.ListBean item : bean.getList()) {
                 if (item.getStatus() == 3) {
                     fileCode = 3;
