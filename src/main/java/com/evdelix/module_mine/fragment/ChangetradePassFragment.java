@@ -147,8 +147,7 @@ public class ChangetradePassFragment extends BaseMvpFragment implements UserCont
 
     @Override
     protected void loadData() {
-        // Shows "--" when no account was passed; submitting in that state would make the integer
-        // parse in onClick throw.
+        // Shows "--" when no account was passed; submitting in that state is ignored by onClick.
         mPreTradePassTradeTv.setText(tradeListBean != null ? "" + tradeListBean.getTradeLoginId() : "--");
         // The default here is "--" rather than the empty string used elsewhere for the same key.
         LoginBean loginBean = new Gson().fromJson(SharedUtils.getString("loginInfo", "--"), LoginBean.class);
@@ -158,7 +157,7 @@ public class ChangetradePassFragment extends BaseMvpFragment implements UserCont
                     // Mask the part before "@" after its first two characters
                     int atIndex = loginBean.getInfo().getEmail().indexOf("@");
                     StringBuilder email = new StringBuilder(loginBean.getInfo().getEmail());
-                    email.replace(2, atIndex, "*");
+                    email.replace(Math.min(2, atIndex), atIndex, "*");
                     mPreTradePassEmailTv.setText(email);
                 }
             }
@@ -211,10 +210,16 @@ public class ChangetradePassFragment extends BaseMvpFragment implements UserCont
                 }
             });
         } else if (id == R.id.preTradePass_login_view) {
+            int tradeLoginId;
+            try {
+                tradeLoginId = Integer.parseInt(mPreTradePassTradeTv.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                return;
+            }
             showDialogLoading();
             // The account text must be a plain integer; the trailing 1 is passed through unchanged
             // to the presenter.
-            mUserPresenter.preResetTradePassword(Integer.parseInt(mPreTradePassTradeTv.getText().toString().trim()), mPreTradePassMakeEmailTv.getText().toString(),1);
+            mUserPresenter.preResetTradePassword(tradeLoginId, mPreTradePassMakeEmailTv.getText().toString(),1);
         }
     }
 
