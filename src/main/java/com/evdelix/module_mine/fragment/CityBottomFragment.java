@@ -64,9 +64,8 @@ public class CityBottomFragment extends BaseDialogFragment implements CityListCo
         if (t == null) {
             return;
         }
-        // Reading the size before the null check means a null list throws here before the guard
-        // below runs.
-        if (t.getList().size() == 0) {
+        // A missing or empty list shows the empty view.
+        if (t.getList() == null || t.getList().size() == 0) {
             mAdapter.setEmptyView(emptyView);
         }
         List<ProvinceBean.ListBean> mList = t.getList();
