@@ -66,8 +66,8 @@ public class CountryBottomDialog extends BottomSheetDialog {
     private WheelView mSecondWheelView;
 
     /**
-     * Indices into mProvinceList and mCityList. Both start at 0 and are only changed by the wheel
-     * listeners.
+     * Indices into mProvinceList and mCityList. Both start at 0, are changed by the wheel
+     * listeners and go back to 0 when their list is replaced.
      */
     private int selectedFirstIndex = 0;
     private int selectedSecondIndex = 0;
@@ -112,7 +112,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
                 if (onPickListener != null) {
                     if(mProvinceList != null && mProvinceList.size()>0){
                         province = mProvinceList.get(selectedFirstIndex).getAreaDisplayName();
-                        city = mCityList.get(selectedSecondIndex).getAreaDisplayName();
+                        city = mCityList != null && mCityList.size() > 0 ? mCityList.get(selectedSecondIndex).getAreaDisplayName() : null;
                     } else {
                         province = null;
                         city = null;
@@ -146,8 +146,8 @@ public class CountryBottomDialog extends BottomSheetDialog {
     }
 
     private void initWhellView(){
-        // Every province pick sends a city request. Answers arrive asynchronously, so the city
-        // list ends up as whichever response is handled last.
+        // Every province pick sends a city request and cancels the earlier ones, so the city list
+        // is the answer for the selected province.
         mFirstWheelView.setOnItemSelectListener(new WheelView.OnItemSelectListener() {
             @Override
             public void onSelected(int index) {
@@ -160,6 +160,9 @@ public class CountryBottomDialog extends BottomSheetDialog {
                 if(mProvinceList !=null && mProvinceList.size() >0){
                     // The request is keyed by the tradeLoginId of the stored "default" DefaultBean
                     // and by the selected province's country and id.
+                    if (mCompositeDisposable != null) {
+                        mCompositeDisposable.clear();
+                    }
                     addSubscribe(new CityListModel().getProvince(MMkvHelper.getInstance().getParcelable("default",DefaultBean.class).tradeLoginId,mProvinceList.get(selectedFirstIndex).getCountry(),mProvinceList.get(selectedFirstIndex).getId())
                             .compose(RxSchedulers.io_main())
                             .subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
@@ -176,6 +179,7 @@ public class CountryBottomDialog extends BottomSheetDialog {
                                         return;
                                     }
                                     mCityList = provinceBeanBaseObjectBean.getResponse().getList();
+                                    selectedSecondIndex = 0;
                                     mSecondWheelView.setItems(mCityList,0);
                                 }
 
@@ -294,6 +298,8 @@ public class CountryBottomDialog extends BottomSheetDialog {
         }
         // mFirstView and mSecondView are set in the constructor, so these branches run on any
         // built dialog.
+        selectedFirstIndex = 0;
+        selectedSecondIndex = 0;
         if(mFirstView !=null){
             this.mProvinceList = provinceList;
             mFirstWheelView.setItems(mProvinceList,0);
