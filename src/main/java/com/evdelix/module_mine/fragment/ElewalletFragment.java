@@ -223,7 +223,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
                                         // This re-filters from mWalletList, which replaces the
                                         // adapter contents that removeAt just changed.
                                         handledata();
-                                        if (mWalletAdapter.getData().size() == 0) {
+                                        if (mWalletList.size() == 0) {
                                             mState.showEmpty(null);
                                             llWalletType.setVisibility(View.GONE);
                                         }
@@ -253,6 +253,14 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
             mCompositeDisposable = new CompositeDisposable();
         }
         mCompositeDisposable.add(disposable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -435,13 +443,14 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
         stopReFresh();
 
         if (null == walletBeanList) {
+            hideDialogLoading();
             return;
         }
 
         // This replaces the full list. Tab filtering is then applied by handledata().
         mWalletList = walletBeanList.getList();
 
-        if (mWalletList.size() == 0) {
+        if (mWalletList == null || mWalletList.size() == 0) {
             mState.showEmpty(null);
             llWalletType.setVisibility(View.GONE);
         } else {
@@ -507,6 +516,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
 
     @Override
     public void getWalletFail(String error) {
+        hideDialogLoading();
         mState.showError(null);
         ToastUtils.showToast(mContext, error);
         stopReFresh();
@@ -566,7 +576,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
     public void getSysWithDrawType(SysWithDrawTypeBean bean) {
         // The flags reset on each call, but tabs are only ever appended. A repeated call would add
         // duplicate Nganluong or USDT tabs.
-        if(bean == null){
+        if(bean == null || bean.getList() == null){
             return;
         }
         hasNganluong = false;
