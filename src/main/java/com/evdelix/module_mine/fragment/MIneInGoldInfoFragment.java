@@ -299,7 +299,11 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
                                     protected void doNext(BaseObjectBean<Object> bankCardBeanBaseObjectBean, String message) {
                                         hideDialogLoading();
                                         ToastUtils.showToast(getContext(), getResources().getString(R.string.DeleteSuccess));
+                                        DocInGoldBean.ListBean removed = mDocInGoldAdapter.getData().get(mRemovePosition);
                                         mDocInGoldAdapter.removeAt(mRemovePosition);
+                                        if (mDocList != null && mDocInGoldAdapter.getData() != mDocList) {
+                                            mDocList.remove(removed);
+                                        }
                                         // When the last row is removed, the empty state is shown.
                                         if (mDocInGoldAdapter.getData().size() == 0) {
                                             mState.showEmpty(null);
@@ -369,9 +373,8 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
             return;
         }
         mDocList = responseBean.getList();
-        // mDocList is dereferenced here, so a response whose list is null throws before the later
-        // null checks can run.
-        if (mDocList.size() == 0) {
+        // A response whose list is null is treated as empty.
+        if (mDocList == null || mDocList.size() == 0) {
             mState.showEmpty(null);
         }
 
@@ -445,6 +448,9 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.dispose();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
