@@ -389,7 +389,7 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
                     ) {
                         hideDialogLoading()
                         if (t.response != null) {
-                            if ((t.response as DocInGoldBean).list.size > 0) {
+                            if (!(t.response as DocInGoldBean).list.isNullOrEmpty()) {
                                 view?.findViewById<RelativeLayout>(R.id.ingold_info_ll)!!
                                     .visibility = View.VISIBLE
                             }
@@ -869,6 +869,9 @@ class MineFragement : BaseMvpFragment(), UserContract.View {
         val code = event.getkey() as String
         // Only these three keys trigger a reload. Other events are ignored.
         if (code == "refreshLogin" || code == "loginOut" || code == "refreshUserInfo") {
+            // With no view there is nothing to reload. initView runs initData again when the view
+            // is recreated.
+            if (view == null) return
             // The refresh listener is called directly, so a reload from an event looks the same as
             // a pull-to-refresh.
             listener.onRefresh()
