@@ -859,7 +859,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
      */
     override fun getBankList(bean: BankNameBean?) {
         hideDialogLoading()
-        if (bean == null || bean.list.size == 0) {
+        if (bean == null || bean.list.isNullOrEmpty()) {
             setBankNameState(true)
             requireView().findViewById<EditText>(R.id.add_bank_name)
                 .setOnClickListener(null)
@@ -928,7 +928,7 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
                                 if (countryBottomDialog == null) {
                                     countryBottomDialog = CountryBottomDialog(context!!)
                                 }
-                                countryBottomDialog?.setData(bean.list, it.list)
+                                countryBottomDialog?.setData(bean.list, it.list ?: ArrayList<ProvinceBean.ListBean>())
                             }
                         }
                     } else {
@@ -942,6 +942,8 @@ class ModifyBankFragement : BaseMvpFragment(), BankListContract.View {
             requireView().findViewById<ImageView>(R.id.add_bank_province_iv).visibility = View.GONE
             requireView().findViewById<ImageView>(R.id.add_bank_city_iv).visibility = View.GONE
             setBankEditState(true)
+            requireView().findViewById<EditText>(R.id.add_bank_province).setOnClickListener(null)
+            requireView().findViewById<EditText>(R.id.add_bank_city).setOnClickListener(null)
         }
     }
 
