@@ -246,7 +246,9 @@ public class OwnUserInfoFragment extends BaseMvpFragment implements UserContract
             }
             // Keeps three characters at each end with six asterisks between; phones of six or
             // fewer characters are shown as they are.
-            mUserInfoPhone.setText(getStarString2(obj.getInfo().getPhone(),3,(obj.getInfo().getPhone().length() - 3),6));
+            if (!StringUtils.isEmptyOrNullStr(obj.getInfo().getPhone())) {
+                mUserInfoPhone.setText(getStarString2(obj.getInfo().getPhone(),3,(obj.getInfo().getPhone().length() - 3),6));
+            }
         }
     }
 
