@@ -539,7 +539,7 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
 
             // The y axis minimum is never above 0: a series whose values are all positive still
             // starts at 0.
-            initBarChartView(dailyBalances, minValue > 0 ? minValue : 0, maxValue);
+            initBarChartView(dailyBalances, minValue > 0 ? 0 : minValue, maxValue);
         }
 
     }
@@ -646,13 +646,13 @@ public class ActivityCommissionChart extends BaseMvpActivity implements RadioGro
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is called before setResult here, so the activity may already be
-        // finishing when the result is set.
-        super.onBackPressed();
+        // setResult is called before super.onBackPressed, so the result is set before the
+        // activity finishes.
         Intent intent = new Intent(this, ActivityCommission.class);
         intent.putExtra("index", chartType);
         intent.putExtra("indexRadio", selectTimeType);
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
 }
