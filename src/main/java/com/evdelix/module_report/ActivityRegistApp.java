@@ -3,6 +3,7 @@ package com.evdelix.module_report;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -70,11 +71,11 @@ public class ActivityRegistApp extends BaseActivity {
 
         // Add this object to the Javascript context for the WebView
         myWebView.addJavascriptInterface(webAppInterface, "LIGHT_SENSOR");
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
-//        Android默认是禁止其使用HTTP与HTTPS混合开发的。需要下面配置
-//        默认情况下WebView很多网络加载权限是不放开的，所以加上：
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+//        Android默认是禁止其使用HTTP与HTTPS混合开发的。这里明确保持禁止
+//        安全页面中的HTTP子资源不会被加载：
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         final WebViewClient webViewClient = new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -96,9 +97,11 @@ public class ActivityRegistApp extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // A new channel is made on every page finish, so each page load gets a fresh port
+                // A new channel is made each time the asset page finishes, so it gets a fresh port
                 // and the previous one is replaced.
-                initWebMessagePort();
+                if (PATH.equals(url)) {
+                    initWebMessagePort();
+                }
             }
         };
         myWebView.setWebViewClient(webViewClient);
