@@ -442,10 +442,11 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
                                     tradeDetailBean.setMarginlevel(tradeDetailBean.getMarginlevel().replace(",", ""));
                                 }
                                 // The risk hint is shown only for a margin level strictly between
-                                // 0 and 100. Nothing here hides it again on a later refresh;
-                                // initView hides it once.
+                                // 0 and 100, and hidden again for any other level.
                                 if (Double.parseDouble(tradeDetailBean.getMarginlevel()) < 100 && Double.parseDouble(tradeDetailBean.getMarginlevel()) > 0) {
                                     mAssertPopHintLl.setVisibility(View.VISIBLE);
+                                } else {
+                                    mAssertPopHintLl.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -458,13 +459,13 @@ public class AssetsFragment extends BaseMvpFragment implements RadioGroup.OnChec
 
     /**
      * Reads the cached login JSON and returns its account status, or 4 when the info part is
-     * missing. If nothing is cached, fromJson on "" returns null and the next line throws.
+     * missing. If nothing is cached, fromJson on "" returns null and 4 is returned as well.
      */
     public int getAccStatus() {
         Gson gson = new Gson();
         LoginBean loginBean = gson.fromJson(SharedUtils.getString("loginInfo", ""), LoginBean.class);
         int accStatus = 4;
-        if (loginBean.getInfo() != null) {
+        if (loginBean != null && loginBean.getInfo() != null) {
             accStatus = loginBean.getInfo().getAccStatus();
         }
         return accStatus;
