@@ -215,6 +215,7 @@ public class FragmentCommissionRankings extends BaseFragment {
                     isLoading = false;
                     adapter.addItemLast((List) reportBaseBean.getList());
                 } else {
+                    ((CommissionReportAdapter) adapter).setDiff(reportBaseBean);
                     adapter.addItemTop((List) reportBaseBean.getList());
                 }
                 adapter.notifyDataSetChanged();
@@ -384,12 +385,17 @@ public class FragmentCommissionRankings extends BaseFragment {
                 @Override
                 public void onButtonLeftClick(View v) {
                     // Cancelling the date picker returns to the tab that was selected before and
-                    // hides the date range. selectTimeType is not reset and stays at 9.
+                    // hides the date range; a range that was in use is cleared and the list
+                    // reloaded. selectTimeType follows the restored tab.
                     if (tabLayout.getTabAt(preSelected) != null) {
                         tabLayout.getTabAt(preSelected).select();
+                        selectTimeType = preSelected == 1 ? 12 : 13;
                     }
                     if (mDateSelectedLl.getVisibility() == View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.GONE);
+                        startTime = endTime = "";
+                        startReFresh();
+                        freshRequestPageData();
                     }
 
                 }
@@ -401,14 +407,12 @@ public class FragmentCommissionRankings extends BaseFragment {
                     String[] split = s.split("&");
                     startTime = split[0];
                     endTime = split[split.length - 1];
-                    // The labels are only set when the range row becomes visible. Picking a second
-                    // range while it is already visible keeps the old dates on screen, but the new
-                    // ones are sent.
+                    // The range row is shown if needed and its labels always show the picked dates.
                     if (mDateSelectedLl.getVisibility() != View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.VISIBLE);
-                        mStartTime.setText(startTime);
-                        mEndTime.setText(endTime);
                     }
+                    mStartTime.setText(startTime);
+                    mEndTime.setText(endTime);
                     startReFresh();
                     freshRequestPageData();
                 }
@@ -515,7 +519,7 @@ public class FragmentCommissionRankings extends BaseFragment {
                     if (swipeFreshLayout.isRefreshing()) {
                         // adapter is used without a null check; a scroll before the first
                         // non-empty result arrives would throw.
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        changeLoadStatus(2);
                         return;
                     }
                     if (!isLoading && dy > 0) {
