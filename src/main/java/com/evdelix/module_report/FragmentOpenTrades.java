@@ -139,7 +139,7 @@ public class FragmentOpenTrades extends BaseFragment {
                 // 滑到最后一个item时加载下一页
                 if ((lastVisibleItem + 1) == totalItemCount) {
                     if (swipeFreshLayout.isRefreshing()) {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        changeLoadStatus(2);
                         return;
                     }
 
@@ -251,6 +251,10 @@ public class FragmentOpenTrades extends BaseFragment {
                     Objects.requireNonNull(tabLayout.getTabAt(preSelected)).select();
                     if (mDateSelectedLl.getVisibility() == View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.GONE);
+                        startTime = "";
+                        endTime = "";
+                        startReFresh();
+                        freshRequestPageData();
                     }
                 }
 
@@ -262,13 +266,12 @@ public class FragmentOpenTrades extends BaseFragment {
                     startTime = split[0];
                     endTime = split[split.length - 1];
 
-                    // The date labels are written only when the row is hidden, so a second range
-                    // picked while the row is visible leaves the old text shown.
+                    // The date row is shown if hidden, and the labels always show the picked range.
                     if (mDateSelectedLl.getVisibility() != View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.VISIBLE);
-                        mStartTime.setText(startTime);
-                        mEndTime.setText(endTime);
                     }
+                    mStartTime.setText(startTime);
+                    mEndTime.setText(endTime);
                     startReFresh();
                     freshRequestPageData();
                 }
