@@ -80,10 +80,12 @@ public class CommissionRankingAdapter extends BaseRecyclerAdapter<CommissionRepo
             temp.commissionRankingItemSome
                     .setRightText(CalculateUtils.formatDot(item.getDiff()))
                     .setLeftText("M").setLeftSize(16).setRightSize(16);
-            // The "M" box is hidden only when isDiff is false; nothing here sets it back to
-            // visible, so a recycled holder stays hidden unless the "O" branch below applies.
+            // The "M" box is hidden when isDiff is false and shown when it is true; the "O"
+            // branch below may still force it visible.
             if (!isDiff) {
                 temp.commissionRankingItemSome.setVisibility(View.GONE);
+            } else {
+                temp.commissionRankingItemSome.setVisibility(View.VISIBLE);
             }
 
             // Reads bean without a null check, so setReportBean must be called before the first
@@ -181,6 +183,8 @@ public class CommissionRankingAdapter extends BaseRecyclerAdapter<CommissionRepo
             // with row values.
             if (!isDiff) {
                 temp.headEnd.setVisibility(View.GONE);
+            } else {
+                temp.headEnd.setVisibility(View.VISIBLE);
             }
             if(bean.getOther()!=0){
                 temp.headEnd.setRightText(ResouceUtils.getString(mContext, R.string.report_other))
