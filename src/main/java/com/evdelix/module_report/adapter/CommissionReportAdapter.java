@@ -122,16 +122,22 @@ public class CommissionReportAdapter extends BaseRecyclerAdapter<Commission2Repo
 
             temp.headEnd.setRightText(ResouceUtils.getString(mContext, R.string.report_some))
                     .setLeftText("M").setLeftSize(16).setRightSize(14);
-            // Each sum of exactly zero hides its column. Views are never set back to visible here
-            // except by the "O" branch.
+            // Each sum of exactly zero hides its column. A non-zero sum makes its column visible
+            // again.
             if(mCommission2Report.getCommissionSum() == 0D){
                 temp.headStart.setVisibility(View.GONE);
+            } else {
+                temp.headStart.setVisibility(View.VISIBLE);
             }
             if(mCommission2Report.getRebateSum() == 0D){
                 temp.headCenter.setVisibility(View.GONE);
+            } else {
+                temp.headCenter.setVisibility(View.VISIBLE);
             }
             if(mCommission2Report.getDiffSum() == 0D){
                 temp.headEnd.setVisibility(View.GONE);
+            } else {
+                temp.headEnd.setVisibility(View.VISIBLE);
             }
             // A non-zero "other" takes over the first column as "O" and forces it visible, even if
             // commission was hidden.
