@@ -100,7 +100,7 @@ public abstract class RecyclerViewFragment<T> extends BaseFragment {
                 if (layoutManager.findLastCompletelyVisibleItemPosition() + 1 == layoutManager.getItemCount()) {
                     //下拉刷新也符合条件,过滤掉
                     if (swipeFreshLayout.isRefreshing()) {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        changeLoadStatus(2);
                         return;
                     }
                     // Loads more only when scrolling down and no load is already running, so one
