@@ -95,6 +95,11 @@ public class ActivityCustomer extends BaseMvpActivity implements CustomerFilterP
     }
 
     private void showTab(int position) {
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag("customer_tab_" + i);
+            }
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : fragments) {
             if (fragment != null) {
@@ -103,7 +108,7 @@ public class ActivityCustomer extends BaseMvpActivity implements CustomerFilterP
         }
         if (fragments[position] == null) {
             fragments[position] = position == 0 ? new FragmentRegistedClient() : new FragmentAmountedClient();
-            transaction.add(R.id.ac_customer_container, fragments[position]);
+            transaction.add(R.id.ac_customer_container, fragments[position], "customer_tab_" + position);
         } else {
             transaction.show(fragments[position]);
         }
