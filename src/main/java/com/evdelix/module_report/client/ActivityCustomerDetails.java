@@ -220,6 +220,7 @@ public class ActivityCustomerDetails extends BaseMvpActivity implements Customer
     }
 
     private void initToolBar() {
+        CharSequence title = toolbar.getTitle();
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -237,7 +238,11 @@ public class ActivityCustomerDetails extends BaseMvpActivity implements Customer
         int contentInsetStart = toolbar.getContentInsetStartWithNavigation();
         toolbar.setContentInsetsRelative(contentInsetStart, contentInsetStart);
         TextView toolbarTitle = toolbar.findViewById(R.id.report_title);
-        toolbarTitle.setText(R.string.report_trading_account);
+        if (title != null && title.length() > 0) {
+            toolbarTitle.setText(title);
+        } else {
+            toolbarTitle.setText(R.string.report_trading_account);
+        }
     }
 
     private void initRegistedClientInfoView(RegistedClientInfo registedClientInfo) {
@@ -429,8 +434,12 @@ public class ActivityCustomerDetails extends BaseMvpActivity implements Customer
             // The dialog reads its mode and the two invite parameters from these argument keys.
             // showType is 1 for email and 2 for link.
             bundle.putInt("showType", showType);
-            bundle.putInt("inviteUrlId", inviteUrlId);
-            bundle.putInt("sourceCode", sourceCode);
+            if (inviteUrlId != null) {
+                bundle.putInt("inviteUrlId", inviteUrlId);
+            }
+            if (sourceCode != null) {
+                bundle.putInt("sourceCode", sourceCode);
+            }
 
             newFragment.setArguments(bundle);
             // The dialog is added over android.R.id.content and put on the back stack, so Back and
@@ -567,6 +576,8 @@ public class ActivityCustomerDetails extends BaseMvpActivity implements Customer
                     .add(R.id.ac_customer_detail_frag_container, fragment, FragmentCustomerDetailsFollowRecords.class.getSimpleName())
                     .commit();
             currentFragment = fragment;
+        } else {
+            currentFragment = getSupportFragmentManager().findFragmentByTag(FragmentCustomerDetailsFollowRecords.class.getSimpleName());
         }
     }
 
