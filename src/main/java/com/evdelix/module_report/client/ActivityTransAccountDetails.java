@@ -194,11 +194,13 @@ public class ActivityTransAccountDetails extends BaseMvpActivity implements Cust
         List<ClientInfoById.InfoBean.TradeAccountsBean> tradeAccounts = clientInfoById.getInfo().getTradeAccounts();
         if (tradeAccounts != null&&tradeAccounts.size()>0) {
             for (ClientInfoById.InfoBean.TradeAccountsBean tradeAccountsBean : tradeAccounts) {
-                // Every account with a matching user id is applied in turn, so the last match
-                // wins; with no match the old data stays.
-                if (tradeAccountsBean.getUserId() == userId) {
+                // Only the account with the matching user id and the shown login id is applied;
+                // with no match the old data stays.
+                if (tradeAccountsBean.getUserId() == userId
+                        && tradeAccountsBean.getTradeLoginId() == amountedClientInfo.getTradeLoginId()) {
                     amountedClientInfo = tradeAccountsBean;
                     initViewData();
+                    break;
                 }
             }
         }
