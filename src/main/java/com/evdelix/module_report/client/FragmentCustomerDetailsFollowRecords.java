@@ -241,6 +241,8 @@ public class FragmentCustomerDetailsFollowRecords extends BaseFragment {
             // The new record is placed first, at the top of the list.
             adapter.getDatas().add(0, record);
             adapter.notifyDataSetChanged();
+            global_item_container.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
         }
 
     }
