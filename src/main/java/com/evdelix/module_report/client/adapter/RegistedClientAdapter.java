@@ -134,7 +134,9 @@ public class RegistedClientAdapter extends BaseRecyclerAdapter<RegistedClientInf
 
             // Cleared on every bind so recycled rows do not keep tag views from an earlier item.
             avh.filterItemClientContainer.removeAllViews();
-            StringUtils.notEmpty(registedClientInfo.getRating());
+            if (StringUtils.notEmpty(registedClientInfo.getRating())) {
+                avh.filterItemClientContainer.addView(createTextView(registedClientInfo.getRating()));
+            }
 
 
             avh.itemView.setOnClickListener(v -> {
