@@ -39,8 +39,8 @@ public class ReportPermission implements IInterceptor {
             // The user info is read from stored JSON; an empty stored string gives a null bean.
             UserInfoBean bean = new Gson().fromJson(SharedUtils.getString(C.USER_INFO, ""), UserInfoBean.class);
             if (bean == null) {
-                // With no stored user info, neither continue nor interrupt is called, so the
-                // navigation is left pending.
+                // With no stored user info, the navigation is interrupted.
+                callback.onInterrupt(null);
                 return;
             }
             if (!bean.getInfo().isInfoFilled()) {  //false 是没有填写开户信息
@@ -61,6 +61,7 @@ public class ReportPermission implements IInterceptor {
 
             UserInfoBean bean = new Gson().fromJson(SharedUtils.getString(C.USER_INFO, ""), UserInfoBean.class);
             if (bean == null) {
+                callback.onInterrupt(null);
                 return;
             }
             if (!bean.getInfo().isInfoFilled()) {  //false 是没有填写开户信息
