@@ -33,8 +33,8 @@ public class AssertPresenter extends BasePresenter<AssertProvider.View> implemen
 
     @Override
     public void getClientDetails(Integer id, IFragmentCallBack<ClientInfoById> dataCallBack) {
-        // The id parameter is not forwarded; the request is always made with null.
-        mAssertMode.getClientDetails(null, new BaseMode.IRequestSuccess <BaseObjectBean<ClientInfoById>>() {
+        // The id parameter is forwarded to the request.
+        mAssertMode.getClientDetails(id, new BaseMode.IRequestSuccess <BaseObjectBean<ClientInfoById>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<ClientInfoById> response) {
                 dataCallBack.onDataCallBack(response.getResponse());
