@@ -180,6 +180,7 @@ public class ActivitySearch extends BaseMvpActivity implements SearchProvider.Vi
             public void onClick(View v) {
                 // 点击清空关闭图标按钮
                 mAcSearchView.setText("");
+                queryText = null;
                 mAcSearchView.requestFocus();
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 L.d("--search_close_btn----" + supportFragmentManager.getBackStackEntryCount());
@@ -582,8 +583,9 @@ public class ActivitySearch extends BaseMvpActivity implements SearchProvider.Vi
 
     @Override
     public void onRequestError(String error) {
-        // Only the open-trades fragment is told about errors; currentFragment is only updated by
-        // initFragment and changeFragment, not by the initFragment* methods.
+        // Only the open-trades fragment is told about errors; the fragment shown in the container
+        // is looked up here, since the initFragment* methods do not update currentFragment.
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.ac_search_layout_container);
         if (currentFragment != null && currentFragment instanceof FragmentOpenTrades) {
             ((FragmentOpenTrades)currentFragment).stopLoading();
             ((FragmentOpenTrades)currentFragment).stopReFresh();
