@@ -43,6 +43,11 @@ public class FilterSheetDialog extends BottomSheetDialog {
     String allText;
 
     /**
+     * Key of the IB section in positionChecked; its header shows typeText but needs its own key.
+     */
+    private static final String IB_KEY = "queryIBs";
+
+    /**
      * Grid column count; a header row spans all of these columns, an option spans one.
      */
     public final static int count = 3;
@@ -108,9 +113,8 @@ public class FilterSheetDialog extends BottomSheetDialog {
                 } else if (data instanceof RecordTypes.ListBean3) {
                     parnerGridItemAdapter.positionChecked.put(platformText, position);
                 } else if (data instanceof RecordTypes.ListBean4) {
-                    // ListBean4 rows share typeText as their key with ListBean rows, so when both
-                    // sections are shown a click in one moves the check out of the other.
-                    parnerGridItemAdapter.positionChecked.put(typeText, position);
+                    // ListBean4 rows use their own key, so they keep a check apart from ListBean rows.
+                    parnerGridItemAdapter.positionChecked.put(IB_KEY, position);
                 }
                 parnerGridItemAdapter.notifyDataSetChanged();
             }
@@ -211,9 +215,8 @@ public class FilterSheetDialog extends BottomSheetDialog {
         // IBs
         if (size4 != 0) {
             datas.add(typeText);
-            // Reuses typeText as the key, so when trade types exist too this default overwrites
-            // theirs and only one of the two sections is reported by getSelectData.
-            parnerGridItemAdapter.positionChecked.put(typeText, datas.size());
+            // Uses its own key, so it does not overwrite the trade-type default.
+            parnerGridItemAdapter.positionChecked.put(IB_KEY, datas.size());
             // 全部 - 按钮
             RecordTypes.ListBean4 listBeanBase = new RecordTypes.ListBean4();
             listBeanBase.setKey("");
@@ -229,8 +232,7 @@ public class FilterSheetDialog extends BottomSheetDialog {
 
     /**
      * Like setData, but the range section is always shown when it has items, and the caller's
-     * saved indexes are merged in after the range default, overriding any defaults already
-     * written.
+     * saved indexes are merged in after all defaults, overriding them.
      */
     public void setDataWithChecked(RecordTypes recordTypes, Map<String, Integer> childSelectIndex) {
         List<RecordTypes.ListBean> data1 = recordTypes.getTradeTypes();
@@ -258,9 +260,6 @@ public class FilterSheetDialog extends BottomSheetDialog {
         if (size2 != 0) {
             datas.add(rangeText);
             parnerGridItemAdapter.positionChecked.put(rangeText, datas.size());
-            // Entries for sections added later (platform, IBs) are still overwritten by their own
-            // defaults below, so saved indexes for those keys don't survive.
-            parnerGridItemAdapter.positionChecked.putAll(childSelectIndex);
             // 全部 - 按钮
             RecordTypes.ListBean2 listBean2 = new RecordTypes.ListBean2();
             listBean2.setKey("");
@@ -284,7 +283,7 @@ public class FilterSheetDialog extends BottomSheetDialog {
         // IBs
         if (size4 != 0) {
             datas.add(typeText);
-            parnerGridItemAdapter.positionChecked.put(typeText, datas.size());
+            parnerGridItemAdapter.positionChecked.put(IB_KEY, datas.size());
             // 全部 - 按钮
             RecordTypes.ListBean4 listBeanBase = new RecordTypes.ListBean4();
             listBeanBase.setKey("");
@@ -292,6 +291,7 @@ public class FilterSheetDialog extends BottomSheetDialog {
             data4.add(0, listBeanBase);
             datas.addAll(data4);
         }
+        parnerGridItemAdapter.positionChecked.putAll(childSelectIndex);
         parnerGridItemAdapter.addItemTop(datas);
         parnerGridItemAdapter.notifyDataSetChanged();
     }
