@@ -54,6 +54,9 @@ public class HotLableLayout extends ViewGroup {
 
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
 
             int childWidth = child.getMeasuredWidth();
@@ -101,8 +104,8 @@ public class HotLableLayout extends ViewGroup {
 
                 View child = lineChildViews.get(j);
 
-                // GONE children are skipped for placement, but they still counted toward line
-                // width and height above.
+                // GONE children are skipped for placement, as they are for line width and height
+                // above.
                 if (child.getVisibility() == View.GONE) {
                     continue;
                 }
@@ -149,6 +152,10 @@ public class HotLableLayout extends ViewGroup {
 
             View child = getChildAt(i);
 
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
+
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
 
             //获取LayoutParams
@@ -174,13 +181,10 @@ public class HotLableLayout extends ViewGroup {
                 lineHeight = Math.max(lineHeight, childHeight);
             }
 
-            //判断View是否是最后一个View
-            if (i == childCount - 1) {
-                width = Math.max(lineWidth, width);
-                height += lineHeight;
-            }
-
         }
+
+        width = Math.max(lineWidth, width);
+        height += lineHeight;
 
         // In AT_MOST mode the content size is reported without clamping to the limit.
         setMeasuredDimension(modeW == MeasureSpec.EXACTLY ? sizeW : width,
