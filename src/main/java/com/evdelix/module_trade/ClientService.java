@@ -30,9 +30,11 @@ import com.xuhao.didi.socket.client.sdk.OkSocket;
 import java.math.RoundingMode;
 import java.nio.ByteOrder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -54,8 +56,8 @@ public class ClientService extends Service {
     OkSocketOptions mOptions;
 
     /**
-     * One reusable outgoing packet; send() overwrites its payload, so a send issued before the
-     * previous one is written out can replace that payload.
+     * Outgoing packet instance; send() builds its own packet for each call, so queued payloads
+     * stay separate.
      */
     ClientData data = new ClientData();
 
@@ -357,7 +359,7 @@ public class ClientService extends Service {
                     // 12345 becomes 123.45.
                     double TermDate = (double) ByteUtil.getInt(ByteUtil.subBytes(itemArray, 0, 4)) / 100;
                     // DecimalFormat is not thread-safe, and a new one is built for each record.
-                    DecimalFormat decimalFormat = new DecimalFormat("#.00");
+                    DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                     decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
                     TermDate = Double.parseDouble(decimalFormat.format(TermDate));
                     long OrderCount = ByteUtil.getLong(ByteUtil.subBytes(itemArray, 4, 8));
@@ -458,8 +460,9 @@ public class ClientService extends Service {
      * This throws NullPointerException if connect() has not run yet.
      */
     public void send(byte[] data) {
-        this.data.setData(data);
-        mManager.send(this.data);
+        ClientData packet = new ClientData();
+        packet.setData(data);
+        mManager.send(packet);
     }
 
 
