@@ -30,12 +30,11 @@ public class FormatTextUtils {
         SpannableString spannableString = new SpannableString(split[0]);
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         spannableString.setSpan(styleSpan, 0, split[0].length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        // The 1.2x size runs from 0 to split[1].length() inside split[0]; if split[1] is longer
-        // than split[0], setSpan throws.
-        spannableString.setSpan(new RelativeSizeSpan(1.2f), 0, split[1].length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The 1.2x size runs over the whole of split[1].
 
 
         SpannableString spannableString1 = new SpannableString(split[1]);
+        spannableString1.setSpan(new RelativeSizeSpan(1.2f), 0, split[1].length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
