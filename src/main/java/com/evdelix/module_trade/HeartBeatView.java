@@ -342,7 +342,7 @@ public class HeartBeatView extends View {
      * 计算虚线的显示最大值，最小值
      */
     private void calculateMaxMin(float sellPrice, float buyPrice) {
-        if (mSellDatas.size() < maxPointCount) {
+        if (mSellDatas.size() < maxPointCount || mSellDatas.isEmpty()) {
             mSellDatas.add(sellPrice);
             maxSellPrice = Math.max(maxSellPrice, sellPrice);
         } else {
@@ -359,7 +359,7 @@ public class HeartBeatView extends View {
                 maxSellPrice = Math.max(maxSellPrice, sellPrice);
             }
         }
-        if (mBuyDatas.size() < maxPointCount) {
+        if (mBuyDatas.size() < maxPointCount || mBuyDatas.isEmpty()) {
             mBuyDatas.add(buyPrice);
             minBuyPrice = Math.min(minBuyPrice, buyPrice);
         } else {
@@ -392,6 +392,9 @@ public class HeartBeatView extends View {
             }
         }
         float unit = (float) Math.pow(10, -digest);
+        if (realHeight <= 0) {
+            return;
+        }
         for (int i = 1; i < Integer.MAX_VALUE; ++i) {
             float priceSpacing = i * unit * times;
             float max = maxSellPrice;
