@@ -108,9 +108,9 @@ public class NumberUtil {
     }
 
     public static double keepPrecision(double value, int accuracy) {
-        // Unlike div and sub, this builds from the exact binary value of the double, so a value
-        // such as 2.675 may round down where its decimal string would round up.
-        BigDecimal a = new BigDecimal(value);
+        // Like div and sub, this builds from the decimal string of the double, so a value
+        // such as 2.675 rounds up as its decimal string suggests.
+        BigDecimal a = new BigDecimal(Double.toString(value));
         return a.setScale(accuracy, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
