@@ -21,6 +21,8 @@ class ServerService : Service() {
     lateinit var mSocket: Socket
     lateinit var mThreadPool: ExecutorService
     var port = 9999
+    @Volatile
+    private var mServerSocket: ServerSocket? = null
 
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -30,9 +32,10 @@ class ServerService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // shutdown lets running tasks continue; the accept loop and blocked reads keep going until
-        // their sockets fail.
+        // shutdown lets running tasks continue; closing the server socket ends the accept loop,
+        // while blocked reads keep going until their sockets fail.
         mThreadPool.shutdown()
+        mServerSocket?.close()
         // no client may have connected yet
         if (this::mSocket.isInitialized) {
             mSocket.close()
@@ -49,24 +52,32 @@ class ServerService : Service() {
     }
 
     private fun initStart() {
+        if (this::mThreadPool.isInitialized && !mThreadPool.isShutdown) {
+            return
+        }
         // A cached pool adds a thread for each client so one blocking reader does not hold up the
         // accept loop.
         mThreadPool = Executors.newCachedThreadPool()
         mThreadPool.execute(object : Thread() {
             override fun run() {
                 val serverSocket = ServerSocket(port)
+                mServerSocket = serverSocket
                 while (true) {
-                    // mSocket is replaced on every accept; a client task that starts late may read
-                    // the socket of a newer client.
-                    mSocket = serverSocket.accept()
+                    // mSocket is replaced on every accept; each client task keeps its own socket.
+                    val client = try {
+                        serverSocket.accept()
+                    } catch (e: IOException) {
+                        break
+                    }
+                    mSocket = client
                     val mHost = mSocket.inetAddress
 
                     // echoes every received string back to the client
                     mThreadPool!!.execute(object : Thread() {
                         override fun run() {
                             try {
-                                val dis = DataInputStream(mSocket.getInputStream())
-                                val dos = DataOutputStream(mSocket.getOutputStream())
+                                val dis = DataInputStream(client.getInputStream())
+                                val dos = DataOutputStream(client.getOutputStream())
                                 while (true) {
                                     // readUTF expects a two byte length before the text, so
                                     // clients must send in DataOutputStream.writeUTF format; the
