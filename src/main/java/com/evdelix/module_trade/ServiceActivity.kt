@@ -237,7 +237,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
                     orderId = it.Order_ID
                     handler.removeCallbacks(runnable)
                     userInfoUpdateListener.updateOrderMessage(body = it, type = ADD)
-                    iterator?.remove() ?: tradeList.remove(obj)
+                    if (tradeList.contains(obj)) iterator?.remove() ?: tradeList.remove(obj)
                   }
                 }
               }
@@ -263,7 +263,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
                       }
                     }
                     userInfoUpdateListener.updateOrderMessage(body = it, type = ADD)
-                    iterator?.remove() ?: tradeList.remove(obj)
+                    if (tradeList.contains(obj)) iterator?.remove() ?: tradeList.remove(obj)
                   }
                 }
               }
@@ -301,7 +301,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
                     }
                   }
                 }
-                iterator?.remove() ?: tradeList.remove(obj)
+                if (tradeList.contains(obj)) iterator?.remove() ?: tradeList.remove(obj)
               }
               return
             }
@@ -535,7 +535,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
             }
             val body = mList[0]
             if (TextUtils.isEmpty(comment) || !comment!!.contains(body.Comment)) return
-            orderId = body.Order_ID
+            handingId = body.Order_ID
             handler.removeCallbacks(runnable)
             val dialog = tipsMessageDialog ?: return
             if (dialog.isShowing) return
@@ -563,7 +563,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
                       tipsMessageDialog?.run {
                         if (!isShowing) {
                           userInfoUpdateListener.updateOrderMessage(body = it, type = UNWIND_Part)
-                          iterator?.remove() ?: tradeList.remove(obj)
+                          if (tradeList.contains(obj)) iterator?.remove() ?: tradeList.remove(obj)
                         }
                       }
                     }
@@ -667,7 +667,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
               return
             }
             if (TextUtils.isEmpty(comment) || !comment!!.contains(body.Comment)) return
-            orderId = body.Order_ID
+            handingId = body.Order_ID
             handler.removeCallbacks(runnable)
             userInfoUpdateListener.updateOrderMessage(body = body, type = DETELE)
           }
@@ -796,7 +796,7 @@ class ServiceActivity : BaseMvpActivity(), TradeAccContract.View {
 
 
     val converterFactory =
-      GsonConverterFactory.create(GsonBuilder().setDateFormat("yyyy-MM-dd hh:mm:ss").create())
+      GsonConverterFactory.create(GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create())
     val callAdapterFactory = RxJava2CallAdapterFactory.create()
 
     mRetrofit = Retrofit.Builder().client(okHttpClient).addConverterFactory(converterFactory)
