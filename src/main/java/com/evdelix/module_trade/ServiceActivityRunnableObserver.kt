@@ -25,7 +25,10 @@ class ServiceActivityRunnableObserver(private val activity: ServiceActivity) : O
     }
 
     override fun onError(e: Throwable) {
-
+        activity.hideDialogLoading()
+        if (activity.tipsMessageDialog != null && !activity.tipsMessageDialog!!.isShowing) {
+            activity.tipsMessageDialog?.dialogShow("下单失败")
+        }
     }
 
     override fun onComplete() {
