@@ -63,6 +63,8 @@ class SocketService : Service() {
                 mReadThread?.release()
                 releaseLastSocket()
                 initConnect(ip, port)
+            } else {
+                mHandler.postDelayed(this, HEART_BEAT_RATE)
             }
         }
     }
@@ -107,21 +109,22 @@ class SocketService : Service() {
                         var totalSize = 0
                         var readSize = 0
                         var pos: Int
+                        var carry = 0
 
 
-                        // Each read can overwrite the buffer, so any leftover bytes from the
-                        // previous read are lost.
-                        while (inputStream.read(buffer).also { totalSize = it } != -1) {
+                        // Each read lands after any bytes carried over from the previous read.
+                        while (inputStream.read(buffer, carry, buffer.size - carry).also { totalSize = it } != -1) {
+                            totalSize += carry
 
                             LogUtils.d("TcpSocketServer", "read totalSize=$totalSize")
                             LogUtils.d("TcpSocketServer", "read buffer=${printHexBinary(buffer)}")
 
                             // 包头 16 字节，第 12~15 字节为小端序的包体长度
-                            if (totalSize > 0x10) {
+                            if (totalSize >= 0x10) {
                                 // Bytes 12..15 hold the body length, little-endian, with each byte
                                 // masked to 0..255 so sign extension cannot corrupt it; for
-                                // example 0x10 0x00 0x00 0x00 gives 16. This only runs when more
-                                // than 16 bytes arrived, so readSize otherwise keeps its value
+                                // example 0x10 0x00 0x00 0x00 gives 16. This only runs when at
+                                // least 16 bytes arrived, so readSize otherwise keeps its value
                                 // from the previous read.
                                 readSize = buffer[12].toInt().and(0xff) +
                                         buffer[13].toInt().and(0xff).shl(8) +
@@ -147,7 +150,7 @@ class SocketService : Service() {
                                 LogUtils.d("TcpSocketServer", "read mRecvBuffer=${printHexBinary(mRecvBuffer)}")
 
                                 // totalSize now counts only the bytes left after pos; a frame cut
-                                // off by the end of this read is not carried into the next read.
+                                // off by the end of this read is carried into the next read.
                                 totalSize -= 0x10 + readSize
 
                                 if (totalSize >= 0x10) {
@@ -171,7 +174,14 @@ class SocketService : Service() {
                                     } else break
                                 }
                             }
+
+                            // Bytes after pos belong to a frame not yet complete; they move to
+                            // the buffer start so the next read appends to them.
+                            System.arraycopy(buffer, pos, buffer, 0, totalSize)
+                            carry = if (totalSize < buffer.size) totalSize else 0
                         }
+                        // End of stream: the peer closed the connection.
+                        break
                     }
                 }
             } catch (e: Exception) {
@@ -212,6 +222,7 @@ class SocketService : Service() {
                     mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE)
                 } catch (e: IOException) {
                     Log.i(TAG, "new Socket,IOException")
+                    if (isReconnect) mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE)
                 }
             }
         })
@@ -287,6 +298,9 @@ class SocketService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        mHandler.removeCallbacks(heartBeatRunnable)
+        mReadThread?.release()
+        releaseLastSocket()
         initConnect(ip, port)
         return super.onStartCommand(intent, flags, startId)
     }
