@@ -117,7 +117,7 @@ public class TradeHistoryWithOperateActivity extends BaseMvpActivity {
                 LogUtils.i("当前fragment是空");
                 // First call uses replace because nothing is shown yet; currentFragment is reset
                 // to null on recreation, so restored fragments are replaced too.
-                fragmentTransaction = getSupportFragmentManager().beginTransaction().replace(R.id.open_trade_container, targetFragment, tags[index]);
+                fragmentTransaction = getSupportFragmentManager().beginTransaction().replace(R.id.open_trade_container, targetFragment, tags[index]).show(targetFragment);
                 fragmentTransaction.commit();
             }
             currentFragment = targetFragment;
