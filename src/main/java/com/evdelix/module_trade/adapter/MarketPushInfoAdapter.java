@@ -16,8 +16,8 @@ import com.blankj.utilcode.util.LogUtils;
 import java.util.List;
 
 /**
- * Binds live quote rows and reports item taps. Full-list refreshes are held back while a finger is
- * down on a row.
+ * Binds live quote rows and reports item taps. refreshUI holds back full-list refreshes while a
+ * finger is down on a row; a new list is redrawn at once.
  */
 public class MarketPushInfoAdapter extends RecyclerView.Adapter<SymbolNormalHolder> {
 
@@ -114,12 +114,12 @@ public class MarketPushInfoAdapter extends RecyclerView.Adapter<SymbolNormalHold
     }
 
     /**
-     * The list is replaced by reference, not copied. If a row is pressed, the new data stays
-     * hidden until a later refresh.
+     * The list is replaced by reference, not copied. The rows are redrawn at once, even while a
+     * row is pressed.
      */
     public void setProductInfoBodyList(List<ProductInfoBean.ProductInfoBody> productInfoBodyList) {
         mProductInfoBodyList = productInfoBodyList;
-        refreshUI();
+        notifyDataSetChanged();
     }
 
 }
