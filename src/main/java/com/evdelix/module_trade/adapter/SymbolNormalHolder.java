@@ -53,13 +53,17 @@ public class SymbolNormalHolder extends BaseRecyclerViewHolder<ProductInfoBean.P
             // recycled holders may have hidden these for a previous "NA" item
             mTvAskSmall.setVisibility(View.VISIBLE);
             mTvBidSmall.setVisibility(View.VISIBLE);
-            // The small text is only changed when there are exactly three parts. Otherwise it may
-            // keep text from an earlier bind.
+            // The small text is only filled when there are exactly three parts. Otherwise it is
+            // cleared.
             if (askStr.length == 3) {
                 mTvAskSmall.setText(FormatTextUtils.getSmallBuilder(askStr[2], productInfoBody.getIsUp()));
+            } else {
+                mTvAskSmall.setText("");
             }
             if (bidStr.length == 3) {
                 mTvBidSmall.setText(FormatTextUtils.getSmallBuilder(bidStr[2], productInfoBody.getIsUp()));
+            } else {
+                mTvBidSmall.setText("");
             }
         }
 
