@@ -77,7 +77,7 @@ public class TradeSwitchAmountAdapter constructor(context: Context?, datas: List
             }
             holder.itemView.setOnClickListener {
                 // Switches only when the tapped account is not the one switched to last.
-                if (mlistener != null && traloginid != 0 && traloginid != mBean.tradeLoginId) {
+                if (mlistener != null && traloginid != mBean.tradeLoginId) {
                     mlistener!!.changeAccount(position)
                     traloginid = mBean.tradeLoginId
                 }
