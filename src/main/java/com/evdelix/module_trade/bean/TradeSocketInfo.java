@@ -41,7 +41,7 @@ public class TradeSocketInfo implements Serializable {
          */
         public long Order_ID;
 
-        // the state argument is accepted but not stored
+        // the state argument is stored in the state field
         public TradeSocketBody(String symbol, String comment, int operation, int digits, int command, int volume, int open_time, int close_time, double open_price, double sl, double tp, double close_price, double profit, double commission, double storage, double taxes, long orderId, int positionId, int state) {
             this.symbol = symbol;
             this.Comment = comment;
@@ -61,6 +61,7 @@ public class TradeSocketInfo implements Serializable {
             this.Taxes = taxes;
             this.Order_ID = orderId;
             this.Position_ID = positionId;
+            this.state = state;
         }
 
         /**
