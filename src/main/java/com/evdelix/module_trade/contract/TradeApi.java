@@ -24,17 +24,17 @@ import retrofit2.http.Query;
  */
 public interface TradeApi {
     /**
-     * FormUrlEncoded sends the fields as a form body, so the fixed JSON Content-Type header below
-     * and the actual body encoding disagree; keep that in mind before changing either.
+     * FormUrlEncoded sends the fields as a form body, so the fixed Content-Type header below
+     * must match that body encoding; keep that in mind before changing either.
      */
     @FormUrlEncoded
     @POST("/symbol/getMt4SymbolInfo")
-    @Headers({"Content-Type:application/json;charset=UTF-8"})
+    @Headers({"Content-Type:application/x-www-form-urlencoded"})
     Observable<BaseObjectBean<Object>> getMt4SymbolInfo(@Field("symbol") @NonNull String symbol, @Field("hostId") @Nullable Integer tradeHostId);
 
     @FormUrlEncoded
     @POST("/symbol/getMt5SymbolInfo")
-    @Headers({"Content-Type:application/json;charset=UTF-8"})
+    @Headers({"Content-Type:application/x-www-form-urlencoded"})
     Observable<BaseObjectBean<Object>> getMt5SymbolInfo(@Field("symbol") @NonNull String symbol);
 
     /**
