@@ -120,12 +120,13 @@ public class OrderModifyDialog extends Dialog {
         setUpSpinner();
 
         // Volume and price use Double.valueOf with no empty check, so a blank or non-numeric field
-        // throws NumberFormatException. An empty sl or tp is sent as 0.00.
+        // leaves the dialog open without calling the listener. An empty sl or tp is sent as 0.00.
         makeSureBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no listener set, confirm does not dismiss the dialog.
                 if (mOrderModifyListener != null) {
+                    try {
                     if (type == 1) {
                         double volume = Double.valueOf(volume_order_edit.getText().toString());
 
@@ -184,6 +185,9 @@ public class OrderModifyDialog extends Dialog {
                         }
                         double price = Double.valueOf(price_order_edit.getText().toString());
                         mOrderModifyListener.orderWithModify(0.00, price, sl, tp, 0);
+                    }
+                    } catch (NumberFormatException e) {
+                        return;
                     }
 
                     dismiss();
