@@ -99,6 +99,7 @@ public class TradeDateTimeSheetDialog extends BottomSheetDialog implements DateP
         timePicker.setIs24HourView(true);
         timePicker.setHour(mHours);
         timePicker.setMinute(mMinutes);
+        timePicker.setOnTimeChangedListener(this);
         // Called after setIs24HourView so the AM/PM spinner it hides already exists in 24-hour
         // layout.
         changeTimePicker();
