@@ -72,11 +72,12 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                                         orderTypeSpinner: Int
                                     ) {
 
-                                        // Lots become whole hundredths by truncation toward zero,
-                                        // so 0.25 sends 25 and 0.259 also sends 25. priceLimit is
-                                        // read when this callback runs, after the row was chosen.
+                                        // Lots become whole hundredths of their decimal value by
+                                        // truncation toward zero, so 0.29 sends 29 and 0.259 sends
+                                        // 25. priceLimit is read when this callback runs, after
+                                        // the row was chosen.
                                         var body = RequestBody.create(
-                                            "application/json; charset=utf-8".toMediaTypeOrNull(), getJsonMt4CreateOrder(priceLimit!!,priceSLs,priceTPs,(volumes*100).toInt(),orderTypeSpinner))
+                                            "application/json; charset=utf-8".toMediaTypeOrNull(), getJsonMt4CreateOrder(priceLimit!!,priceSLs,priceTPs,volumes.toBigDecimal().movePointRight(2).toInt(),orderTypeSpinner))
                                         (activity as ServiceActivity).requestCreateOrder(
                                             body,
                                             callBack = object : IFragmentCallBack<KeyBean> {
@@ -110,7 +111,7 @@ class MarketFragment : BaseMvpFragment(), ServiceActivity.UserInfoCallBack, Symb
                                     orderTypeSpinner: Int
                                 ) {
                                     var body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
-                                        getJsonMt4HandingOrder(priceLimit!!,priceSLs,priceTPs,(volumes*100).toInt(),priceOrder))
+                                        getJsonMt4HandingOrder(priceLimit!!,priceSLs,priceTPs,volumes.toBigDecimal().movePointRight(2).toInt(),priceOrder))
                                     (activity as ServiceActivity).requestHandingCreateOrder(
                                         body,
                                         callBack = object : IFragmentCallBack<KeyBean> {
