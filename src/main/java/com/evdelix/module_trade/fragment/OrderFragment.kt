@@ -137,14 +137,15 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
                                     val isAll:Boolean
                                     val bodys :RequestBody
                                     // Volume is held in hundredths of a lot, so the dialog's lot
-                                    // value is scaled by 100 and truncated; e.g. 0.35 lots becomes
-                                    // 35. Only an exact match with body.Volume counts as a full
-                                    // close, and any other amount takes the partial branch.
-                                    if (body.Volume == (volume*100).toInt()){
+                                    // value is scaled by 100 from its decimal digits and truncated;
+                                    // e.g. 0.35 lots becomes 35. Only an exact match with
+                                    // body.Volume counts as a full close, and any other amount
+                                    // takes the partial branch.
+                                    if (body.Volume == volume.toBigDecimal().movePointRight(2).toInt()){
                                         (activity as ServiceActivity).orderId = body.Order_ID
                                         bodys = RequestBody.create(
                                             "application/json; charset=utf-8".toMediaTypeOrNull(),
-                                            getJsonUnWindOrder(body,(volume*100).toInt())
+                                            getJsonUnWindOrder(body,volume.toBigDecimal().movePointRight(2).toInt())
                                         )
                                         isAll = true
 
@@ -153,7 +154,7 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
                                         (activity as ServiceActivity).comment = "from #"+body.Order_ID.toString()
                                         bodys = RequestBody.create(
                                             "application/json; charset=utf-8".toMediaTypeOrNull(),
-                                            getJsonUnWindOrder(body,(volume*100).toInt())
+                                            getJsonUnWindOrder(body,volume.toBigDecimal().movePointRight(2).toInt())
                                         )
                                         isAll = false
                                     }
@@ -349,7 +350,7 @@ class OrderFragment : BaseMvpFragment(), ServiceActivity.UserInfoUpdateListener 
                         (activity as ServiceActivity).showTipDialog("平仓成功")
                     }
                     // 部分平仓产生的订单不提示删除
-                    if(body?.Comment?.startsWith("to")!!)return
+                    if(body?.Comment?.startsWith("to") == true)return
                     (activity as ServiceActivity).showTipDialog("删除成功")
 
                     return
