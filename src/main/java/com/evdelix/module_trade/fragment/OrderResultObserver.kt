@@ -31,7 +31,10 @@ class OrderResultObserver(private val fragment: QuotationLoginFragment) : Observ
     }
 
     override fun onError(e: Throwable) {
-
+        fragment.hideDialogLoading()
+        if (fragment.tipsMessageDialog != null && !fragment.tipsMessageDialog?.isShowing!!) {
+            fragment.tipsMessageDialog?.dialogShow("下单失败")
+        }
     }
 
     override fun onComplete() {
