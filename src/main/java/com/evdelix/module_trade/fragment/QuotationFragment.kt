@@ -77,7 +77,7 @@ class QuotationFragment : BaseMvpFragment() {
         //记录当前fragment
         currentFragment = targetFragment
         // Replace uses the same simple-name tag that the lookup above searches for.
-        childFragmentManager.beginTransaction().replace(R.id.fragment_container, targetFragment!!, targetFragment.javaClass.simpleName).commit()
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, targetFragment!!, targetFragment.javaClass.simpleName).commitAllowingStateLoss()
     }
 
     override fun getPageView(): View? = null
