@@ -661,7 +661,7 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
                         if (TextUtils.isEmpty(comment) || !comment!!.contains(sktBean.Comment)) {
                             return
                         }
-                        orderId = sktBean.Order_ID
+                        handingId = sktBean.Order_ID
                         handler.removeCallbacks(runnable)
                         if (tipsMessageDialog == null || tipsMessageDialog!!.isShowing) {
                             return
@@ -849,7 +849,7 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
                         if (TextUtils.isEmpty(comment) || !comment!!.contains(sktBean.Comment)) {
                             return
                         }
-                        orderId = sktBean.Order_ID
+                        handingId = sktBean.Order_ID
                         handler.removeCallbacks(runnable)
                         userInfoUpdateListener.updateOrderMessage(null, sktBean, 1)
                         if (iterator != null) {
@@ -1196,7 +1196,7 @@ class QuotationLoginFragment : BaseMvpFragment(), TradeAccContract.View {
                 netInterceptor(TokenInterceptor()).
                 build()
         //初始化gson解析器
-        val factory = GsonConverterFactory.create(GsonBuilder().setDateFormat("yyyy-MM-dd hh:mm:ss").create())
+        val factory = GsonConverterFactory.create(GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create())
         val factory1 = RxJava2CallAdapterFactory.create()//初始化RxJava Adapter
         val retrofit = Retrofit.Builder()
                 .client(okHttpClient!!)
