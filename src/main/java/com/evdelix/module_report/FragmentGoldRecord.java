@@ -137,6 +137,10 @@ public class FragmentGoldRecord extends BaseFragment {
                     tabLayout.getTabAt(preSelected).select();
                     if (mDateSelectedLl.getVisibility() == View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.GONE);
+                        startTime = "";
+                        endTime = "";
+                        startReFresh();
+                        freshRequestPageData();
                     }
                 }
 
@@ -147,13 +151,12 @@ public class FragmentGoldRecord extends BaseFragment {
                     String[] dateRange = minDate.split("&");
                     startTime = dateRange[0];
                     endTime = dateRange[dateRange.length - 1];
-                    // The shown dates are only written when the bar was hidden, so a second pick
-                    // while it is visible leaves the old text displayed.
+                    // The bar is shown if hidden, and the shown dates always follow the pick.
                     if (mDateSelectedLl.getVisibility() != View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.VISIBLE);
-                        mStartTime.setText(startTime);
-                        mEndTime.setText(endTime);
                     }
+                    mStartTime.setText(startTime);
+                    mEndTime.setText(endTime);
                     startReFresh();
                     freshRequestPageData();
                 }
@@ -269,9 +272,8 @@ public class FragmentGoldRecord extends BaseFragment {
                 // requested, and with dy <= 0 (layout or upward scroll) nothing loads.
                 if (lastItem + 1 == manager.getItemCount()) {
                     if (swipeFreshLayout.isRefreshing()) {
-                        // Notifies removal at the position equal to the item count, i.e. one past
-                        // the last item.
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        // Only sets the footer back to idle; no page is loaded while refreshing.
+                        changeLoadStatus(2);
                         return;
                     }
                     // isLoading blocks a second next-page request until the current one reaches
