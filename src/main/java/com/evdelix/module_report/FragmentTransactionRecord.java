@@ -128,6 +128,10 @@ public class FragmentTransactionRecord extends BaseFragment {
                             tabLayout.getTabAt(preSelected).select();
                             if (mDateSelectedLl.getVisibility() == View.VISIBLE) {
                                 mDateSelectedLl.setVisibility(View.GONE);
+                                startTime = "";
+                                endTime = "";
+                                startReFresh();
+                                freshRequestPageData();
                             }
                         }
 
@@ -138,14 +142,13 @@ public class FragmentTransactionRecord extends BaseFragment {
                             String[] times = t.split("&");
                             startTime = times[0];
                             endTime = times[times.length - 1];
-                            // The labels are written only when the range row first appears, so
-                            // picking a new range while the row is already visible leaves the old
-                            // text showing.
+                            // The range row is shown if hidden, and the labels always show the
+                            // picked range.
                             if (mDateSelectedLl.getVisibility() != View.VISIBLE) {
                                 mDateSelectedLl.setVisibility(View.VISIBLE);
-                                mStartTime.setText(startTime);
-                                mEndTime.setText(endTime);
                             }
+                            mStartTime.setText(startTime);
+                            mEndTime.setText(endTime);
                             startReFresh();
                             freshRequestPageData();
                         }
@@ -189,7 +192,7 @@ public class FragmentTransactionRecord extends BaseFragment {
                 // is running, a further page load would mix pages, so it is skipped.
                 if (lastVisiblePosition + 1 == layoutManager.getItemCount()) {
                     if (swipeFreshLayout.isRefreshing()) { //如果正在刷新则不再加载
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        changeLoadStatus(2);
                         return;
                     }
                     if (!isLoading) { //如果已经在加载中则不再触发
