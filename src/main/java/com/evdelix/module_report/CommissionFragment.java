@@ -275,6 +275,8 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
                     tabLayout.getTabAt(preSelected).select();
                     if (mDateSelectedLl.getVisibility() == View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.GONE);
+                        startTime = endTime = "";
+                        loadData();
                     }
                 }
 
@@ -284,14 +286,12 @@ public class CommissionFragment extends BaseMvpFragment implements CommissionGol
                     String[] times = lifeDay.split("&");
                     startTime = times[0];
                     endTime = times[times.length - 1];
-                    // The labels are only updated while the range row is hidden. A second pick
-                    // while the row is visible keeps the old text, although the new range is still
-                    // requested.
+                    // The range row is shown if hidden, and the labels always show the picked range.
                     if (mDateSelectedLl.getVisibility() != View.VISIBLE) {
                         mDateSelectedLl.setVisibility(View.VISIBLE);
-                        mStartTime.setText(startTime);
-                        mEndTime.setText(endTime);
                     }
+                    mStartTime.setText(startTime);
+                    mEndTime.setText(endTime);
                     // Only the chart and report are refetched. User info does not depend on the
                     // date range, so loadData is not called here.
                     requestCommissionChart();
