@@ -237,14 +237,12 @@ public class FragmentSummationOpenTrades extends BaseFragment{
                     String[] times=item.split("&");
                     startTime = times[0];
                     endTime = times[times.length-1];
-                    // The labels are only written when the range row is hidden. A second
-                    // confirmation while the row is visible updates startTime and endTime but
-                    // leaves the old dates on screen.
+                    // The range row is shown if hidden, and the labels always show the picked range.
                     if (mDateSelectedLl.getVisibility()!=View.VISIBLE){
                         mDateSelectedLl.setVisibility(View.VISIBLE);
-                        mStartTime.setText(startTime);
-                        mEndTime.setText(endTime);
                     }
+                    mStartTime.setText(startTime);
+                    mEndTime.setText(endTime);
                     startReFresh();
                     loadSumData();
                 }
