@@ -298,6 +298,14 @@ public class ServiceActivityTest {
     }
 
     @Test
+    public void aMarketOrderOpensWithTheVolumeEntered() throws Exception {
+        open(0);
+        // 0.29 * 100 is just below 29 as a double; the order still goes out as 29 hundredths.
+        long id = marketOrder("0.29", "", "");
+        assertEquals("0.29手", rowText(orderRow(id), R.id.order_order_size));
+    }
+
+    @Test
     public void aPendingOrderIsPlacedAtItsPrice() throws Exception {
         open(0);
         long id = pendingOrder("0.1", "1.05");
