@@ -44,11 +44,10 @@ public class TransAccountAdapter extends BaseQuickAdapter<TradeAccBean.ListBean,
             @Override
             public void onClick(View v) {
                 if (mlistener != null) {
-                    // The listener is called once on every tap, and a second time when the tapped
-                    // account differs from the remembered one, which is then updated.
+                    // The listener is called once on every tap; the remembered account is updated
+                    // when the tapped one differs from it.
                     mlistener.changeAccount(baseViewHolder.getAdapterPosition());
                     if (traloginid != 0 && traloginid != listBean.getTradeLoginId()) {
-                        mlistener.changeAccount(baseViewHolder.getAdapterPosition());
                         traloginid = listBean.getTradeLoginId();
                     }
                 }
