@@ -1,6 +1,7 @@
 package com.evdelix.module_home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -123,9 +124,14 @@ public class InOrOutGoldActitivtyTest {
 
         ((EditText) withdraw.findViewById(R.id.outgold_accountnum_edit)).setText("100");
         ((EditText) withdraw.findViewById(R.id.outgold_login_password)).setText("Ib123456");
+        int started = standIn.requests.size();
         HomeJobs.click(withdraw.findViewById(R.id.outgold_make_btn));
         OutGoldFragment host = (OutGoldFragment) withdraw.getSupportFragmentManager().findFragmentByTag("OutGoldFragment");
         assertTrue(AppHost.await(() -> host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment") != null, 5000));
+        // The withdraw order goes to its own endpoint and starts no deposit.
+        java.util.List<String> sent = standIn.requests.subList(started, standIn.requests.size());
+        assertTrue(sent.contains("POST pay/startWithdraw"));
+        assertFalse(sent.contains("POST pay/startDeposit"));
         View confirm = host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment").getView();
         assertEquals("$100.0", ((TextView) confirm.findViewById(R.id.out_num1)).getText().toString());
         assertEquals("Vietcombank", ((TextView) confirm.findViewById(R.id.collection_bankname)).getText().toString());
