@@ -55,7 +55,7 @@ public class MIneInGoldInfoFragmentTest {
         MineJobs.logIn("demo@example.com", "Demo1234");
         JsonArray deposits = MineJobs.list("demo@example.com", "deposits");
         JsonArray seeded = deposits.deepCopy();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
         try {
             View tab = MineTabTest.meTab();
             EleWalletActivity host = MineJobs.start(MineJobs.click(tab.findViewById(R.id.ingold_infomation)));
