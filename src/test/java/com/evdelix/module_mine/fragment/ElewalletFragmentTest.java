@@ -138,4 +138,47 @@ public class ElewalletFragmentTest {
         assertTrue(AppHost.await(() -> MineJobs.count(rows) == 0, 10000));
         assertEquals(before, stored.size());
     }
+
+    @Test
+    public void changeUsdtAddressKeepsItsNetwork() throws Exception {
+        MineJobs.logIn("demo@example.com", "Demo1234");
+        JsonArray stored = MineJobs.list("demo@example.com", "wallets");
+        JsonArray seeded = stored.deepCopy();
+        try {
+            View tab = MineTabTest.meTab();
+            EleWalletActivity host = MineJobs.start(MineJobs.click(tab.findViewById(R.id.electronic_wallet)));
+            RecyclerView rows = host.findViewById(R.id.inout_bank_recycler);
+            TabLayout tabs = host.findViewById(R.id.ll_wallet_type);
+            assertTrue(AppHost.await(() -> tabs.getTabCount() == 5 && MineJobs.count(rows) >= 1, 10000));
+            int before = MineJobs.count(rows);
+
+            Intent addRequest = MineJobs.click(host.findViewById(R.id.add_bankcard_btn));
+            WalletDitActivity usdt = MineJobs.start(addRequest);
+            usdt.findViewById(R.id.wallet_type_edit).performClick();
+            pick(usdt, 3);
+            ((EditText) usdt.findViewById(R.id.wallet_username_edit)).setText("Demo User");
+            ((EditText) usdt.findViewById(R.id.wallet_email_edit)).setText("TXyz1234567890");
+            usdt.findViewById(R.id.wallet_networkProtocol_edit).performClick();
+            pick(usdt, 0);
+            usdt.findViewById(R.id.add_wallet_btn).performClick();
+            MineJobs.back(host, addRequest, usdt);
+            assertTrue(AppHost.await(() -> MineJobs.count(rows) == before + 1, 10000));
+
+            // Open the USDT wallet, modify its address: it is saved with its network.
+            tabs.getTabAt(4).select();
+            assertTrue(AppHost.await(() -> MineJobs.count(rows) == 1, 5000));
+            Intent viewRequest = MineJobs.click(MineJobs.row(rows, 0));
+            WalletDitActivity detail = MineJobs.start(viewRequest);
+            detail.findViewById(R.id.right_Title).performClick();
+            ((EditText) detail.findViewById(R.id.wallet_email_edit)).setText("TNew0987654321");
+            detail.findViewById(R.id.add_wallet_btn).performClick();
+            MineJobs.back(host, viewRequest, detail);
+            JsonObject saved = stored.get(stored.size() - 1).getAsJsonObject();
+            assertEquals(before + 1, stored.size());
+            assertEquals("TNew0987654321", saved.get("cardNumber").getAsString());
+            assertEquals("TRC20", saved.get("netProtocol").getAsString());
+        } finally {
+            MineJobs.user("demo@example.com").add("wallets", seeded);
+        }
+    }
 }
