@@ -95,13 +95,12 @@ public class TradeAccountsAdapter extends BaseQuickAdapter<TradeAccBean.ListBean
             @Override
             public void onClick(View v) {
                 if(mlistener!=null){
-                    // The listener is notified on every tap. The second call below fires again
-                    // only when switching to a different account than the one recorded.
+                    // The listener is notified once on every tap; the recorded account is
+                    // updated when switching to a different one.
                     mlistener.changeAccount(baseViewHolder.getAdapterPosition());
                     if(traloginid==0||traloginid==mean.getTradeLoginId()){
 
                     }else{
-                        mlistener.changeAccount(baseViewHolder.getAdapterPosition());
                         traloginid=mean.getTradeLoginId();
                     }
                 }
@@ -112,8 +111,7 @@ public class TradeAccountsAdapter extends BaseQuickAdapter<TradeAccBean.ListBean
 
 
     /**
-     * Seeds the recorded selection. 0 means none recorded, so the first tap does not send the
-     * repeat notification.
+     * Seeds the recorded selection. 0 means none recorded.
      */
     public void setSelectedPosition(int traloginid) {
         this.traloginid=traloginid;
