@@ -2,6 +2,7 @@ package com.evdelix.module_home.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -81,6 +83,16 @@ public class HomeFragmentTest {
         Intent productList = HomeJobs.next();
         assertEquals(com.evdelix.module_home.activity.WebHomeActivity.class.getName(), productList.getComponent().getClassName());
         assertEquals(6, productList.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aLoggedOutTapOnAGuardedButtonOpensTheLoginAlone() throws Exception {
+        HomeFragment home = HomeJobs.home(HomeJobs.start(null, null));
+        HomeJobs.forget();
+        titleButton(home, 3);
+        assertEquals(com.evdelix.module_login.LoginActivity.class.getName(), HomeJobs.next().getComponent().getClassName());
+        AppHost.await(() -> false, 1000);
+        assertNull("nothing opens over the login screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
