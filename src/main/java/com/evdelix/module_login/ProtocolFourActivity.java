@@ -88,10 +88,10 @@ public class ProtocolFourActivity extends BaseMvpActivity {
     private String statusBarTextColor;//状态栏  颜色：左右箭头和字
     private boolean fromDocument;
 
-    @BindString(2229)
+    @BindString(R2.string.login_permission_null)
     String cameraPermissionTip;
 
-    @BindColor(1022)
+    @BindColor(R2.color.colorPrimary)
     int colorPrimary;
 
     private BottomSheetDialog bottomSheetDialog;

@@ -86,9 +86,9 @@ public class ProtocolTwoActivity extends BaseMvpActivity {
     Toolbar toolbar;
     private int nav;//nav = 1 显示导航栏，其他隐藏
     private String URL_PATH;
-    @BindColor(1022)
+    @BindColor(R2.color.colorPrimary)
     int colorPrimary;
-    @BindString(2229)
+    @BindString(R2.string.login_permission_null)
     String cameraPermissionTip;
     LinearLayout webView_container;
     private boolean fromDocument;
