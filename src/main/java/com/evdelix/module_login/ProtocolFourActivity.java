@@ -603,14 +603,14 @@ public class ProtocolFourActivity extends BaseMvpActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("webview","  requestCode=="+requestCode+"  resultCode="+resultCode+"  data is null:"+(data==null));
-        if(requestCode==10245 && resultCode==-1 ){
+        if(requestCode==10245 && resultCode==RESULT_OK ){
             if(mFilePathCallback==null || data==null){
                 return ;
             }
             Uri resultUri = data.getData();
             Log.d("webview","########"+resultUri+"  result:"+resultUri.getPath());
             handleonActivityResult(data);
-        }else if(requestCode==2113 && resultCode==-1 ){
+        }else if(requestCode==2113 && resultCode==RESULT_OK ){
             if(mFilePathCallback==null ){
                 return ;
             }
