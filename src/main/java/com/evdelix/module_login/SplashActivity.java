@@ -90,16 +90,16 @@ public class SplashActivity extends BaseMvpActivity implements CancelAdapt {
         int languageType = MMkvHelper.getInstance().getLanguage();
         Locale currentLocale;
         switch (languageType) {
-            case 1:
+            case LanguageUtil.LANGUAGE_CHINESE_SIMPLIFIED:
                 currentLocale = Locale.SIMPLIFIED_CHINESE;
                 break;
-            case 2:
+            case LanguageUtil.LANGUAGE_EN:
                 currentLocale = Locale.US;
                 break;
-            case 3:
+            case LanguageUtil.LANGUAGE_VI:
                 currentLocale = new Locale("vi");
                 break;
-            case 4:
+            case LanguageUtil.LANGUAGE_TH:
                 currentLocale = new Locale("th");
                 break;
             default:
