@@ -136,10 +136,10 @@ public class SplashActivity extends BaseMvpActivity implements CancelAdapt {
     public void loadData() {
         // Lists saved by earlier runs are loaded first, so the app still has addresses if the
         // request fails or the server returns nothing.
-        mSystemListNative = (List<DomainBean.ListBean>) Paper.book().read("domains");
-        mSystemListH5 = (List<DomainBean.ListBean>) Paper.book().read("domainsH5");
-        mSystemListAPP = (List<DomainBean.ListBean>) Paper.book().read("domainsApp");
-        mSystemListOfficial = (List<DomainBean.ListBean>) Paper.book().read("domainsOfficial");
+        mSystemListNative = Paper.book().read("domains");
+        mSystemListH5 = Paper.book().read("domainsH5");
+        mSystemListAPP = Paper.book().read("domainsApp");
+        mSystemListOfficial = Paper.book().read("domainsOfficial");
         if (mSystemListNative == null) {
             mSystemListNative = new ArrayList<>();
         }
