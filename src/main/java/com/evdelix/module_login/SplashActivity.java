@@ -189,15 +189,15 @@ public class SplashActivity extends BaseMvpActivity implements CancelAdapt {
                                 toMainModel();
                                 return;
                             } else {
-                                for (DomainBean.ListBean list : domainBean.getList()) {
+                                for (DomainBean.ListBean domain : domainBean.getList()) {
                                     ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<DomainBean.ListBean>() {
                                         @Override
                                         public DomainBean.ListBean doInBackground() {
                                             // Returning null marks the domain as unreachable but
                                             // still lets the callback count it.
-                                            boolean networkReachable = Ping.isNetworkReachable(list.getDomain());
+                                            boolean networkReachable = Ping.isNetworkReachable(domain.getDomain());
                                             if (networkReachable) {
-                                                return list;
+                                                return domain;
                                             }
                                             return null;
                                         }
