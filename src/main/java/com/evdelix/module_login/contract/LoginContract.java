@@ -20,10 +20,10 @@ public interface LoginContract {
     interface Model {
 
         /**
-         * Takes username, password and email alongside a free-form map, so the model decides how
+         * Takes username, password and verify code alongside a free-form map, so the model decides how
          * they become request fields.
          */
-        Observable<BaseObjectBean<LoginBean>> login(String username, String password, @Nullable String email, Map<String, String> params);
+        Observable<BaseObjectBean<LoginBean>> login(String username, String password, @Nullable String verifyCode, Map<String, String> params);
 
         Observable<BaseObjectBean<NeedVerifyCode>> needVerifyCode(String username);
 
@@ -47,7 +47,7 @@ public interface LoginContract {
 
     interface Presenter extends IBasePresenter {
 
-        void login(String username, String password, @Nullable String email, Map<String, String> params);
+        void login(String username, String password, @Nullable String verifyCode, Map<String, String> params);
 
         void needVerifyCode(String username);
 
