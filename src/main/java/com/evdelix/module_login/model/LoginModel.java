@@ -33,8 +33,8 @@ public class LoginModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<BaseObjectBean<NeedVerifyCode>> needVerifyCode(String phone) {
-        return RxRetrofitUtils.getInstance().create(LoginApiService.class).needVerifyCode(phone);
+    public Observable<BaseObjectBean<NeedVerifyCode>> needVerifyCode(String username) {
+        return RxRetrofitUtils.getInstance().create(LoginApiService.class).needVerifyCode(username);
     }
 
 }

@@ -69,8 +69,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     }
 
     @Override
-    public void needVerifyCode(String phone) {
-        addSubscribe(mLoginModel.needVerifyCode(phone)
+    public void needVerifyCode(String username) {
+        addSubscribe(mLoginModel.needVerifyCode(username)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<NeedVerifyCode>>() {
                     @Override
