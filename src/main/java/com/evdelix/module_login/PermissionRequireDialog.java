@@ -65,14 +65,14 @@ public class PermissionRequireDialog extends BaseDialog {
     @OnClick({R2.id.btn_function_1, R2.id.btn_function_2})
     public void onViewClicked(View view) {
         // Clicks dismiss first and then notify the listener; a missing listener just dismisses.
-        int i = view.getId();
-        if (i == R.id.btn_function_1) {
+        int id = view.getId();
+        if (id == R.id.btn_function_1) {
             /*左侧按钮*/
             dismiss();
             if (onFunctionListener != null) {
                 onFunctionListener.onCancelClick();
             }
-        } else if (i == R.id.btn_function_2) {
+        } else if (id == R.id.btn_function_2) {
             /*确认按钮*/
             dismiss();
             if (onFunctionListener != null) {
