@@ -341,7 +341,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
 
 
         @Override
-        public void onCheckedChanged(CompoundButton radioAuthGroup, boolean id) {
+        public void onCheckedChanged(CompoundButton radioAuthGroup, boolean isChecked) {
             String str = "";
             if (radioAuthGroup.getId() == R.id.main_radio_report) {
                 str = radioAuthGroup.getText() + "---->";
@@ -349,17 +349,17 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
                 str = radioAuthGroup.getText() + "----->";
             }
             //设置返回值
-            if (id) {//如果选中
+            if (isChecked) {//如果选中
                 str += "\u88ab\u9009\u4e2d\u4e86\uff01";
             } else {
                 str += "\u6ca1\u6709\u88ab\u9009\u4e2d\uff01";
             }
             System.out.println(str);
-            LogUtils.i("id__checked", radioAuthGroup.getId() + "   " + id + "  " + radioAuthGroup.getText());
+            LogUtils.i("id__checked", radioAuthGroup.getId() + "   " + isChecked + "  " + radioAuthGroup.getText());
 
             int checkedId = radioAuthGroup.getId();
             if (checkedId == R.id.main_radio_home) {//首页
-                if (id) {
+                if (isChecked) {
                     changeFragment(mFragment1);
                     //首页换图标
                     mMainRadioHomeImg.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
                     mMainRadioQuotation.setChecked(false);
                 }
             } else if (checkedId == R.id.main_radio_quotation) {//报价
-                if (id) {
+                if (isChecked) {
                     changeFragment(mFragment5);
                     mMainRadioMine.setChecked(false);
                     mMainRadioReport.setChecked(false);
@@ -380,7 +380,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
                     mMainRadioHome.setVisibility(View.VISIBLE);
                 }
             } else if (checkedId == R.id.main_radio_report) {//报告
-                if (id) {
+                if (isChecked) {
                     changeFragment(mFragment3);
                     mMainRadioMine.setChecked(false);
                     mMainRadioHome.setChecked(false);
@@ -390,7 +390,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
                     mMainRadioHome.setVisibility(View.VISIBLE);
                 }
             } else if (checkedId == R.id.main_radio_mine) {//我的
-                if (id) {
+                if (isChecked) {
                     changeFragment(mFragment4);
                     mMainRadioReport.setChecked(false);
                     mMainRadioHome.setChecked(false);
