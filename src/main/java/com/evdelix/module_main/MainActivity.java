@@ -210,21 +210,21 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
             mPopWindowUtil.getView().findViewById(R.id.install_make_btn).setOnClickListener(this);
         }
 
-        mFragment1 = (Fragment) Router.getInstance().getFragment("/Home/Home");
-        mFragment2 = (Fragment) Router.getInstance().getFragment("/documentary/fragment");
-        mFragment3 = (Fragment) Router.getInstance().getFragment("/report/fragment");
-        mFragment4 = (Fragment) Router.getInstance().getFragment("/myuser/myuser");
-        mFragment5=(Fragment) Router.getInstance().getFragment("/trade/quotation");
+        mFragment1 = Router.getInstance().getFragment("/Home/Home");
+        mFragment2 = Router.getInstance().getFragment("/documentary/fragment");
+        mFragment3 = Router.getInstance().getFragment("/report/fragment");
+        mFragment4 = Router.getInstance().getFragment("/myuser/myuser");
+        mFragment5= Router.getInstance().getFragment("/trade/quotation");
         //初始化第一个Fragment
         initFirstFragment(mFragment1);
         //初始化RadioButton
-        mMainRadioHome =(RadioButton) findViewById(R.id.main_radio_home);
-        mMainRadioReport = (RadioButton) findViewById(R.id.main_radio_report);
-        mMainRadioMine = (RadioButton) findViewById(R.id.main_radio_mine);
-        mMainRadioHomeImg = (ImageView) findViewById(R.id.main_radio_home_img);
-        mMainRadioQuotation = (RadioButton) findViewById(R.id.main_radio_quotation);
-        mMainDocumentary = (RadioButton) findViewById(R.id.main_radio_documentary);
-        mMineHint = (NiceImageView) findViewById(R.id.main_radio_mine_hint);
+        mMainRadioHome = findViewById(R.id.main_radio_home);
+        mMainRadioReport = findViewById(R.id.main_radio_report);
+        mMainRadioMine = findViewById(R.id.main_radio_mine);
+        mMainRadioHomeImg = findViewById(R.id.main_radio_home_img);
+        mMainRadioQuotation = findViewById(R.id.main_radio_quotation);
+        mMainDocumentary = findViewById(R.id.main_radio_documentary);
+        mMineHint = findViewById(R.id.main_radio_mine_hint);
         mMineHint.setVisibility(View.GONE);
         //初始化RadioButton状态
         mMainRadioHome.setChecked(true);
