@@ -500,23 +500,23 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMain(Event event) {
         LogUtils.i("mainevent", event.getkey().toString());
-        if (((String) event.getkey()).equals("changeReport")) {
+        if (event.getkey().equals("changeReport")) {
             mMainRadioReport.setChecked(true);
         }
-        if (((String) event.getkey()).equals("updateApk")) {
+        if (event.getkey().equals("updateApk")) {
             isManual = true;
             loadData();
         }
-        if (((String) event.getkey()).equals("loginOut") || ((String) event.getkey()).equals("index")) {
+        if (event.getkey().equals("loginOut") || event.getkey().equals("index")) {
             mMainRadioHome.setChecked(true);
-            if (((String) event.getkey()).equals("loginOut")) {
+            if (event.getkey().equals("loginOut")) {
                 mMineHint.setVisibility(View.GONE);
                 mMainDocumentary.setVisibility(View.GONE);
             }
             SharedUtils.setString("registerId", "");
         }
         //小圈提示
-        if (((String) event.getkey()).equals("circleHint")) {
+        if (event.getkey().equals("circleHint")) {
             if ((boolean) event.getvalue()) {
                 mMineHint.setVisibility(View.VISIBLE);
             } else {
@@ -524,10 +524,10 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
             }
         }
         //刷新登录状态
-        if (((String) event.getkey()).equals("refreshLogin")) {
+        if (event.getkey().equals("refreshLogin")) {
             mMainUpdatePresenter.getUserInfo(null, null);
         }
-        if (((String) event.getkey()).equals("install")) {
+        if (event.getkey().equals("install")) {
             mMApkFile = (File) event.getvalue();
             //安装或打开apk
             if (mUpdateApkDialog != null && !mUpdateApkDialog.isShowing()) {
