@@ -147,9 +147,9 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
     }
 
     public void initEvents() {
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        ivLeft = (ImageView) findViewById(R.id.ivLeft);
-        ivRight = (ImageView) findViewById(R.id.ivRight);
+        tvTitle = findViewById(R.id.tvTitle);
+        ivLeft = findViewById(R.id.ivLeft);
+        ivRight = findViewById(R.id.ivRight);
         if (ivLeft != null) {
             ivLeft.setOnClickListener(view -> dismissAllowingStateLoss());
         }

@@ -106,8 +106,8 @@ public class EditHintVerifyText extends RelativeLayout {
         // the findViewById calls below rely on.
         LayoutInflater.from(context).inflate(R.layout.edit_text_vericfy_layout, this, true);
         inputEt = findViewById(R.id.inputEt);
-        errMsgTv = (TextView) findViewById(R.id.errMsgTv);
-        clearBtn = (ImageView) findViewById(R.id.clearBtn);
+        errMsgTv = findViewById(R.id.errMsgTv);
+        clearBtn = findViewById(R.id.clearBtn);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.edittextverify);
         // Set to true whatever the attributes say.
         showErrorMsg = true;

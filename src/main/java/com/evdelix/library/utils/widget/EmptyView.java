@@ -61,8 +61,8 @@ public class EmptyView extends LinearLayout {
         // Inflating with this view as root attaches the layout to it; the returned view is this
         // view.
         mContentView = inflate(context, R.layout.emptyview_layout, this);
-        mEmptyImg = (ImageView) findViewById(R.id.empty_view_image);
-        mHintTextView = (TextView) findViewById(R.id.empty_view_hint);
+        mEmptyImg = findViewById(R.id.empty_view_image);
+        mHintTextView = findViewById(R.id.empty_view_hint);
         initListener();
     }
 

@@ -49,8 +49,8 @@ public class LoadingStateDialog extends Dialog {
         setContentView(viewDialog);
         mProgressBar = viewDialog.findViewById(R.id.progressBar);
         // The dialog's findViewById only finds this view because setContentView has already run.
-        mHintTv = (TextView) findViewById(R.id.tv);
-        mImageView = (ImageView) this.findViewById(R.id.iv);
+        mHintTv = findViewById(R.id.tv);
+        mImageView = this.findViewById(R.id.iv);
 
         // By default a tap outside or the back key dismisses the dialog. Callers that need a
         // blocking dialog must reset this after construction.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.evdelix.library.R;
 
@@ -19,7 +18,7 @@ public class GlobalErrorView extends LinearLayout {
     public GlobalErrorView(Context context, Runnable retryCallback) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.lib_error_page_view, this, true);
-        ((TextView) findViewById(R.id.error_retry)).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.error_retry).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 retryCallback.run();

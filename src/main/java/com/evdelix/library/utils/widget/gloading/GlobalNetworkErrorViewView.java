@@ -7,7 +7,6 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.evdelix.library.R;
 
@@ -21,7 +20,7 @@ public class GlobalNetworkErrorViewView extends LinearLayout {
     public GlobalNetworkErrorViewView(Context context, Runnable retryCallback) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.lib_offilne_page_view, this, true);
-        ((TextView) findViewById(R.id.error_retry)).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.error_retry).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((Activity) context).startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
