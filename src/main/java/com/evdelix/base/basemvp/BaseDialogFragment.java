@@ -356,8 +356,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
         setGravity(mDialogGravity);
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         if (isAdded()) {
-            FragmentTransaction remove = supportFragmentManager.beginTransaction().remove(this);
-            remove.commitNow();
+            supportFragmentManager.beginTransaction().remove(this).commitNow();
         }
 
         // show() runs only if the removal above has already taken effect; the removal is committed
