@@ -119,7 +119,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements IBase
 
     protected abstract Dialog setContentDialog();
 
-    protected abstract void handle(Bundle savedInstanceState);
+    protected abstract void handle(Bundle arguments);
 
     protected void setAcTitle(String acTitle) {
         if (tvTitle != null)
