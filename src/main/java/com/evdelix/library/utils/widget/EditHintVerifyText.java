@@ -217,19 +217,19 @@ public class EditHintVerifyText extends RelativeLayout {
     /**
      * 检查是否为空
      */
-    private boolean checkNull(boolean paramBoolean) {
+    private boolean checkNull(boolean hasError) {
         // The null message is used only when checkError found no error, so it never overwrites an
         // earlier message.
-        if (isNeed && StringUtils.isEmpty(inputEt.getText().toString()) && !paramBoolean) {
-            paramBoolean = true;
+        if (isNeed && StringUtils.isEmpty(inputEt.getText().toString()) && !hasError) {
+            hasError = true;
             errMsgTv.setText(nullMsg);
         }
-        if (paramBoolean) {
+        if (hasError) {
             errMsgTv.setVisibility(View.VISIBLE);
         } else {
             errMsgTv.setVisibility(View.GONE);
         }
-        return paramBoolean;
+        return hasError;
     }
 
 
