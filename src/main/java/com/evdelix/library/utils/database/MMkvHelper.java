@@ -166,8 +166,7 @@ public class MMkvHelper {
 
     public void remove(String key) {
         // Removes the key only if it exists, so a missing key is a no-op.
-        boolean b = mmkv.containsKey(key);
-        if (b) {
+        if (mmkv.containsKey(key)) {
             mmkv.removeValueForKey(key);
         }
     }
@@ -176,8 +175,8 @@ public class MMkvHelper {
         return mmkv.decodeInt(C.LANGUAGE, 0);
     }
 
-    public void saveLanguage(int l) {
-        mmkv.encode(C.LANGUAGE, l);
+    public void saveLanguage(int language) {
+        mmkv.encode(C.LANGUAGE, language);
     }
 
     public String getToken() {
