@@ -35,7 +35,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     public static final int PULLUP_LOAD_MORE = 0;
 
     //	上拉加载更多状态-默认为0
-    public int mLoadMoreStatus=0;
+    public int mLoadMoreStatus=PULLUP_LOAD_MORE;
 
     public ItemClickListener<T> mOnItemClickListener;
 
