@@ -52,7 +52,7 @@ public class TabLayoutTime extends TabLayout {
             themedContext.recycle();
         }
         // Mode 1 is TabLayout's MODE_FIXED value.
-        setTabMode(1);
+        setTabMode(MODE_FIXED);
     }
 
     /**
