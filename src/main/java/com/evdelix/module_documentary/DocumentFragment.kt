@@ -93,7 +93,7 @@ class DocumentFragment : BaseMvpFragment() {
         mBridgeWebView?.getSettings()?.domStorageEnabled = true
         mBridgeWebView?.webViewClient = getWebViewClient(mBridgeWebView!!)
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             mBridgeWebView?.getSettings()
                 ?.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }

@@ -704,7 +704,7 @@ public class ProtocolFourActivity extends BaseMvpActivity {
     private static final int EXRERNAL_PERMISSION = 10225;
 
     private void openCamera(){
-        if(android.os.Build.VERSION.SDK_INT >= 33){
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU){
             // check permission Android 13
             if(ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.CAMERA)

@@ -714,7 +714,7 @@ public class MainActivity extends BaseMvpActivity implements View.OnClickListene
      */
     private void installApk(File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         } else {
             Uri apkUri = FileProvider.getUriForFile(this, "com.evdelix.app.fileProvider", file);

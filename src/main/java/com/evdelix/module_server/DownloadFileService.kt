@@ -3,6 +3,7 @@ package com.evdelix.module_server
 import android.annotation.SuppressLint
 import android.app.IntentService
 import android.content.Intent
+import android.os.Build
 import android.os.Environment
 import android.os.IBinder
 import android.os.StatFs
@@ -180,7 +181,7 @@ class DownloadFileService : IntentService("com.evdelix.download") {
         try {
             val stat = StatFs(File(updatePath).path)
             val sdCardSize: Long
-            if (AppUtils.getSDKVersion() > 17) {
+            if (AppUtils.getSDKVersion() > Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 sdCardSize = stat.availableBytes
             } else {
                 val blockSize = stat.blockSize.toLong()

@@ -141,7 +141,7 @@ class UpdateApkDialog : Dialog, View.OnClickListener, DownLoadApkInterface,
         mBridgeWebView?.settings?.javaScriptCanOpenWindowsAutomatically = true
         mBridgeWebView?.settings?.domStorageEnabled = true
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBridgeWebView?.settings?.mixedContentMode =
                 WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
