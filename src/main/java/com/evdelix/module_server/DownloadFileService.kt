@@ -42,8 +42,8 @@ class DownloadFileService : IntentService("com.evdelix.download") {
         private const val DOWNLOAD_URL = "downloadUrl"
     }
 
-    override fun onHandleIntent(p0: Intent?) {
-        p0?.apply {
+    override fun onHandleIntent(intent: Intent?) {
+        intent?.apply {
 
             val action: String = action!!
             Log.d("action", action)
