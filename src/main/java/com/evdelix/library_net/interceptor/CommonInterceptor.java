@@ -95,14 +95,14 @@ public class CommonInterceptor implements Interceptor {
                 httpBuilder.addEncodedQueryParameter("token",SharedUtils.getString("token",""));
             }
             httpBuilder.addEncodedQueryParameter("ln",LanguageUtil.getCurrentLanguageName());
-            HttpUrl build1 = httpBuilder.build();
-            Set<String> strings = build1.queryParameterNames();
-            for (String str : strings){
-                String str1 = build1.queryParameter(str);
+            HttpUrl url = httpBuilder.build();
+            Set<String> parameterNames = url.queryParameterNames();
+            for (String name : parameterNames){
+                String value = url.queryParameter(name);
                 // The token value is masked so it never reaches the log.
-                Log.d(TAG,str+" "+("token".equals(str) ? "***" : str1));
+                Log.d(TAG,name+" "+("token".equals(name) ? "***" : value));
             }
-            builder.url(build1);
+            builder.url(url);
         }else if(METHOD_POST.equals(request.method())){
             RequestBody requestBody = request.body();
             FormBody.Builder formBuilder = new FormBody.Builder();
@@ -144,16 +144,14 @@ public class CommonInterceptor implements Interceptor {
             // Runs whenever the method is POST; a null body is passed through unchanged.
             builder.post(requestBody);
         }
-        Request request1 = builder.build();
-        return chain.proceed(request1);
+        return chain.proceed(builder.build());
     }
 
-    private String bodyToString(final RequestBody request) {
+    private String bodyToString(final RequestBody body) {
         try {
-            final RequestBody copy = request;
             final Buffer buffer = new Buffer();
-            if (copy != null){
-                copy.writeTo(buffer);
+            if (body != null){
+                body.writeTo(buffer);
                 return buffer.readUtf8();
             }else{
                 return "";
