@@ -37,14 +37,14 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
         File destFile = new File(destFileDir);
         if (!destFile.getParentFile().exists()) {
             if (!destFile.getParentFile().mkdirs()) {
-                RxException rxException = new RxException(null, 1009, "文件保存路径不存在！");
+                RxException rxException = new RxException(null, RxExceptionHandler.ERROR.INVALID_SAVING_PATH, "文件保存路径不存在！");
                 onError(this.getClass().getSimpleName(), RxExceptionHandler.handleException(rxException));
                 return false;
             }
         }
         if (!destFile.exists()) {
             if (!destFile.mkdirs()) {
-                RxException rxException = new RxException(null, 1009, "文件保存路径不存在！");
+                RxException rxException = new RxException(null, RxExceptionHandler.ERROR.INVALID_SAVING_PATH, "文件保存路径不存在！");
                 onError(this.getClass().getSimpleName(), RxExceptionHandler.handleException(rxException));
                 return false;
             }
@@ -52,7 +52,7 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
         if (destFile.exists()) {
             return true;
         }
-        RxException rxException = new RxException(null, 1009, "文件保存路径不存在！");
+        RxException rxException = new RxException(null, RxExceptionHandler.ERROR.INVALID_SAVING_PATH, "文件保存路径不存在！");
         onError(this.getClass().getSimpleName(), RxExceptionHandler.handleException(rxException));
         return false;
     }
@@ -88,13 +88,13 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
 
         // A null or empty save directory reports error 1009 and returns null.
         if (fileEntity.destFileDir == null || fileEntity.destFileDir.equals("")) {
-            RxException rxException = new RxException(null, 1009, "文件保存路径不存在！");
+            RxException rxException = new RxException(null, RxExceptionHandler.ERROR.INVALID_SAVING_PATH, "文件保存路径不存在！");
             onError(this.getClass().getSimpleName(), RxExceptionHandler.handleException(rxException));
             return null;
         }
 
         if (!makeFileDir(fileEntity.destFileDir)) {
-            RxException rxException = new RxException(null, 1009, "文件保存路径不存在！");
+            RxException rxException = new RxException(null, RxExceptionHandler.ERROR.INVALID_SAVING_PATH, "文件保存路径不存在！");
             onError(this.getClass().getSimpleName(), RxExceptionHandler.handleException(rxException));
             return null;
         }
@@ -105,7 +105,7 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
 
         if (!destFile.exists()) {
             if (!destFile.createNewFile()) {
-                RxException rxException = new RxException(null, 1010, "文件保存失败！");
+                RxException rxException = new RxException(null, RxExceptionHandler.ERROR.INVALID_SAVING_FILE, "文件保存失败！");
                 onError(this.getClass().getSimpleName(), RxExceptionHandler.handleException(rxException));
             }
         }
@@ -129,7 +129,7 @@ public abstract class RxFileCallback extends RxAbsCallback<File> {
                 mappedBuffer.put(block, 0, length);
             }
         } catch (Exception e) {
-            throw new RxException(null, 1010, "文件保存失败！");
+            throw new RxException(null, RxExceptionHandler.ERROR.INVALID_SAVING_FILE, "文件保存失败！");
         } finally {
             // Progress is saved even after a failure, so a later request can resume from it.
             fileEntity.commitToSharedPre(fileEntity.url);
