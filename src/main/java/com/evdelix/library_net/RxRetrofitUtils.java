@@ -120,7 +120,7 @@ public class RxRetrofitUtils {
         if (this.mRetrofit == null) {
             new RxRetrofitUtils();
         }
-        final T service = (T) ApiFactory.getInstance().createApiService(mRetrofit, clazz);
+        final T service = ApiFactory.getInstance().createApiService(mRetrofit, clazz);
         return (null != service ? service : mRetrofit.create(clazz));
     }
 
