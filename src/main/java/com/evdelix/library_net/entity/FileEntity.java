@@ -25,16 +25,16 @@ public class FileEntity {
     public String destFileName;
     public long networkSpeed=0;
 
-    public static String initSavePath(FileEntity fileEntity, String conteang) throws Exception {
+    public static String initSavePath(FileEntity fileEntity, String contentType) throws Exception {
         if (fileEntity == null) throw new Exception("no file local desc");
         String destFileDir;
         // A name already set, including one restored from preferences, is kept and the content
         // type is ignored.
         if (fileEntity.destFileName == null || fileEntity.destFileName.equals("")) {
 
-            Log.i("initSavePath", "contentType:>>>>" + conteang);
+            Log.i("initSavePath", "contentType:>>>>" + contentType);
             // Pick a file extension from the content type
-            switch (conteang) {
+            switch (contentType) {
                 case "application/vnd.android.package-archive":
                     destFileDir = ".apk";
                     break;
