@@ -42,20 +42,20 @@ public class RxRetryFunction implements Function<Observable<? extends Throwable>
     }
 
     @Override
-    public Observable<?> apply(Observable<? extends Throwable> objectM) {
-        Observable<RetryWrapper> objectObservable;
-        Function<RetryWrapper, ObservableSource<?>> wrapperRo;
+    public Observable<?> apply(Observable<? extends Throwable> errors) {
+        Observable<RetryWrapper> retryWrappers;
+        Function<RetryWrapper, ObservableSource<?>> retryOrFail;
 
         if (!isChangeUrl) {
             // Pairs each upstream error with an attempt number 1..count+1; once the range is
             // exhausted the zip completes, which ends the retries without an error.
-            objectObservable = objectM.zipWith(Observable.range(1, count + 1), new BiFunction<Throwable, Integer, RetryWrapper>() {
+            retryWrappers = errors.zipWith(Observable.range(1, count + 1), new BiFunction<Throwable, Integer, RetryWrapper>() {
                 @Override
                 public RetryWrapper apply(Throwable throwable, Integer i) {
                     return new RetryWrapper(throwable, i);
                 }
             });
-            wrapperRo = new Function<RetryWrapper, ObservableSource<?>>() {
+            retryOrFail = new Function<RetryWrapper, ObservableSource<?>>() {
                 @Override
                 public ObservableSource<?> apply(RetryWrapper retryWrapper) {
                     // Only connect and timeout failures are retried, and only while index is at
@@ -76,7 +76,7 @@ public class RxRetryFunction implements Function<Observable<? extends Throwable>
         } else {
             // Each error is paired with the next base URL in list order, so the number of retries
             // is bounded by the list size.
-            objectObservable = objectM.zipWith(Observable.range(0, baseUrls.size() + 1), new BiFunction<Throwable, Integer, RetryWrapper>() {
+            retryWrappers = errors.zipWith(Observable.range(0, baseUrls.size() + 1), new BiFunction<Throwable, Integer, RetryWrapper>() {
                 @Override
                 public RetryWrapper apply(Throwable throwable, Integer i) {
                     if (i >= baseUrls.size()) {
@@ -88,7 +88,7 @@ public class RxRetryFunction implements Function<Observable<? extends Throwable>
                     return new RetryWrapper(throwable, s, baseUrls.indexOf(s));
                 }
             });
-            wrapperRo = new Function<RetryWrapper, ObservableSource<?>>() {
+            retryOrFail = new Function<RetryWrapper, ObservableSource<?>>() {
                 @Override
                 public ObservableSource<?> apply(RetryWrapper retryWrapper) {
                     if ((retryWrapper.throwable instanceof ConnectException
@@ -109,7 +109,7 @@ public class RxRetryFunction implements Function<Observable<? extends Throwable>
             };
         }
         // flatMap turns each paired error into either a retry signal (timer) or a terminal error.
-        return objectObservable.flatMap(wrapperRo);
+        return retryWrappers.flatMap(retryOrFail);
     }
 
     /**
