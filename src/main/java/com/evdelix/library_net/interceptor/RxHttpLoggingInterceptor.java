@@ -22,7 +22,7 @@ public class RxHttpLoggingInterceptor implements Interceptor {
         public static final int ALL=2;
         public static final int NONE=3;
     }
-    private int level=3;
+    private int level=LEVEL.NONE;
     public RxHttpLoggingInterceptor(){
 
     }
