@@ -114,17 +114,17 @@ public class RxCommonParamsInterceptor extends BaseParamsInterceptor {
                 requestBuilder = request.newBuilder().post(formBody.build());
             } else if (requestBody instanceof MultipartBody){//用于Post表单提交
                 //创建一个MultipartBody
-                MultipartBody.Builder p = new MultipartBody.Builder().setType(MultipartBody.FORM);
+                MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
                 for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
-                    p.addFormDataPart(entryMap.getKey(), entryMap.getValue().toString());
+                    multipartBuilder.addFormDataPart(entryMap.getKey(), entryMap.getValue().toString());
                 }
                 List<MultipartBody.Part> parts =((MultipartBody) requestBody).parts();
                 for (int i = 0; i < parts.size(); i++) {
-                    p.addPart(parts.get(i));
+                    multipartBuilder.addPart(parts.get(i));
                 }
                 //new request
-                requestBuilder = request.newBuilder().post(p.build());
+                requestBuilder = request.newBuilder().post(multipartBuilder.build());
             }else {
                 return request;
             }
