@@ -34,8 +34,8 @@ public class BaseJSONRequest {
             if(params.has(key))
                 params.remove(key);
             params.put(key, value);
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -44,8 +44,8 @@ public class BaseJSONRequest {
             if(params.has(key))
                 params.remove(key);
             params.put(key, value);
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -54,8 +54,8 @@ public class BaseJSONRequest {
             if(params.has(key))
                 params.remove(key);
             params.put(key, value);
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -64,8 +64,8 @@ public class BaseJSONRequest {
             if(params.has(key))
                 params.remove(key);
             params.put(key, value);
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -74,8 +74,8 @@ public class BaseJSONRequest {
             if(params.has(key))
                 params.remove(key);
             params.put(key, value);
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
