@@ -41,7 +41,7 @@ public interface IBaseApi {
      * 参数由 Gson 转换器序列化
      */
     @POST
-    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @Body Object clazz);
+    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @Body Object body);
 
     /**
      * 适用于传入一个自定义的RequestBody
@@ -50,7 +50,7 @@ public interface IBaseApi {
     <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @Body RequestBody body);
 
     @GET
-    <T> Observable<RxBaseResponse<T>> executeGet(@Url String url, @QueryMap Map<String, Object> ignore);
+    <T> Observable<RxBaseResponse<T>> executeGet(@Url String url, @QueryMap Map<String, Object> queryMap);
 
     /**
      * 单文件上传
@@ -95,7 +95,7 @@ public interface IBaseApi {
     @POST
     Flowable<ResponseBody> uploadFile(
             @Url String url,
-            @Body RequestBody description);
+            @Body RequestBody body);
 
 
     /**
@@ -104,7 +104,7 @@ public interface IBaseApi {
     @POST()
     Observable<ResponseBody> uploadFileMul(
             @Url String url,
-            @Body MultipartBody partMap);
+            @Body MultipartBody body);
 
     /**
      * 文件转化为partList 上传
