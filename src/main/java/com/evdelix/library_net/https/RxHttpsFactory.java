@@ -45,14 +45,12 @@ public class RxHttpsFactory {
     @SuppressLint("TrustAllX509TrustManager")
     private static TrustManager[] createTrustManager() {
         // Wraps the platform's default X509 trust manager; no custom certificates are added here.
-        TrustManager[] certs = new TrustManager[]{defaultTrustManager()};
-        return certs;
+        return new TrustManager[]{defaultTrustManager()};
     }
 
     @SuppressLint("TrustAllX509TrustManager")
     public static X509TrustManager createX509TrustManager() {
-        X509TrustManager mTrustManager = defaultTrustManager();
-        return mTrustManager;
+        return defaultTrustManager();
     }
 
     /**
