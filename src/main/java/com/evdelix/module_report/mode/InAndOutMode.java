@@ -15,15 +15,14 @@ import com.evdelix.module_report.request.CustomersFilterApi;
 public class InAndOutMode extends ClientBaseMode implements InAndOutGoldProvider.Model {
 
     /**
-     * The argument order here differs from the API call only in naming: endTime comes before
-     * startTime, and the call keeps that order. Reordering either side swaps the date range.
+     * Arguments go to the API in the same order and under the same names.
      */
     @Override
-    public void getInAndOutLogs(String endTime, String startTime, Integer groupId, Integer pageNo, Integer type, Integer agentId, Integer level, Integer region, String currency, String account, String accountType, Integer status, Integer updown, String keyword, String mtId, Integer pageSize, Integer sort, IRequestSuccess<BaseObjectBean> onRequestSuccess, IRequestError onRequestError) {
+    public void getInAndOutLogs(String querySelf, String tradeType, Integer dateType, Integer current, Integer pageSize, Integer tradeLoginId, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, Integer isFormatData, IRequestSuccess<BaseObjectBean> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getInAndOutLogs(endTime, startTime, groupId,pageNo,type, agentId, level,
-                        region, currency,account,accountType,status,
-                        updown, keyword, mtId, pageSize, sort)
+                .getInAndOutLogs(querySelf, tradeType, dateType,current,pageSize, tradeLoginId, parentTradeLoginId,
+                        level, key,start,end,searchTradeLoginId,
+                        openDateType, openEndDate, openStartDate, platform, isFormatData)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<InAndOutGoldenEntity>>() {
                     @Override

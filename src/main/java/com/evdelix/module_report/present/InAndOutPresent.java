@@ -21,20 +21,20 @@ public class InAndOutPresent extends BasePresenter<InAndOutGoldProvider.View> im
 
     private InAndOutMode inAndOutMode = new InAndOutMode();
 
-    // loginId is not forwarded; the view's trade login id is sent instead
+    // tradeLoginId is not forwarded; the view's trade login id is sent instead
     @Override
-    public void getInAndOutLogs(String keywordType, String beginDate,
-                                Integer pageNo, Integer pageSize,
-                                Integer type, Integer loginId,
-                                Integer traderId, Integer accountId,
-                                String keyword, String score,
-                                String gold, Integer directType,
-                                Integer symbol, String startDate,
-                                String endCreateDate, Integer registerType,
-                                Integer registerValue, IFragmentCallBack<InAndOutGoldenEntity> dataCallBack) {
-        inAndOutMode.getInAndOutLogs(keywordType, beginDate, pageNo,
-                pageSize, type, getView().getTradeLoginId(), traderId, accountId, keyword, score, gold, directType, symbol, startDate, endCreateDate, registerType,
-                registerValue, new BaseMode.IRequestSuccess<BaseObjectBean>() {
+    public void getInAndOutLogs(String querySelf, String tradeType,
+                                Integer dateType, Integer current,
+                                Integer pageSize, Integer tradeLoginId,
+                                Integer parentTradeLoginId, Integer level,
+                                String key, String start,
+                                String end, Integer searchTradeLoginId,
+                                Integer openDateType, String openEndDate,
+                                String openStartDate, Integer platform,
+                                Integer isFormatData, IFragmentCallBack<InAndOutGoldenEntity> dataCallBack) {
+        inAndOutMode.getInAndOutLogs(querySelf, tradeType, dateType,
+                current, pageSize, getView().getTradeLoginId(), parentTradeLoginId, level, key, start, end, searchTradeLoginId, openDateType, openEndDate, openStartDate, platform,
+                isFormatData, new BaseMode.IRequestSuccess<BaseObjectBean>() {
             @Override
             public void onRequestSuccess(BaseObjectBean inAndOutGoldenEntityBaseObjectBean) {
                 // The success callback is typed with a raw BaseObjectBean, so the response is cast

@@ -18,13 +18,13 @@ public interface InAndOutGoldProvider {
          * Success callbacks use a raw BaseObjectBean, so the payload type is not checked at
          * compile time and needs casting.
          */
-        void getInAndOutLogs(String culture, String keyword, Integer tradeLoginId, Integer dateType,
-                             Integer accountId, Integer statusType, Integer direction, Integer page,
-                             String symbol, String beginDate, String endDate, Integer hid, Integer pageSize,
-                             String currency, String symbolName, Integer sortBy, Integer sortType,
+        void getInAndOutLogs(String querySelf, String tradeType, Integer dateType, Integer current,
+                             Integer pageSize, Integer tradeLoginId, Integer parentTradeLoginId, Integer level,
+                             String key, String start, String end, Integer searchTradeLoginId, Integer openDateType,
+                             String openEndDate, String openStartDate, Integer platform, Integer isFormatData,
                              BaseMode.IRequestSuccess<BaseObjectBean> iRequestSuccess, BaseMode.IRequestError iRequestError);
         /**
-         * accountId is a String here, unlike the Integer accountId in getInAndOutLogs.
+         * accountId is a String here.
          */
         void getSubTransLogs(Integer tradeLoginId,Integer dateType, Integer hid,
                              Integer page, String culture, Integer pageSize,
@@ -39,7 +39,7 @@ public interface InAndOutGoldProvider {
          * Same argument order as the Model method, with the callback taking the place of the two
          * request callbacks.
          */
-        void getInAndOutLogs(String culture, String keyword, Integer tradeLoginId, Integer dateType, Integer accountId, Integer statusType, Integer direction, Integer page, String symbol, String beginDate, String endDate, Integer hid, Integer pageSize, String currency, String symbolName, Integer sortBy, Integer sortType, IFragmentCallBack<InAndOutGoldenEntity> iFragmentCallBack);
+        void getInAndOutLogs(String querySelf, String tradeType, Integer dateType, Integer current, Integer pageSize, Integer tradeLoginId, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, Integer isFormatData, IFragmentCallBack<InAndOutGoldenEntity> iFragmentCallBack);
 
         void requestTypeData(String startTime);
     }

@@ -23,10 +23,9 @@ public interface SearchProvider {
 
     public interface Presenter extends IBasePresenter {
         /**
-         * Takes searchTradeAccountId as a String instead of the tradeLoginId and keyword of the
-         * non-search variant.
+         * Takes no tradeLoginId; the presenter sends the View's.
          */
-        void getInAndOutLogs(String culture, String searchTradeAccountId, Integer dateType, Integer accountId, Integer statusType, Integer direction, Integer page, String symbol, String beginDate, String endDate, Integer hid, Integer pageSize, String currency, String symbolName, Integer sortBy, Integer sortType, IFragmentCallBack<InAndOutGoldenEntity> iFragmentCallBack);
+        void getInAndOutLogs(String querySelf, String tradeType, Integer dateType, Integer current, Integer pageSize, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, Integer isFormatData, IFragmentCallBack<InAndOutGoldenEntity> iFragmentCallBack);
 
         void getClientList(Integer dateType, boolean flag, String beginDate, String endDate, String keyword, Integer page, Integer pageSize, IFragmentCallBack<ZipClient> zipClientIFragmentCallBack);
 

@@ -177,12 +177,12 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
 
     //出入金
     @Override
-    public void getInAndOutLogs(String begin, String end, Integer type, Integer status, Integer submitterId, Integer partnerId, Integer page, String orderTimeBegin,
-                                String orderTimeEnd, String keyword, Integer orderBy, Integer pageSize,
-                                String datePicker, String orderTimeSelect, Integer paymentCategory, Integer paymentDirection, IFragmentCallBack<InAndOutGoldenEntity> dataCallBack) {
-        inAndOutMode.getInAndOutLogs(begin, end, type, status, submitterId, getView().getTradeLoginId(),
-                partnerId, page, orderTimeBegin, orderTimeEnd, keyword, orderBy, pageSize,
-                datePicker, orderTimeSelect, paymentCategory, paymentDirection,
+    public void getInAndOutLogs(String querySelf, String tradeType, Integer dateType, Integer current, Integer pageSize, Integer parentTradeLoginId, Integer level, String key,
+                                String start, String end, Integer searchTradeLoginId, Integer openDateType,
+                                String openEndDate, String openStartDate, Integer platform, Integer isFormatData, IFragmentCallBack<InAndOutGoldenEntity> dataCallBack) {
+        inAndOutMode.getInAndOutLogs(querySelf, tradeType, dateType, current, pageSize, getView().getTradeLoginId(),
+                parentTradeLoginId, level, key, start, end, searchTradeLoginId, openDateType,
+                openEndDate, openStartDate, platform, isFormatData,
                 new BaseMode.IRequestSuccess<BaseObjectBean>() {
                     @Override
                     public void onRequestSuccess(BaseObjectBean report) {
