@@ -46,9 +46,9 @@ public class Mt5TransactionLogMode extends ClientBaseMode implements Transaction
      * List type used further down.
      */
     @Override
-    public void getMt5TradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, String accountType, Integer pageNo, Integer pageSize, String startTime,String endTime, Integer platform, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+    public void getMt5TradeLogs(String querySelf, Integer dateType, Integer current, Integer pageSize, Integer tradeLoginId, Integer parentTradeLoginId, Integer level, String key, String start,String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, Integer isFormatData, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getMt5TradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, accountType, pageNo, pageSize,startTime,endTime, platform, sort)
+                .getMt5TradeLogs(querySelf, dateType, current, pageSize, tradeLoginId, parentTradeLoginId, level, key, start, end, searchTradeLoginId, openDateType, openEndDate, openStartDate, platform, isFormatData)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<ReportBaseBean<List<TransactionHistory>>>() {
                     @Override
@@ -67,25 +67,24 @@ public class Mt5TransactionLogMode extends ClientBaseMode implements Transaction
      * Callers must expect a plain List here, not a ReportBaseBean, because this method delivers
      * the merged list.
      */
-    public void getMt5TWithMt4TradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, String accountType, Integer pageNo, Integer pageSize, String startTime, String endTime, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
-        // Queries platform types 4 and 5 together (agentId and level are not sent) and merges both lists
+    public void getMt5TWithMt4TradeLogs(String querySelf, Integer dateType, Integer current, Integer pageSize, Integer tradeLoginId, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer isFormatData, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+        // Queries platform types 4 and 5 together (current and pageSize are not sent) and merges both lists
         Observable.zip(RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getMt5TradeLogs(mtId, type, null, null, region, groupId, status, currency, account, accountType, pageNo, pageSize, startTime, endTime, 4, sort)
+                .getMt5TradeLogs(querySelf, dateType, null, null, tradeLoginId, parentTradeLoginId, level, key, start, end, searchTradeLoginId, openDateType, openEndDate, openStartDate, 4, isFormatData)
                 .compose(RxSchedulers.io_main())
                 , RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                        .getMt5TradeLogs(mtId, type, null, null, region, groupId, status, currency, account, accountType, pageNo, pageSize, startTime, endTime, 5, sort)
+                        .getMt5TradeLogs(querySelf, dateType, null, null, tradeLoginId, parentTradeLoginId, level, key, start, end, searchTradeLoginId, openDateType, openEndDate, openStartDate, 5, isFormatData)
                         .compose(RxSchedulers.io_main()), new BiFunction<ReportBaseBean<List<TransactionHistory>>, ReportBaseBean<List<TransactionHistory>>, List<TransactionHistory>>() {
             @Override
             public List<TransactionHistory> apply(ReportBaseBean<List<TransactionHistory>> one, ReportBaseBean<List<TransactionHistory>> two) throws Exception {
                 // The platform 4 results are added first and the platform 5 results after them, so
                 // the merged list is not sorted across the two.
-                List<TransactionHistory> demoList = one.getObjs();
-                List<TransactionHistory> list1 = two.getObjs();
-                // Both requests use the same pageNo and pageSize, so one merged page can hold up
-                // to twice pageSize entries.
+                List<TransactionHistory> mt4List = one.getObjs();
+                List<TransactionHistory> mt5List = two.getObjs();
+                // Both requests use the same filters, and neither sends current or pageSize.
                 List<TransactionHistory> list = new ArrayList<>();
-                list.addAll(demoList);
-                list.addAll(list1);
+                list.addAll(mt4List);
+                list.addAll(mt5List);
                 return list;
             }
         }).subscribe(new BaseObserver<List<TransactionHistory>>() {

@@ -64,14 +64,14 @@ public class Mt5TransactionLogPresent extends BasePresenter<TransactionRecordPro
 
     // page size is fixed at 20
     @Override
-    public void requestTransactionInformation(String symbol, Integer keywords, Integer pageNo, Integer status, Integer type,
-                                              String sortField, String sortOrder, String searchKey, Integer channelId,
-                                              Integer countryId, String startCreateDate, String endCreateDate, Integer queryType,
+    public void requestTransactionInformation(String querySelf, Integer dateType, Integer current, Integer parentTradeLoginId, Integer level,
+                                              String key, String start, String end, Integer searchTradeLoginId,
+                                              Integer openDateType, String openEndDate, String openStartDate, Integer platform,
                                               IFragmentCallBack<List<TransactionHistory>> dataCallBack) {
         // The trailing literal 1 is passed to the mode as is. Its meaning depends on the mode's
         // signature, so keep its position when changing parameters.
-        mt5TransactionLogMode.getMt5TradeLogs(symbol, keywords, pageNo, 20, getView().getTradeLoginId(), status, type, sortField
-                , sortOrder, searchKey, channelId, countryId, startCreateDate, endCreateDate, queryType, 1, new BaseMode.IRequestSuccess<ReportBaseBean<List<TransactionHistory>>>() {
+        mt5TransactionLogMode.getMt5TradeLogs(querySelf, dateType, current, 20, getView().getTradeLoginId(), parentTradeLoginId, level, key
+                , start, end, searchTradeLoginId, openDateType, openEndDate, openStartDate, platform, 1, new BaseMode.IRequestSuccess<ReportBaseBean<List<TransactionHistory>>>() {
             @Override
             public void onRequestSuccess(ReportBaseBean<List<TransactionHistory>> listReportBaseBean) {
                 if (getView() == null) {

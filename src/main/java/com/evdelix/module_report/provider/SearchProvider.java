@@ -34,7 +34,7 @@ public interface SearchProvider {
          */
         void requestOpenTradeLogs(Integer dateType, Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer sortBy, Integer sortType, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> strings);
 
-        void requestTransactionInformation(Integer dateType, Integer hid, Integer status, Integer page, String symbol, String beginDate, String endDate, Integer sortBy, Integer sortType, String currency, String searchTradeAccountId, Integer pageSize, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
+        void requestTransactionInformation(Integer dateType, Integer current, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
 
         /**
          * The signature differs from CommissionGoldProvider's: it uses symbol and profitTimeType

@@ -24,16 +24,16 @@ public interface TransactionRecordProvider {
          * The success callback gets a plain List without a response wrapper, unlike the other
          * calls, which get ReportBaseBean or BaseObjectBean.
          */
-        void getMt5TradeLogs(String culture,Integer tradeLoginId,Integer dateType,Integer statusType,Integer hid,Integer status, Integer page, String symbol, String beginDate, String endDate, Integer direction, Integer pageSize, String currency, String symbolName, Integer sortBy, Integer sortType, BaseMode.IRequestSuccess<List<TransactionHistory>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getMt5TradeLogs(String querySelf,Integer dateType,Integer current,Integer pageSize,Integer tradeLoginId,Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, Integer isFormatData, BaseMode.IRequestSuccess<List<TransactionHistory>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
         void getOpenTradeLogs(String symbol,Integer dateType,Integer tradeLoginId,Integer status,Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer direction, Integer sortBy, Integer sortType, BaseMode.IRequestSuccess<ReportBaseBean<List<OpenTradeDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
     }
 
     public interface Presenter extends IBasePresenter {
         /**
-         * Takes no page size or direction, although the Model's getMt5TradeLogs requires both.
+         * Takes no pageSize, tradeLoginId or isFormatData; the presenter fixes pageSize at 20, sends the View's tradeLoginId and isFormatData 1.
          */
-        void requestTransactionInformation(String culture,Integer dateType,Integer hid,Integer status, Integer page, String symbol, String beginDate, String endDate, Integer sortBy, Integer sortType, String currency, String symbolName,Integer tradeLoginId, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
+        void requestTransactionInformation(String querySelf,Integer dateType,Integer current,Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate,Integer platform, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
 
         /**
          * Has no tradeLoginId or direction, both of which getOpenTradeLogs needs.

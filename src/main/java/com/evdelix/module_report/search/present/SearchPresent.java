@@ -34,16 +34,16 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
 
     //品种
     @Override
-    public void requestTransactionInformation(Integer type, Integer page, Integer submitterId, Integer
-            partnerId, String startDate, String endDate, String symbolId, Integer orderBy, Integer
-                                                      orderColumn, String securityName, String keyword, Integer status, IFragmentCallBack<List<TransactionHistory>> dataCallBack) {
-        // The page size is fixed at 20 here and the page argument is passed through as given. The
+    public void requestTransactionInformation(Integer dateType, Integer current, Integer parentTradeLoginId, Integer
+            level, String key, String start, String end, Integer searchTradeLoginId, Integer
+                                                      openDateType, String openEndDate, String openStartDate, Integer platform, IFragmentCallBack<List<TransactionHistory>> dataCallBack) {
+        // The page size is fixed at 20 here and the current argument is passed through as given. The
         // first null and the trailing 1 are passed positionally, so any reordering of the mode's
         // signature would shift them silently.
         mt5TransactionLogMode.getMt5TradeLogs(
-                null, type, page, 20, getView().getTradeLoginId(), submitterId,
-                partnerId, startDate, endDate, symbolId, orderBy, orderColumn,
-                securityName, keyword, status,
+                null, dateType, current, 20, getView().getTradeLoginId(), parentTradeLoginId,
+                level, key, start, end, searchTradeLoginId, openDateType,
+                openEndDate, openStartDate, platform,
                 1, new BaseMode.IRequestSuccess<ReportBaseBean<List<TransactionHistory>>>() {
                     @Override
                     public void onRequestSuccess(ReportBaseBean<List<TransactionHistory>> listBaseBean) {
@@ -63,14 +63,14 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
     }
 
     //MT5与MT4
-    public void requestTransactionMt5WithMt4Information(Integer type, Integer status, Integer submitterId, Integer partnerId,
-                                                        String startDate, String endDate, String symbol, Integer orderBy, Integer orderColumn, String search, String groupId, IFragmentCallBack<List<TransactionHistory>> dataCallBack) {
+    public void requestTransactionMt5WithMt4Information(Integer dateType, Integer status, Integer parentTradeLoginId, Integer level,
+                                                        String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, IFragmentCallBack<List<TransactionHistory>> dataCallBack) {
         // Page and page size are both null, so this combined MT5/MT4 query is not paged. The
         // result arrives as a bare list rather than a ReportBaseBean.
         mt5TransactionLogMode.getMt5TWithMt4TradeLogs(
-                null, type, null, null, getView().getTradeLoginId(),
-                submitterId, partnerId, startDate, endDate, symbol,
-                orderBy, orderColumn, search, groupId, 1,
+                null, dateType, null, null, getView().getTradeLoginId(),
+                parentTradeLoginId, level, key, start, end,
+                searchTradeLoginId, openDateType, openEndDate, openStartDate, 1,
                 new BaseMode.IRequestSuccess<List<TransactionHistory>>() {
                     @Override
                     public void onRequestSuccess(List<TransactionHistory> reportBaseBean) {
