@@ -24,9 +24,9 @@ public class Mt5TransactionLogMode extends ClientBaseMode implements Transaction
      * The platform value is sent as given; the merged methods below fix it to 4 and 5 instead.
      */
     @Override
-    public void getOpenTradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, Integer pageNo, Integer platform, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+    public void getOpenTradeLogs(String querySelf, Integer dateType, Integer current, Integer pageSize, Integer tradeLoginId, Integer parentTradeLoginId, Integer level, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, Integer isFormatData, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getOpenTradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, pageNo, platform, sort)
+                .getOpenTradeLogs(querySelf, dateType, current, pageSize, tradeLoginId, parentTradeLoginId, level, startDate, endDate, searchTradeLoginId, platform, isFormatData)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<ReportBaseBean<List<OpenTradeDatas>>>() {
                     @Override
@@ -103,25 +103,25 @@ public class Mt5TransactionLogMode extends ClientBaseMode implements Transaction
     }
 
     /**
-     * Unlike getMt5TWithMt4TradeLogs, agentId and level are sent to both requests here.
+     * Unlike getMt5TWithMt4TradeLogs, current and pageSize are sent to both requests here.
      */
-    public void getOpenMt5TWithMt4TradeLogs(String mtId, Integer type, Integer agentId, Integer level, Integer region, Integer groupId, Integer status, String currency, String account, Integer pageNo, Integer sort, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
+    public void getOpenMt5TWithMt4TradeLogs(String querySelf, Integer dateType, Integer current, Integer pageSize, Integer tradeLoginId, Integer parentTradeLoginId, Integer level, String startDate, String endDate, Integer searchTradeLoginId, Integer isFormatData, IRequestSuccess onRequestSuccess, IRequestError onRequestError) {
         // Queries platform types 4 and 5 together and merges both lists
         Observable.zip(RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getOpenTradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, pageNo, 4, sort)
+                .getOpenTradeLogs(querySelf, dateType, current, pageSize, tradeLoginId, parentTradeLoginId, level, startDate, endDate, searchTradeLoginId, 4, isFormatData)
                 .compose(RxSchedulers.io_main())
                 , RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                        .getOpenTradeLogs(mtId, type, agentId, level, region, groupId, status, currency, account, pageNo, 5, sort)
+                        .getOpenTradeLogs(querySelf, dateType, current, pageSize, tradeLoginId, parentTradeLoginId, level, startDate, endDate, searchTradeLoginId, 5, isFormatData)
                         .compose(RxSchedulers.io_main()), new BiFunction<ReportBaseBean<List<OpenTradeDatas>>, ReportBaseBean<List<OpenTradeDatas>>, List<OpenTradeDatas>>() {
             @Override
             public List<OpenTradeDatas> apply(ReportBaseBean<List<OpenTradeDatas>> t1, ReportBaseBean<List<OpenTradeDatas>> t2) throws Exception {
                 // Platform 4 entries come first, then platform 5; each request is paged separately
-                // by pageNo.
-                List<OpenTradeDatas> demoList = t1.getObjs();
-                List<OpenTradeDatas> list2 = t2.getObjs();
+                // by current.
+                List<OpenTradeDatas> mt4List = t1.getObjs();
+                List<OpenTradeDatas> mt5List = t2.getObjs();
                 List<OpenTradeDatas> list = new ArrayList<>();
-                list.addAll(demoList);
-                list.addAll(list2);
+                list.addAll(mt4List);
+                list.addAll(mt5List);
                 return list;
             }
         }).subscribe(new BaseObserver<List<OpenTradeDatas>>() {

@@ -92,11 +92,11 @@ public class Mt5TransactionLogPresent extends BasePresenter<TransactionRecordPro
 
     // page size is fixed at 20
     @Override
-    public void requestOpenTradeLogs(String symbol, Integer keywords, Integer pageNo, Integer status, Integer type
-            , String sortField, String sortOrder, Integer channelId, Integer countryId,
+    public void requestOpenTradeLogs(String querySelf, Integer dateType, Integer current, Integer parentTradeLoginId, Integer level
+            , String startDate, String endDate, Integer searchTradeLoginId, Integer platform,
                                      IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> dataCallBack) {
-        mt5TransactionLogMode.getOpenTradeLogs(symbol, keywords, pageNo, 20, getView().getTradeLoginId(), status, type, sortField
-                , sortOrder, channelId, countryId, 1, new BaseMode.IRequestSuccess<ReportBaseBean<List<OpenTradeDatas>>>() {
+        mt5TransactionLogMode.getOpenTradeLogs(querySelf, dateType, current, 20, getView().getTradeLoginId(), parentTradeLoginId, level, startDate
+                , endDate, searchTradeLoginId, platform, 1, new BaseMode.IRequestSuccess<ReportBaseBean<List<OpenTradeDatas>>>() {
             @Override
             public void onRequestSuccess(ReportBaseBean<List<OpenTradeDatas>> listReportBaseBean) {
                 if (getView() == null) {

@@ -30,9 +30,9 @@ public interface SearchProvider {
         void getClientList(Integer dateType, boolean flag, String beginDate, String endDate, String keyword, Integer page, Integer pageSize, IFragmentCallBack<ZipClient> zipClientIFragmentCallBack);
 
         /**
-         * Unlike TransactionRecordProvider's version, there is no symbol argument.
+         * Unlike TransactionRecordProvider's version, there is no querySelf argument.
          */
-        void requestOpenTradeLogs(Integer dateType, Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer sortBy, Integer sortType, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> strings);
+        void requestOpenTradeLogs(Integer dateType, Integer current, Integer parentTradeLoginId, Integer level, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> strings);
 
         void requestTransactionInformation(Integer dateType, Integer current, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
 

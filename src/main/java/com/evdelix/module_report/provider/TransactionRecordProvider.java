@@ -26,7 +26,7 @@ public interface TransactionRecordProvider {
          */
         void getMt5TradeLogs(String querySelf,Integer dateType,Integer current,Integer pageSize,Integer tradeLoginId,Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, Integer isFormatData, BaseMode.IRequestSuccess<List<TransactionHistory>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
-        void getOpenTradeLogs(String symbol,Integer dateType,Integer tradeLoginId,Integer status,Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer direction, Integer sortBy, Integer sortType, BaseMode.IRequestSuccess<ReportBaseBean<List<OpenTradeDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getOpenTradeLogs(String querySelf,Integer dateType,Integer current,Integer pageSize,Integer tradeLoginId, Integer parentTradeLoginId, Integer level, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, Integer isFormatData, BaseMode.IRequestSuccess<ReportBaseBean<List<OpenTradeDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
     }
 
     public interface Presenter extends IBasePresenter {
@@ -36,9 +36,9 @@ public interface TransactionRecordProvider {
         void requestTransactionInformation(String querySelf,Integer dateType,Integer current,Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate,Integer platform, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
 
         /**
-         * Has no tradeLoginId or direction, both of which getOpenTradeLogs needs.
+         * Has no pageSize, tradeLoginId or isFormatData; the presenter supplies them.
          */
-        void requestOpenTradeLogs(String symbol,Integer dateType,Integer hid, Integer page, Integer pageSize, String beginDate, String endDate, Integer sortBy, Integer sortType, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> iFragmentCallBack);
+        void requestOpenTradeLogs(String querySelf,Integer dateType,Integer current, Integer parentTradeLoginId, Integer level, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> iFragmentCallBack);
 
         void requestTypeData(String startTime);
 

@@ -87,11 +87,11 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
 
 
     @Override
-    public void requestOpenTradeLogs(Integer type, Integer page, Integer submitterId, Integer partner, String liveDateBegin, String liveDateEnd, Integer orderBy, Integer orderColumn, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> dataCallBack) {
+    public void requestOpenTradeLogs(Integer dateType, Integer current, Integer parentTradeLoginId, Integer level, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>> dataCallBack) {
         // The page size is fixed at 20, matching requestTransactionInformation. Unlike that
         // method, the whole ReportBaseBean goes to the caller, not just getObjs().
-        mt5TransactionLogMode.getOpenTradeLogs(null, type, page, 20, getView().getTradeLoginId(), submitterId, partner,
-                liveDateBegin, liveDateEnd, orderBy, orderColumn, 1,
+        mt5TransactionLogMode.getOpenTradeLogs(null, dateType, current, 20, getView().getTradeLoginId(), parentTradeLoginId, level,
+                startDate, endDate, searchTradeLoginId, platform, 1,
                 new BaseMode.IRequestSuccess<ReportBaseBean<List<OpenTradeDatas>>>() {
                     @Override
                     public void onRequestSuccess(ReportBaseBean<List<OpenTradeDatas>> listBaseBean) {
@@ -108,11 +108,11 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
 
     }
 
-    public void requestMt5WithMt4OpenTradeLogs(Integer type, Integer page, Integer submitterId, Integer partner, String liveDateBegin, String liveDateEnd, Integer orderBy, Integer orderColumn, IFragmentCallBack<List<OpenTradeDatas>> dataCallBack) {
-        // The page argument is passed but the page size is null, and orderColumn is not forwarded
+    public void requestMt5WithMt4OpenTradeLogs(Integer dateType, Integer current, Integer parentTradeLoginId, Integer level, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, IFragmentCallBack<List<OpenTradeDatas>> dataCallBack) {
+        // The current argument is passed but the page size is null, and platform is not forwarded
         // to the mode.
-        mt5TransactionLogMode.getOpenMt5TWithMt4TradeLogs(null, type, page, null, getView().getTradeLoginId(), submitterId, partner,
-                liveDateBegin, liveDateEnd, orderBy, 1,
+        mt5TransactionLogMode.getOpenMt5TWithMt4TradeLogs(null, dateType, current, null, getView().getTradeLoginId(), parentTradeLoginId, level,
+                startDate, endDate, searchTradeLoginId, 1,
                 new BaseMode.IRequestSuccess<List<OpenTradeDatas>>() {
                     @Override
                     public void onRequestSuccess(List<OpenTradeDatas> listBaseBean) {
