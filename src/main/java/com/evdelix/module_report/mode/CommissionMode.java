@@ -139,9 +139,9 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
 
     @SuppressLint("CheckResult")
     @Override
-    public void getCommissionReport(String id, Integer data, Integer s, Integer p, String time, String time2, Integer auth, Integer size, BaseMode.IRequestSuccess<ReportBaseBean<List<CommissionReport>>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void getCommissionReport(String queryIB, Integer dateType, Integer tradeLoginId, Integer searchTradeLoginId, String start, String end, Integer current, Integer pageSize, BaseMode.IRequestSuccess<ReportBaseBean<List<CommissionReport>>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getCommissionReport(id, data, s, p, time, time2, auth, size)
+                .getCommissionReport(queryIB, dateType, tradeLoginId, searchTradeLoginId, start, end, current, pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<ReportBaseBean<List<CommissionReport>>>() {
 
@@ -161,9 +161,9 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
 
     @SuppressLint("CheckResult")
     @Override
-    public void getCommissionList(Integer id, Integer comCli, Integer data, Integer type, Integer id2, String time, String time2, Integer auth, Integer size, BaseMode.IRequestSuccess<BaseObjectBean<Commission2Report>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void getCommissionList(Integer dateType, Integer departmentIds, Integer tradeLoginId, Integer searchTradeLoginId, Integer ibTradeLoginId, String startDate, String endDate, Integer current, Integer pageSize, BaseMode.IRequestSuccess<BaseObjectBean<Commission2Report>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getCommissionList(id, comCli, data, type, id2, time, time2, auth, size)
+                .getCommissionList(dateType, departmentIds, tradeLoginId, searchTradeLoginId, ibTradeLoginId, startDate, endDate, current, pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<Commission2Report>>() {
 
@@ -182,9 +182,9 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
 
     @SuppressLint("CheckResult")
     @Override
-    public void getCommissionChart(Integer id, Integer data, String time, String time2, BaseMode.IRequestSuccess<BaseObjectBean<Commission>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void getCommissionChart(Integer dateType, Integer tradeLoginId, String startDate, String endDate, BaseMode.IRequestSuccess<BaseObjectBean<Commission>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getCommissionChart(id, data, time, time2)
+                .getCommissionChart(dateType, tradeLoginId, startDate, endDate)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<Commission>>() {
 

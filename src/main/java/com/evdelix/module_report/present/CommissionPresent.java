@@ -278,10 +278,10 @@ public class CommissionPresent extends BasePresenter<CommissionGoldProvider.View
     }
 
     @Override
-    public void getCommissionList(final Integer p, Integer pageSize, Integer transType, Integer status, String startDate, String endDate, Integer sortField, Integer sort, IFragmentCallBack<Commission2Report> dataCallBack) {
+    public void getCommissionList(final Integer dateType, Integer departmentIds, Integer searchTradeLoginId, Integer ibTradeLoginId, String startDate, String endDate, Integer current, Integer pageSize, IFragmentCallBack<Commission2Report> dataCallBack) {
 
         // The trade login id is taken from the view at request time rather than passed in.
-        commissionMode.getCommissionList(p, pageSize, getView().getTradeLoginId(), transType, status, startDate, endDate, sortField, sort, new BaseMode.IRequestSuccess <BaseObjectBean<Commission2Report>>() {
+        commissionMode.getCommissionList(dateType, departmentIds, getView().getTradeLoginId(), searchTradeLoginId, ibTradeLoginId, startDate, endDate, current, pageSize, new BaseMode.IRequestSuccess <BaseObjectBean<Commission2Report>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<Commission2Report> response) {
                 Commission2Report commissionBean = response.getResponse();
@@ -297,9 +297,9 @@ public class CommissionPresent extends BasePresenter<CommissionGoldProvider.View
     }
 
     @Override
-    public void getCommissionReport(String endTime, Integer sortField, Integer p, String
-            startTime, String window, Integer sort, Integer limit, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> dataCallBack) {
-        commissionMode.getCommissionReport(endTime, sortField, getView().getTradeLoginId(), p, startTime, window, sort, limit, new BaseMode.IRequestSuccess <ReportBaseBean<List<CommissionReport>>>() {
+    public void getCommissionReport(String queryIB, Integer dateType, Integer searchTradeLoginId, String
+            start, String end, Integer current, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> dataCallBack) {
+        commissionMode.getCommissionReport(queryIB, dateType, getView().getTradeLoginId(), searchTradeLoginId, start, end, current, pageSize, new BaseMode.IRequestSuccess <ReportBaseBean<List<CommissionReport>>>() {
             @Override
             public void onRequestSuccess(ReportBaseBean<List<CommissionReport>> response) {
                 // A null callback routes the result to the view's initReport, so callers can pass

@@ -22,18 +22,16 @@ public interface CommissionGoldProvider {
     public interface Model {
 
         /**
-         * Parameter order differs from the Presenter's getCommissionReport, so positional
-         * arguments must be remapped when forwarding.
+         * The Presenter's version takes no tradeLoginId; it sends the View's.
          */
-        void getCommissionReport(String keyword,Integer tradeLoginId,Integer page, Integer dateType, String beginDate, String endDate, Integer pageSize, Integer accountId, BaseMode.IRequestSuccess<ReportBaseBean<List<CommissionReport>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getCommissionReport(String queryIB,Integer dateType,Integer tradeLoginId, Integer searchTradeLoginId, String start, String end, Integer current, Integer pageSize, BaseMode.IRequestSuccess<ReportBaseBean<List<CommissionReport>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
         /**
-         * Takes dateType after tradeLoginId, while the Presenter takes dateType first; check the
-         * order when passing values through.
+         * The Presenter's version takes no tradeLoginId; it sends the View's.
          */
-        void getCommissionList( Integer tradeLoginId,Integer dateType, Integer accountId, Integer page, Integer pageSize, String startTime,String endTime, Integer type, Integer direction, BaseMode.IRequestSuccess<BaseObjectBean<Commission2Report>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getCommissionList( Integer dateType,Integer departmentIds, Integer tradeLoginId, Integer searchTradeLoginId, Integer ibTradeLoginId, String startDate,String endDate, Integer current, Integer pageSize, BaseMode.IRequestSuccess<BaseObjectBean<Commission2Report>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
-        void getCommissionChart(Integer tradeLoginId, Integer dateType, String startTime, String endTime, BaseMode.IRequestSuccess<BaseObjectBean<Commission>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getCommissionChart(Integer dateType, Integer tradeLoginId, String startTime, String endTime, BaseMode.IRequestSuccess<BaseObjectBean<Commission>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
         void nanoWithdrawal(Integer tradeLoginId, String selectCurrencyType, BaseMode.IRequestSuccess<BaseObjectBean<Object>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
@@ -41,12 +39,11 @@ public interface CommissionGoldProvider {
 
     public interface Presenter extends IBasePresenter {
         /**
-         * The page size is supplied by the caller here, unlike getCommissionList, which takes no
-         * pageSize.
+         * The page size is supplied by the caller here.
          */
-        void getCommissionReport(String keyword, Integer page,Integer dateType,String beginDate, String endDate, Integer tradeLoginId, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> iFragmentCallBack);
+        void getCommissionReport(String queryIB, Integer dateType,Integer searchTradeLoginId,String start, String end, Integer current, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> iFragmentCallBack);
 
-        void getCommissionList( Integer dateType,Integer tradeLoginId, Integer accountId, Integer page, String startTime,String endTime, Integer type, Integer direction, IFragmentCallBack<Commission2Report> commission2ReportIFragmentCallBack);
+        void getCommissionList( Integer dateType,Integer departmentIds, Integer searchTradeLoginId, Integer ibTradeLoginId, String startDate,String endDate, Integer current, Integer pageSize, IFragmentCallBack<Commission2Report> commission2ReportIFragmentCallBack);
 
         /**
          * Results come back through View.initType rather than through a callback.

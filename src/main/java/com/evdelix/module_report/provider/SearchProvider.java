@@ -37,12 +37,11 @@ public interface SearchProvider {
         void requestTransactionInformation(Integer dateType, Integer current, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, IFragmentCallBack<List<TransactionHistory>> userClientIFragmentCallBack);
 
         /**
-         * The signature differs from CommissionGoldProvider's: it uses symbol and profitTimeType
-         * and has no date range.
+         * Takes no tradeLoginId; the presenter sends the View's.
          */
-        void getCommissionReport(String searchTradeAccountId,Integer userId, Integer page, String symbol, String profitTimeType, Integer dateType, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> iFragmentCallBack);
+        void getCommissionReport(String queryIB,Integer dateType, Integer searchTradeLoginId, String startDate, String endDate, Integer current, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> iFragmentCallBack);
 
-        void getCommissionList( Integer dateType,Integer uid, Integer accountId, Integer page, String startTime,String endTime, Integer type, Integer direction, IFragmentCallBack<Commission2Report> commission2ReportIFragmentCallBack);
+        void getCommissionList( Integer dateType,Integer departmentIds, Integer searchTradeLoginId, Integer ibTradeLoginId, String startDate,String endDate, Integer current, Integer pageSize, IFragmentCallBack<Commission2Report> commission2ReportIFragmentCallBack);
     }
 
     public interface View extends IBaseView {

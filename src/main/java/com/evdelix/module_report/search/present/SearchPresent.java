@@ -130,12 +130,12 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
 
     //手续费
     @Override
-    public void getCommissionList(Integer type, Integer userId, Integer status, Integer partner, String startDate, String endDate,
-                                  Integer page, Integer pageSize, IFragmentCallBack<Commission2Report> dataCallBack) {
+    public void getCommissionList(Integer dateType, Integer departmentIds, Integer searchTradeLoginId, Integer ibTradeLoginId, String startDate, String endDate,
+                                  Integer current, Integer pageSize, IFragmentCallBack<Commission2Report> dataCallBack) {
         // The trade login id is read from the view when the request is built. That call throws if
         // the view is already detached.
-        commissionMode.getCommissionList(type, userId, getView().getTradeLoginId()
-                , status, partner, startDate, endDate, page, pageSize,
+        commissionMode.getCommissionList(dateType, departmentIds, getView().getTradeLoginId()
+                , searchTradeLoginId, ibTradeLoginId, startDate, endDate, current, pageSize,
                 new BaseMode.IRequestSuccess<BaseObjectBean<Commission2Report>>() {
                     @Override
                     public void onRequestSuccess(BaseObjectBean<Commission2Report> report) {
@@ -155,9 +155,9 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
     }
 
     @Override
-    public void getCommissionReport(String type, Integer userId, Integer status, String startDate, String endDate, Integer page, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> dataCallBack) {
-        commissionMode.getCommissionReport(type, userId, getView().getTradeLoginId()
-                , status, startDate, endDate, page, pageSize,
+    public void getCommissionReport(String queryIB, Integer dateType, Integer searchTradeLoginId, String startDate, String endDate, Integer current, Integer pageSize, IFragmentCallBack<ReportBaseBean<List<CommissionReport>>> dataCallBack) {
+        commissionMode.getCommissionReport(queryIB, dateType, getView().getTradeLoginId()
+                , searchTradeLoginId, startDate, endDate, current, pageSize,
                 new BaseMode.IRequestSuccess<ReportBaseBean<List<CommissionReport>>>() {
                     @Override
                     public void onRequestSuccess(ReportBaseBean<List<CommissionReport>> listBaseObjectBean) {
