@@ -298,18 +298,18 @@ public class NanoCommissionActivity extends BaseMvpActivity implements Commissio
     /**
      * 获取Nano出金详情列表数据
      */
-    public void getNanoWithdrawalDetail(Integer dateType, Integer tradeLoginId, Integer pageIndex, final IFragmentCallBack<ClientBean<WithdrawalDetailBean>> Iback) {
+    public void getNanoWithdrawalDetail(Integer tradeLoginId, Integer pageIndex, Integer pageSize, final IFragmentCallBack<ClientBean<WithdrawalDetailBean>> Iback) {
         if (commissionPresent != null) {
-            commissionPresent.getNanoWithdrawalDetail(dateType, tradeLoginId, pageIndex, Iback);
+            commissionPresent.getNanoWithdrawalDetail(tradeLoginId, pageIndex, pageSize, Iback);
         }
     }
 
     /**
      * 获佣金详情列表
      */
-    public void getCommissionDetailList(Integer dateType, Integer tradeLoginId, Integer pageIndex, final IFragmentCallBack<ClientBean<CommissionDetailBean>> Iback) {
+    public void getCommissionDetailList(Integer tradeLoginId, Integer pageIndex, Integer pageSize, final IFragmentCallBack<ClientBean<CommissionDetailBean>> Iback) {
         if (commissionPresent != null) {
-            commissionPresent.getCommissionDetailList(dateType, tradeLoginId, pageIndex, Iback);
+            commissionPresent.getCommissionDetailList(tradeLoginId, pageIndex, pageSize, Iback);
         }
     }
 

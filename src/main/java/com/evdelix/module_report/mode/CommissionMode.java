@@ -30,10 +30,10 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
 
 
     @SuppressLint("CheckResult")
-    public void getPayNanoTotal(Integer id, BaseMode.IRequestSuccess<BaseObjectBean<NanoAmountTotal>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void getPayNanoTotal(Integer tradeLoginId, BaseMode.IRequestSuccess<BaseObjectBean<NanoAmountTotal>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
 
         // Results come back on the main thread through io_main.
-        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class).getNanoTotal(id)
+        RxRetrofitUtils.getInstance().create(CustomersFilterApi.class).getNanoTotal(tradeLoginId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<NanoAmountTotal>>() {
 
@@ -49,12 +49,12 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
                 });
     }
 
-    // Page size is fixed at 15
+    // Date type is fixed at 15
     @SuppressLint("CheckResult")
-    public void getNanoWithdrawalDetail(Integer page, Integer id, Integer type, BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<WithdrawalDetailBean>>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void getNanoWithdrawalDetail(Integer tradeLoginId, Integer current, Integer pageSize, BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<WithdrawalDetailBean>>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
 
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getNanoWithdrawalDetail(15, page, id, type)
+                .getNanoWithdrawalDetail(15, tradeLoginId, current, pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<ClientBean<WithdrawalDetailBean>>>() {
 
@@ -70,12 +70,12 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
                 });
     }
 
-    // Page size is fixed at 15
+    // Date type is fixed at 15
     @SuppressLint("CheckResult")
-    public void getCommissionDetailList(Integer page, Integer id, Integer type, BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<CommissionDetailBean>>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void getCommissionDetailList(Integer tradeLoginId, Integer current, Integer pageSize, BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<CommissionDetailBean>>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
 
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getCommissionDetailList(15, page, id, type)
+                .getCommissionDetailList(15, tradeLoginId, current, pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<ClientBean<CommissionDetailBean>>>() {
 
@@ -93,10 +93,10 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
 
     @SuppressLint("CheckResult")
     @Override
-    public void nanoWithdrawal(Integer id, String data, BaseMode.IRequestSuccess<BaseObjectBean<Object>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void nanoWithdrawal(Integer tradeLoginId, String amount, BaseMode.IRequestSuccess<BaseObjectBean<Object>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
 
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .nanoWithdrawal(id, data)
+                .nanoWithdrawal(tradeLoginId, amount)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<Object>>() {
 
@@ -114,10 +114,10 @@ public class CommissionMode extends ClientBaseMode implements CommissionGoldProv
     }
 
     @SuppressLint("CheckResult")
-    public void getInviteUrlList(Integer id, Integer data, BaseMode.IRequestSuccess<InviteUrlListBean> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+    public void getInviteUrlList(Integer tradeLoginId, Integer platform, BaseMode.IRequestSuccess<InviteUrlListBean> onRequestSuccess, BaseMode.IRequestError onRequestError) {
 
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getInviteUrlList(id, data)
+                .getInviteUrlList(tradeLoginId, platform)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<InviteUrlListBean>>() {
 

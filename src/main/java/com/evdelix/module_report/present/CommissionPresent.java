@@ -189,8 +189,8 @@ public class CommissionPresent extends BasePresenter<CommissionGoldProvider.View
                 });
     }
 
-    public void getCommissionDetailList(Integer p, Integer pageSize, Integer tradeType, IFragmentCallBack<ClientBean<CommissionDetailBean>> dataCallBack) {
-        commissionMode.getCommissionDetailList(p, pageSize, tradeType, new BaseMode.IRequestSuccess <BaseObjectBean<ClientBean<CommissionDetailBean>>>() {
+    public void getCommissionDetailList(Integer tradeLoginId, Integer current, Integer pageSize, IFragmentCallBack<ClientBean<CommissionDetailBean>> dataCallBack) {
+        commissionMode.getCommissionDetailList(tradeLoginId, current, pageSize, new BaseMode.IRequestSuccess <BaseObjectBean<ClientBean<CommissionDetailBean>>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<ClientBean<CommissionDetailBean>> response) {
                 dataCallBack.onDataCallBack(response.getResponse());
@@ -203,8 +203,8 @@ public class CommissionPresent extends BasePresenter<CommissionGoldProvider.View
         });
     }
 
-    public void getNanoTotal(Integer type, IFragmentCallBack<NanoAmountTotal> dataCallBack) {
-        commissionMode.getPayNanoTotal(type, new BaseMode.IRequestSuccess <BaseObjectBean<NanoAmountTotal>>() {
+    public void getNanoTotal(Integer tradeLoginId, IFragmentCallBack<NanoAmountTotal> dataCallBack) {
+        commissionMode.getPayNanoTotal(tradeLoginId, new BaseMode.IRequestSuccess <BaseObjectBean<NanoAmountTotal>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<NanoAmountTotal> response) {
                 dataCallBack.onDataCallBack(response.getResponse());
@@ -231,8 +231,8 @@ public class CommissionPresent extends BasePresenter<CommissionGoldProvider.View
         return day;
     }
 
-    public void getNanoWithdrawalDetail(Integer p, Integer pageSize, Integer type, IFragmentCallBack<ClientBean<WithdrawalDetailBean>> dataCallBack) {
-        commissionMode.getNanoWithdrawalDetail(p, pageSize, type, new BaseMode.IRequestSuccess <BaseObjectBean<ClientBean<WithdrawalDetailBean>>>() {
+    public void getNanoWithdrawalDetail(Integer tradeLoginId, Integer current, Integer pageSize, IFragmentCallBack<ClientBean<WithdrawalDetailBean>> dataCallBack) {
+        commissionMode.getNanoWithdrawalDetail(tradeLoginId, current, pageSize, new BaseMode.IRequestSuccess <BaseObjectBean<ClientBean<WithdrawalDetailBean>>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<ClientBean<WithdrawalDetailBean>> response) {
                 dataCallBack.onDataCallBack(response.getResponse());
@@ -245,8 +245,8 @@ public class CommissionPresent extends BasePresenter<CommissionGoldProvider.View
         });
     }
 
-    public void nanoWithdrawal(Integer type, String password, IFragmentCallBack<Boolean> dataCallback) {
-        commissionMode.nanoWithdrawal(type, password, new BaseMode.IRequestSuccess <BaseObjectBean<Object>>() {
+    public void nanoWithdrawal(Integer tradeLoginId, String amount, IFragmentCallBack<Boolean> dataCallback) {
+        commissionMode.nanoWithdrawal(tradeLoginId, amount, new BaseMode.IRequestSuccess <BaseObjectBean<Object>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<Object> response) {
                 // Success is judged only by response code 200. Any other code is reported to the
@@ -263,8 +263,8 @@ public class CommissionPresent extends BasePresenter<CommissionGoldProvider.View
 
     }
 
-    public void getInviteUrlList(Integer p, Integer pageSize, IFragmentCallBack<InviteUrlListBean> dataCallBack) {
-        commissionMode.getInviteUrlList(p, pageSize, new BaseMode.IRequestSuccess <InviteUrlListBean>() {
+    public void getInviteUrlList(Integer tradeLoginId, Integer platform, IFragmentCallBack<InviteUrlListBean> dataCallBack) {
+        commissionMode.getInviteUrlList(tradeLoginId, platform, new BaseMode.IRequestSuccess <InviteUrlListBean>() {
             @Override
             public void onRequestSuccess(InviteUrlListBean response) {
                 dataCallBack.onDataCallBack(response);

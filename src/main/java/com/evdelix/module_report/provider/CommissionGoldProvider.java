@@ -33,7 +33,7 @@ public interface CommissionGoldProvider {
 
         void getCommissionChart(Integer dateType, Integer tradeLoginId, String startTime, String endTime, BaseMode.IRequestSuccess<BaseObjectBean<Commission>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
-        void nanoWithdrawal(Integer tradeLoginId, String selectCurrencyType, BaseMode.IRequestSuccess<BaseObjectBean<Object>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void nanoWithdrawal(Integer tradeLoginId, String amount, BaseMode.IRequestSuccess<BaseObjectBean<Object>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
     }
 
