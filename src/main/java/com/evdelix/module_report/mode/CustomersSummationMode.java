@@ -12,8 +12,7 @@ import com.evdelix.module_report.request.CustomersFilterApi;
 import java.util.List;
 
 /**
- * Model for summation reports. Both requests share one argument order; only the second id differs,
- * groupType in the first and groupId in the second.
+ * Model for summation reports. Both requests share one argument order.
  */
 public class CustomersSummationMode extends ClientBaseMode implements SummationProvider.Model {
     /**
@@ -21,9 +20,9 @@ public class CustomersSummationMode extends ClientBaseMode implements SummationP
      * BaseObjectBean, so callers unwrap it differently from the client lists.
      */
     @Override
-    public void getSummationsData(String startTime, Integer agentId, Integer groupType, Integer type, String settlementPeriod, String level, Integer updown, Integer sort, IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> onRequestSuccess, IRequestError onRequestError) {
+    public void getSummationsData(String querySelf, Integer tradeLoginId, Integer type, Integer dateType, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getSummations(startTime,agentId,groupType,type,settlementPeriod,level,updown,sort)
+                .getSummations(querySelf,tradeLoginId,type,dateType,startDate,endDate,searchTradeLoginId,platform)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<ReportBaseBean<List<SummationOpenTradesDatas>>>() {
                     @Override
@@ -41,13 +40,12 @@ public class CustomersSummationMode extends ClientBaseMode implements SummationP
     }
 
     /**
-     * Open-trade summations. The arguments are identical to getSummationsData except the third is
-     * a group id.
+     * Open-trade summations. The arguments are identical to getSummationsData.
      */
     @Override
-    public void getSummationsOpenTradesData(String startTime, Integer agentId, Integer groupId, Integer type, String settlementPeriod, String level, Integer updown, Integer sort, IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> onRequestSuccess, IRequestError onRequestError) {
+    public void getSummationsOpenTradesData(String querySelf, Integer tradeLoginId, Integer type, Integer dateType, String startDate, String endDate, Integer searchTradeLoginId, Integer platform, IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getSummationOpenTrades(startTime,agentId,groupId,type,settlementPeriod,level,updown,sort)
+                .getSummationOpenTrades(querySelf,tradeLoginId,type,dateType,startDate,endDate,searchTradeLoginId,platform)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<ReportBaseBean<List<SummationOpenTradesDatas>>>() {
                     @Override

@@ -29,11 +29,11 @@ public class CustomerSummationPresent extends BasePresenter<SummationProvider.Vi
 
     }
 
-    public void requestSummationsAccount(String startDate, Integer pageNo, Integer pageSize, String endDate, String productType,
-                                         Integer sortType, Integer sortOrder, IFragmentCallBack<List<SummationOpenTradesDatas>> dataCallBack) {
+    public void requestSummationsAccount(String querySelf, Integer type, Integer dateType, String startDate, String endDate,
+                                         Integer searchTradeLoginId, Integer platform, IFragmentCallBack<List<SummationOpenTradesDatas>> dataCallBack) {
         // getView() is dereferenced here before the request starts. Only the success path later
         // guards against a detached view.
-        customersSummationMode.getSummationsData(startDate, getView().getTradeLoginId(), pageNo, pageSize, endDate, productType, sortType, sortOrder, new BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>>() {
+        customersSummationMode.getSummationsData(querySelf, getView().getTradeLoginId(), type, dateType, startDate, endDate, searchTradeLoginId, platform, new BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>>() {
             @Override
             public void onRequestSuccess(ReportBaseBean<List<SummationOpenTradesDatas>> response) {
                 // The view may have detached while the request was in flight. Skipping the
@@ -51,9 +51,9 @@ public class CustomerSummationPresent extends BasePresenter<SummationProvider.Vi
         });
     }
 
-    public void requestSummationsOpenTrade(String startDate, Integer pageNo, Integer pageSize, String endDate, String productType,
-                                           Integer sortType, Integer sortOrder, IFragmentCallBack<List<SummationOpenTradesDatas>> dataCallBack) {
-        customersSummationMode.getSummationsOpenTradesData(startDate, getView().getTradeLoginId(), pageNo, pageSize, endDate, productType, sortType, sortOrder, new BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>>() {
+    public void requestSummationsOpenTrade(String querySelf, Integer type, Integer dateType, String startDate, String endDate,
+                                           Integer searchTradeLoginId, Integer platform, IFragmentCallBack<List<SummationOpenTradesDatas>> dataCallBack) {
+        customersSummationMode.getSummationsOpenTradesData(querySelf, getView().getTradeLoginId(), type, dateType, startDate, endDate, searchTradeLoginId, platform, new BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>>() {
             @Override
             public void onRequestSuccess(ReportBaseBean<List<SummationOpenTradesDatas>> response) {
                 if (getView() == null) {

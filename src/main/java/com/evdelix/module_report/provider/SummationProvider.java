@@ -19,9 +19,9 @@ public interface SummationProvider {
          * Both Model methods take the same arguments and return the same type; they differ only in
          * which data they fetch.
          */
-        void getSummationsData(String symbol,Integer dateType,Integer hid, Integer page, String beginDate, String endDate, Integer pageSize,Integer status, BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getSummationsData(String querySelf,Integer tradeLoginId,Integer type, Integer dateType, String startDate, String endDate, Integer searchTradeLoginId,Integer platform, BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
-        void getSummationsOpenTradesData(String symbol,Integer dateType,Integer hid, Integer page, String beginDate, String endDate, Integer pageSize,Integer status, BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getSummationsOpenTradesData(String querySelf,Integer tradeLoginId,Integer type, Integer dateType, String startDate, String endDate, Integer searchTradeLoginId,Integer platform, BaseMode.IRequestSuccess<ReportBaseBean<List<SummationOpenTradesDatas>>> iRequestSuccess, BaseMode.IRequestError iRequestError);
     }
 
     public interface Presenter extends IBasePresenter {
