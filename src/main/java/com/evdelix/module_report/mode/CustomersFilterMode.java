@@ -35,9 +35,9 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
      * its own request; nothing is cached between calls.
      */
     @Override
-    public void getAmountedClientList(Integer agentId, boolean direction, Integer pageNo, String type, String level, String country, Integer groupId, Integer status, IRequestSuccess<BaseObjectBean<ClientBean<AmountedClientInfo>>> onRequestSuccess, IRequestError onRequestError) {
+    public void getAmountedClientList(Integer dateType, boolean queryDeposited, Integer tradeLoginId, String key, String startDate, String endDate, Integer current, Integer pageSize, IRequestSuccess<BaseObjectBean<ClientBean<AmountedClientInfo>>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getAmountedClientList(agentId, direction, pageNo, type,level,country,groupId,status)
+                .getAmountedClientList(dateType, queryDeposited, tradeLoginId, key,startDate,endDate,current,pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<ClientBean<AmountedClientInfo>>>() {
                     @Override
@@ -61,9 +61,9 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
      * in the same order.
      */
     @Override
-    public void getRegistedClientList(Integer agentId, boolean direction, Integer pageNo, String type, String level, String country, Integer groupId, Integer status, IRequestSuccess<BaseObjectBean<ClientBean<RegistedClientInfo>>> onRequestSuccess, IRequestError onRequestError) {
+    public void getRegistedClientList(Integer dateType, boolean queryDeposited, Integer tradeLoginId, String key, String startDate, String endDate, Integer current, Integer pageSize, IRequestSuccess<BaseObjectBean<ClientBean<RegistedClientInfo>>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getRegistedClientList(agentId, direction, pageNo, type,level,country,groupId,status)
+                .getRegistedClientList(dateType, queryDeposited, tradeLoginId, key,startDate,endDate,current,pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<ClientBean<RegistedClientInfo>>>() {
                     @Override
@@ -83,9 +83,9 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
      * page, so the caller can refresh its list from it.
      */
     @Override
-    public void addFollowRecord(String activate, String content, Integer agentId, Integer type, IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>> onRequestSuccess, IRequestError onRequestError) {
+    public void addFollowRecord(String content, String operateClient, Integer relationId, Integer type, IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .addFollowRecord(activate, content,agentId,type)
+                .addFollowRecord(content, operateClient,relationId,type)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<ClientBean<FollowRecords>>>() {
                     @Override
@@ -123,12 +123,12 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
     }
 
     /**
-     * Loads one page of follow records; size is sent as the page size of this request.
+     * Loads one page of follow records.
      */
     @Override
-    public void getFollowRecord(Integer agentId, Integer pageNo, Integer size, Integer type, IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>> onRequestSuccess, IRequestError onRequestError) {
+    public void getFollowRecord(Integer relationId, Integer type, Integer current, Integer pageSize, IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getFollowRecord(agentId, pageNo,size,type)
+                .getFollowRecord(relationId, type,current,pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<ClientBean<FollowRecords>>>() {
                     @Override
@@ -144,12 +144,12 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
     }
 
     /**
-     * Loads one client's details by agentId.
+     * Loads one client's details by clientId.
      */
     @Override
-    public void getClientDetails(Integer agentId, IRequestSuccess<BaseObjectBean<ClientInfoById>> onRequestSuccess, IRequestError onRequestError) {
+    public void getClientDetails(Integer clientId, IRequestSuccess<BaseObjectBean<ClientInfoById>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getClientDetails(agentId)
+                .getClientDetails(clientId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<ClientInfoById>>() {
                     @Override
@@ -165,12 +165,12 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
     }
 
     /**
-     * Loads address proof for the agent; activate is sent through to the API unchanged.
+     * Loads address proof for the user; docTypes is sent through to the API unchanged.
      */
     @Override
-    public void getAddressProof(Integer agentId, String activate, IRequestSuccess<BaseObjectBean<DoctypeBean>> onRequestSuccess, IRequestError onRequestError) {
+    public void getAddressProof(Integer userId, String docTypes, IRequestSuccess<BaseObjectBean<DoctypeBean>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getAddressProof(agentId,activate)
+                .getAddressProof(userId,docTypes)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<DoctypeBean>>() {
                     @Override
@@ -190,9 +190,9 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
      * because it may create or regenerate the link.
      */
     @Override
-    public void getInviteUrlPath(Boolean isRemake, Integer type, Integer promotionId, Integer agentId, IRequestSuccess<BaseObjectBean<CopyLinkRegulation>> onRequestSuccess, IRequestError onRequestError) {
+    public void getInviteUrlPath(Boolean emailInvite, Integer inviteUrlId, Integer inviteUserId, Integer sourceCode, IRequestSuccess<BaseObjectBean<CopyLinkRegulation>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .postInviteUrls(isRemake,type,promotionId, agentId)
+                .postInviteUrls(emailInvite,inviteUrlId,inviteUserId, sourceCode)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<CopyLinkRegulation>>() {
                     @Override
@@ -208,12 +208,12 @@ public class CustomersFilterMode extends ClientBaseMode implements CustomerFilte
     }
 
     /**
-     * Reads the agent's existing invite URLs without posting anything.
+     * Reads the trade account's existing invite URLs without posting anything.
      */
     @Override
-    public void getInviteUrls(Integer agentId, IRequestSuccess<BaseObjectBean<InviteUrlBean>> onRequestSuccess, IRequestError onRequestError) {
+    public void getInviteUrls(Integer tradeLoginId, IRequestSuccess<BaseObjectBean<InviteUrlBean>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getInviteUrls(agentId)
+                .getInviteUrls(tradeLoginId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<InviteUrlBean>>() {
                     @Override

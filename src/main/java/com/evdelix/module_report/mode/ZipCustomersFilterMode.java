@@ -23,18 +23,18 @@ import java.util.List;
 public class ZipCustomersFilterMode extends BaseMode {
 
     /**
-     * The registered request receives !direction, so the two lists are ordered in opposite
-     * directions. All other filters are shared, including pageNo.
+     * The registered request receives !queryDeposited. All other filters are shared, including
+     * current.
      */
-    public void zipCustomersFilter(Integer agentId, boolean direction, Integer pageNo, String type, String level, String country, Integer groupId, Integer status, IRequestSuccess<ZipClient> onRequestSuccess, IRequestError onRequestError) {
-        // Loads both client lists together; the registered list uses the opposite direction flag
+    public void zipCustomersFilter(Integer dateType, boolean queryDeposited, Integer tradeLoginId, String key, String startDate, String endDate, Integer current, Integer pageSize, IRequestSuccess<ZipClient> onRequestSuccess, IRequestError onRequestError) {
+        // Loads both client lists together; the registered list uses the opposite queryDeposited flag
         Observable.zip(
                 RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                        .getAmountedClientList(agentId, direction, pageNo, type, level, country, groupId, status)
+                        .getAmountedClientList(dateType, queryDeposited, tradeLoginId, key, startDate, endDate, current, pageSize)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                 RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                        .getRegistedClientList(agentId, !direction, pageNo, type, level, country, groupId, status)
+                        .getRegistedClientList(dateType, !queryDeposited, tradeLoginId, key, startDate, endDate, current, pageSize)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                 new BiFunction<BaseObjectBean<ClientBean<AmountedClientInfo>>, BaseObjectBean<ClientBean<RegistedClientInfo>>, ZipClient>() {

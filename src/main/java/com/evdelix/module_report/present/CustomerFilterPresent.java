@@ -28,12 +28,12 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
     private CustomersFilterMode customersFilterMode = new CustomersFilterMode();
 
     @Override
-    public void requestFollowRecordsListData(Integer clientId, Integer pageNo, Integer pageSize,
-                                             Integer recordType, IFragmentCallBack<List<FollowRecords>> dataCallBack) {
+    public void requestFollowRecordsListData(Integer relationId, Integer type, Integer current,
+                                             Integer pageSize, IFragmentCallBack<List<FollowRecords>> dataCallBack) {
         // The result goes to dataCallBack rather than the view, so the caller decides where the
         // list lands. getResponse() is dereferenced with no null check, so an empty response body
         // throws here.
-        customersFilterMode.getFollowRecord(clientId, pageNo, pageSize, recordType, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>>() {
+        customersFilterMode.getFollowRecord(relationId, type, current, pageSize, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<ClientBean<FollowRecords>> baseObjectBean) {
                 ClientBean<FollowRecords> response = baseObjectBean.getResponse();
@@ -51,13 +51,13 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
     }
 
     @Override
-    public void getAmountedClientList(Integer pageNo, boolean isAscending,
-                                      String keyword, String startCreateDate,
-                                      String endCreateDate, Integer countryId,
-                                      Integer channelId, IFragmentCallBack<BaseObjectBean<ClientBean<AmountedClientInfo>>> iFragmentCallBack) {
+    public void getAmountedClientList(Integer dateType, boolean queryDeposited,
+                                      String key, String startDate,
+                                      String endDate, Integer current,
+                                      Integer pageSize, IFragmentCallBack<BaseObjectBean<ClientBean<AmountedClientInfo>>> iFragmentCallBack) {
         // The trade login id is taken from the view at request time, not passed in by the caller.
         // A view must therefore be attached before this is called.
-        customersFilterMode.getAmountedClientList(pageNo, isAscending, getView().getTradeLoginId(), keyword, startCreateDate, endCreateDate, countryId, channelId, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<AmountedClientInfo>>>() {
+        customersFilterMode.getAmountedClientList(dateType, queryDeposited, getView().getTradeLoginId(), key, startDate, endDate, current, pageSize, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<AmountedClientInfo>>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<ClientBean<AmountedClientInfo>> baseObjectBean) {
                 // The whole wrapper is handed back, not just the list, so the caller can read
@@ -73,12 +73,12 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
     }
 
     @Override
-    public void getRegistedClientList(Integer pageNo, boolean isAscending,
-                                      String keyword, String startCreateDate, String endCreateDate,
-                                      Integer countryId, Integer channelId, IFragmentCallBack<BaseObjectBean<ClientBean<RegistedClientInfo>>> iFragmentCallBack) {
+    public void getRegistedClientList(Integer dateType, boolean queryDeposited,
+                                      String key, String startDate, String endDate,
+                                      Integer current, Integer pageSize, IFragmentCallBack<BaseObjectBean<ClientBean<RegistedClientInfo>>> iFragmentCallBack) {
         // This mirrors getAmountedClientList and uses the same parameter order. The trade login id
-        // is inserted third, after isAscending.
-        customersFilterMode.getRegistedClientList(pageNo, isAscending, getView().getTradeLoginId(), keyword, startCreateDate, endCreateDate, countryId, channelId, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<RegistedClientInfo>>>() {
+        // is inserted third, after queryDeposited.
+        customersFilterMode.getRegistedClientList(dateType, queryDeposited, getView().getTradeLoginId(), key, startDate, endDate, current, pageSize, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<RegistedClientInfo>>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<ClientBean<RegistedClientInfo>> baseObjectBean) {
                 iFragmentCallBack.onDataCallBack(baseObjectBean);
@@ -115,10 +115,10 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
     }
 
     @Override
-    public void addFollowRecordData(String clientId, String recordContent,
-                                    Integer targetNextContent, Integer recordType,
+    public void addFollowRecordData(String content, String operateClient,
+                                    Integer relationId, Integer type,
                                     IFragmentCallBack<FollowRecords> dataCallBack) {
-        customersFilterMode.addFollowRecord(clientId, recordContent, targetNextContent, recordType, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>>() {
+        customersFilterMode.addFollowRecord(content, operateClient, relationId, type, new BaseMode.IRequestSuccess<BaseObjectBean<ClientBean<FollowRecords>>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<ClientBean<FollowRecords>> baseObjectBean) {
                 // Adding a record returns a ClientBean, and only its single entity is forwarded. A
@@ -167,9 +167,9 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
     }
 
     @Override
-    public void getAddressProof(Integer clientId, String imgType,
+    public void getAddressProof(Integer userId, String docTypes,
                                 IFragmentCallBack<DoctypeBean> dataCallBack) {
-        customersFilterMode.getAddressProof(clientId, imgType, new BaseMode.IRequestSuccess<BaseObjectBean<DoctypeBean>>() {
+        customersFilterMode.getAddressProof(userId, docTypes, new BaseMode.IRequestSuccess<BaseObjectBean<DoctypeBean>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<DoctypeBean> baseObjectBean) {
                 dataCallBack.onDataCallBack(baseObjectBean.getResponse());
@@ -183,8 +183,8 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
     }
 
     @Override
-    public void getInviteUrls(Integer shareType, IFragmentCallBack<InviteUrlBean> dataCallBack) {
-        customersFilterMode.getInviteUrls(shareType, new BaseMode.IRequestSuccess<BaseObjectBean<InviteUrlBean>>() {
+    public void getInviteUrls(Integer tradeLoginId, IFragmentCallBack<InviteUrlBean> dataCallBack) {
+        customersFilterMode.getInviteUrls(tradeLoginId, new BaseMode.IRequestSuccess<BaseObjectBean<InviteUrlBean>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<InviteUrlBean> inviteUrlBeanBaseObjectBean) {
                 dataCallBack.onDataCallBack(inviteUrlBeanBaseObjectBean.getResponse());
@@ -198,8 +198,8 @@ public class CustomerFilterPresent extends BasePresenter<CustomerFilterProvider.
     }
 
     @Override
-    public void getInviteUrlPath(Boolean isCopyLinkTemplate, Integer propertyId, Integer platformId, Integer channelId, IFragmentCallBack<CopyLinkRegulation> dataCallBack) {
-        customersFilterMode.getInviteUrlPath(isCopyLinkTemplate, propertyId, platformId, channelId, new BaseMode.IRequestSuccess<BaseObjectBean<CopyLinkRegulation>>() {
+    public void getInviteUrlPath(Boolean emailInvite, Integer inviteUrlId, Integer inviteUserId, Integer sourceCode, IFragmentCallBack<CopyLinkRegulation> dataCallBack) {
+        customersFilterMode.getInviteUrlPath(emailInvite, inviteUrlId, inviteUserId, sourceCode, new BaseMode.IRequestSuccess<BaseObjectBean<CopyLinkRegulation>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<CopyLinkRegulation> copyLinkRegulationBaseObjectBean) {
                 dataCallBack.onDataCallBack(copyLinkRegulationBaseObjectBean.getResponse());

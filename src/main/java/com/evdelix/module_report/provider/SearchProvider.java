@@ -27,7 +27,7 @@ public interface SearchProvider {
          */
         void getInAndOutLogs(String querySelf, String tradeType, Integer dateType, Integer current, Integer pageSize, Integer parentTradeLoginId, Integer level, String key, String start, String end, Integer searchTradeLoginId, Integer openDateType, String openEndDate, String openStartDate, Integer platform, Integer isFormatData, IFragmentCallBack<InAndOutGoldenEntity> iFragmentCallBack);
 
-        void getClientList(Integer dateType, boolean flag, String beginDate, String endDate, String keyword, Integer page, Integer pageSize, IFragmentCallBack<ZipClient> zipClientIFragmentCallBack);
+        void getClientList(Integer dateType, boolean queryDeposited, String key, String startDate, String endDate, Integer current, Integer pageSize, IFragmentCallBack<ZipClient> zipClientIFragmentCallBack);
 
         /**
          * Unlike TransactionRecordProvider's version, there is no querySelf argument.

@@ -203,12 +203,12 @@ public class SearchPresent extends BasePresenter<SearchProvider.View> implements
 
     //客户
     @Override
-    public void getClientList(Integer type, boolean orderFlag, String orderTimeBegin, String orderTimeEnd, String keyword,
-                              Integer page, Integer pageSize, IFragmentCallBack<ZipClient> iFragmentCallBack) {
+    public void getClientList(Integer dateType, boolean queryDeposited, String key, String startDate, String endDate,
+                              Integer current, Integer pageSize, IFragmentCallBack<ZipClient> iFragmentCallBack) {
         // The mode is created only when setType received a type other than 2 through 6; otherwise
         // zipCustomersFilterMode is null here.
-        zipCustomersFilterMode.zipCustomersFilter(type, orderFlag, getView().getTradeLoginId(), orderTimeBegin, orderTimeEnd,
-                keyword, page, pageSize, new BaseMode.IRequestSuccess<ZipClient>() {
+        zipCustomersFilterMode.zipCustomersFilter(dateType, queryDeposited, getView().getTradeLoginId(), key, startDate,
+                endDate, current, pageSize, new BaseMode.IRequestSuccess<ZipClient>() {
                     @Override
                     public void onRequestSuccess(ZipClient przmDatasBaseObjectBean) {
                         // The ZipClient goes to the caller as is, with no view-null check.
