@@ -43,10 +43,10 @@ public class AssertMode implements AssertProvider.Model {
 
     @SuppressLint("CheckResult")
     @Override
-    public void getDailyBalance(Integer clientId, Integer accId, BaseMode.IRequestSuccess<BaseObjectBean<DailyBalance>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
-        // clientId and accId go to the API in that order.
+    public void getDailyBalance(Integer tradeLoginId, Integer dateType, BaseMode.IRequestSuccess<BaseObjectBean<DailyBalance>> onRequestSuccess, BaseMode.IRequestError onRequestError) {
+        // tradeLoginId and dateType go to the API in that order.
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getDailyBalanceAndEquity(clientId, accId)
+                .getDailyBalanceAndEquity(tradeLoginId, dateType)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<DailyBalance>>() {
                     @Override

@@ -14,12 +14,12 @@ import com.evdelix.module_report.request.CustomersFilterApi;
  */
 public class TransactionAccountMode extends BaseMode implements TransactionAccountProvider.Model {
     /**
-     * Loads details for one trading account, identified by mt4Id.
+     * Loads details for one trading account, identified by tradeLoginId.
      */
     @Override
-    public void getTradeAccountsDetails(Integer mt4Id, IRequestSuccess<BaseObjectBean<TransactionAccountsDetails>> onRequestSuccess, IRequestError onRequestError) {
+    public void getTradeAccountsDetails(Integer tradeLoginId, IRequestSuccess<BaseObjectBean<TransactionAccountsDetails>> onRequestSuccess, IRequestError onRequestError) {
         RxRetrofitUtils.getInstance().create(CustomersFilterApi.class)
-                .getTradeAccountsDetails(mt4Id)
+                .getTradeAccountsDetails(tradeLoginId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BaseObserver<BaseObjectBean<TransactionAccountsDetails>>() {
                     @Override

@@ -68,8 +68,8 @@ public class AssertPresenter extends BasePresenter<AssertProvider.View> implemen
     }
 
     @Override
-    public void getDailyBalance(Integer period, Integer tradeLoginId) {
-        mAssertMode.getDailyBalance(period, tradeLoginId, new BaseMode.IRequestSuccess <BaseObjectBean<DailyBalance>>() {
+    public void getDailyBalance(Integer tradeLoginId, Integer dateType) {
+        mAssertMode.getDailyBalance(tradeLoginId, dateType, new BaseMode.IRequestSuccess <BaseObjectBean<DailyBalance>>() {
             @Override
             public void onRequestSuccess(BaseObjectBean<DailyBalance> response) {
                 // The response is stored before redrawing so that a later

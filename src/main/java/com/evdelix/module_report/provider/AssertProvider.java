@@ -23,7 +23,7 @@ public interface AssertProvider {
          */
         void getClientDetails(Integer clientId, BaseMode.IRequestSuccess<BaseObjectBean<ClientInfoById>> iRequestSuccess, BaseMode.IRequestError iRequestError);
 
-        void getDailyBalance(Integer tradeLoginId,Integer handicapAccountId, BaseMode.IRequestSuccess<BaseObjectBean<DailyBalance>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getDailyBalance(Integer tradeLoginId,Integer dateType, BaseMode.IRequestSuccess<BaseObjectBean<DailyBalance>> iRequestSuccess, BaseMode.IRequestError iRequestError);
     }
 
     public interface Presenter extends IBasePresenter{
@@ -32,7 +32,7 @@ public interface AssertProvider {
          * Takes no callback: the outcome goes back through the View, by initChart on success or
          * onRequestError on failure.
          */
-        void getDailyBalance(Integer tradeLoginId,Integer handicapAccountId);
+        void getDailyBalance(Integer tradeLoginId,Integer dateType);
     }
 
     public interface View extends IBaseView{

@@ -16,9 +16,9 @@ public interface TransactionAccountProvider {
     public interface Model {
 
         /**
-         * Takes a user id, which the presenter may obtain from View.getUserId_2.
+         * Takes the trade login id, which the presenter obtains from View.getTradeAccountId.
          */
-        void getTradeAccountsDetails(Integer userId, BaseMode.IRequestSuccess<BaseObjectBean<TransactionAccountsDetails>> iRequestSuccess, BaseMode.IRequestError iRequestError);
+        void getTradeAccountsDetails(Integer tradeLoginId, BaseMode.IRequestSuccess<BaseObjectBean<TransactionAccountsDetails>> iRequestSuccess, BaseMode.IRequestError iRequestError);
     }
 
     public interface Presenter extends IBasePresenter {
