@@ -140,12 +140,12 @@ public interface CustomersFilterApi {
     /**
      * 报表-个人客户-佣金图表
      *
-     * @param type         日期类型（0：今日；7：最近7天；30：最近30天；不传：自定义日期范围）
+     * @param dateType     日期类型（0：今日；7：最近7天；30：最近30天；不传：自定义日期范围）
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getCommissionChart)
-    Observable<BaseObjectBean<Commission>> getCommissionChart(@Query("dateType")  @Nullable Integer type, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
-                                                     @Query("startDate") String startValue, @Query("endDate") String endValue);
+    Observable<BaseObjectBean<Commission>> getCommissionChart(@Query("dateType")  @Nullable Integer dateType, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
+                                                     @Query("startDate") String startDate, @Query("endDate") String endDate);
 
     /**
      * 佣金报表-获取交易账户的详细信息​
@@ -160,12 +160,12 @@ public interface CustomersFilterApi {
     /**
      * 报表-个人客户-佣金报表​
      *
-     * @param type         日期类型（0：今日；7：最近7天；30：最近30天；不传：自定义日期范围）
+     * @param dateType     日期类型（0：今日；7：最近7天；30：最近30天；不传：自定义日期范围）
      * @param tradeLoginId 当前操作MT账户（可空）​
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.getCommissionReport)
-    Observable<ReportBaseBean<List<CommissionReport>>> getCommissionReport(@Query("queryIB") String queryIB, @Query("dateType") @Nullable Integer type,
+    Observable<ReportBaseBean<List<CommissionReport>>> getCommissionReport(@Query("queryIB") String queryIB, @Query("dateType") @Nullable Integer dateType,
                                                                   @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                                   @Query("searchTradeLoginId") @Nullable Integer searchTradeLoginId,
                                                                   @Query("start") String start, @Query("end") String end,
@@ -256,14 +256,14 @@ public interface CustomersFilterApi {
      *
      * @param content        跟进内容
      * @param relationId     关联id（有客户符号为客户id，无为交易id）
-     * @param relationUserId 客户姓名
+     * @param operateClient  客户姓名
      * @param type           关联类型（0: 客户；1: 交易）
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @POST(CustomersFilterUrl.addFollowRecord)
     @FormUrlEncoded
     Observable<BaseObjectBean<ClientBean<FollowRecords>>> addFollowRecord(@Field("content") String content,
-                                                        @Field("operateClient") String relationUserId, @Field("relationId") Integer relationId,
+                                                        @Field("operateClient") String operateClient, @Field("relationId") Integer relationId,
                                                         @Field("type") Integer type);
 
     /**
@@ -300,11 +300,11 @@ public interface CustomersFilterApi {
     /**
      * 报表/报告-邀请链接/二维码列表
      *
-     * @param platformType 当前登陆⽤户所在平台类型（不传取交易账号所在平台，传则按传的平台获取链接）​1：小哥 2：第三方
+     * @param platform     当前登陆⽤户所在平台类型（不传取交易账号所在平台，传则按传的平台获取链接）​1：小哥 2：第三方
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET(CustomersFilterUrl.InviteUrlList)
-    Observable<BaseObjectBean<InviteUrlListBean>> getInviteUrlList(@Query("tradeLoginId") Integer tradeLoginId, @Query("platform") Integer platformType);
+    Observable<BaseObjectBean<InviteUrlListBean>> getInviteUrlList(@Query("tradeLoginId") Integer tradeLoginId, @Query("platform") Integer platform);
 
     /**
      * 报表/报告-邀请链接/二维码列表-发送邀请链接
@@ -369,8 +369,8 @@ public interface CustomersFilterApi {
      * @param level              客户所属级别
      * @param startDate          开始时间 yyyy-MM-dd（⾃定义时间的开始）  null：查当前
      * @param endDate            结束时间 yyyy-MM-dd（⾃定义时间的结束）  null：查当前
-     * @param ibTradelogId       下级的MT4 id 查询下级必填（在下级成员中选定的下级   ⾃⼰ 为null）
-     * @param platFormType       平台（1：小哥，2：第三方）默认小哥1 -1：整个统计
+     * @param searchTradeLoginId 下级的MT4 id 查询下级必填（在下级成员中选定的下级   ⾃⼰ 为null）
+     * @param platform           平台（1：小哥，2：第三方）默认小哥1 -1：整个统计
      * @param isFormatData       是否格式化对负数的展示，如：-300就返回(300)，1是0否
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
@@ -380,7 +380,7 @@ public interface CustomersFilterApi {
                                                              @Query("pageSize") @Nullable Integer pageSize, @Query("tradeLoginId") @Nullable Integer tradeLoginId,
                                                              @Query("parentTradeLoginId") Integer parentTradeLoginId, @Query("level") Integer level,
                                                              @Query("startDate") String startDate, @Query("endDate") String endDate,
-                                                             @Query("searchTradeLoginId") Integer ibTradelogId, @Query("platform") Integer platFormType,
+                                                             @Query("searchTradeLoginId") Integer searchTradeLoginId, @Query("platform") Integer platform,
                                                              @Query("isFormatData") Integer isFormatData);
 
     /**
@@ -390,8 +390,8 @@ public interface CustomersFilterApi {
      * @param dateType           日期类型（0：今日；7：最近7天；30：最近30天；不传：自定义日期范围）
      * @param startDate          开始时间 yyyy-MM-dd（⾃定义时间的开始）  null：查当前
      * @param endDate            结束时间 yyyy-MM-dd（⾃定义时间的结束）  null：查当前
-     * @param ibTradelogId       下级的MT4 id 查询下级必填（在下级成员中选定的下级   ⾃⼰ 为null）
-     * @param platFormType       平台（1：小哥，2：第三方）默认小哥1 -1：整个统计
+     * @param searchTradeLoginId 下级的MT4 id 查询下级必填（在下级成员中选定的下级   ⾃⼰ 为null）
+     * @param platform           平台（1：小哥，2：第三方）默认小哥1 -1：整个统计
      * @param tradeLoginId       当前tradeLoginId  必填
      * @param querySelf          是否查询自己，还是所有直属下级
      */
@@ -400,7 +400,7 @@ public interface CustomersFilterApi {
     Observable<ReportBaseBean<List<SummationOpenTradesDatas>>> getSummations(@Query("querySelf") String querySelf, @Query("tradeLoginId") Integer tradeLoginId,
                                                                     @Query("type") Integer type, @Query("dateType") Integer dateType,
                                                                     @Query("startDate") String startDate, @Query("endDate") String endDate,
-                                                                    @Query("searchTradeLoginId") Integer ibTradelogId, @Query("platform") Integer platFormType);
+                                                                    @Query("searchTradeLoginId") Integer searchTradeLoginId, @Query("platform") Integer platform);
 
 
     /**
@@ -435,9 +435,9 @@ public interface CustomersFilterApi {
      * 报表三方-每日结余和每日权益​
      *
      * @param tradeLoginId 当前tradeLoginId  必填
-     * @param dataType     日期类型（1：查上月以上 2：查1个月以内）
+     * @param dateType     日期类型（1：查上月以上 2：查1个月以内）
      */
     @Headers({"Content-Type:application/x-www-form-urlencoded;charset=UTF-8"})
     @GET("pay/dailyBalanceAndEquity")
-    Observable<BaseObjectBean<DailyBalance>> getDailyBalanceAndEquity(@Query("tradeLoginId") Integer tradeLoginId, @Query("dateType") Integer dataType);
+    Observable<BaseObjectBean<DailyBalance>> getDailyBalanceAndEquity(@Query("tradeLoginId") Integer tradeLoginId, @Query("dateType") Integer dateType);
 }
