@@ -13,25 +13,25 @@ import java.util.Collections
 class HomeFragmentDataCallback(
     private val responseData: BaseObjectBean<DoctypeBean>,
     private val fragment: HomeFragment,
-    private val timeInfo3: TimeInfo,
-    private val timeInfo1: TimeInfo,
-    private val timeInfo2: TimeInfo,
+    private val waitTimeline: TimeInfo,
+    private val registerTimeline: TimeInfo,
+    private val handleTimeline: TimeInfo,
     private val remark: String
 ) : IFragmentCallBack<BaseObjectBean<DoctypeBean>> {
     override fun onDataCallBack(bean: BaseObjectBean<DoctypeBean>?) {
         // First status in the list other than 4, or 4 when every entry is 4
-        var i = 4
+        var adStatus = 4
         var isPassed = false
         // responseData is read before bean is checked; a null list counts as empty.
         for (listBean in responseData.response!!.list.orEmpty()) {
             if (listBean!!.status == 3) {
-                i = 3
+                adStatus = 3
                 break
             } else if (listBean.status == 1) {
-                i = 1
+                adStatus = 1
                 break
             } else if (listBean.status != 4) {
-                i = listBean.status
+                adStatus = listBean.status
                 break
             }
         }
@@ -44,53 +44,53 @@ class HomeFragmentDataCallback(
         fragment.list.clear()
         if (doctypeBean != null) {
             if (doctypeBean.status == 1) {
-                // Here i is 3 or any other status not in 1, 2, 4; a list with i == 2 falls through
+                // Here adStatus is 3 or any other status not in 1, 2, 4; a list with adStatus == 2 falls through
                 // to the bare return.
-                if (i != 4 && i != 1 && i != 2) {
+                if (adStatus != 4 && adStatus != 1 && adStatus != 2) {
                     isPassed = true
-                    timeInfo3.title =
+                    waitTimeline.title =
                         fragment.resources.getString(R.string.home_audit_not_passed)
-                    timeInfo1.type = DONE
-                    timeInfo2.type = DONE
-                    timeInfo3.type = WRONG
+                    registerTimeline.type = DONE
+                    handleTimeline.type = DONE
+                    waitTimeline.type = WRONG
                     Collections.addAll(
                         fragment.list,
-                        timeInfo1,
-                        timeInfo2,
-                        timeInfo3
+                        registerTimeline,
+                        handleTimeline,
+                        waitTimeline
                     )
                     fragment.homeTradeLoginId?.setText(fragment.resources.getString(R.string.home_please_update))
-                } else if (i == 1 || i == 4) {
-                    timeInfo1.type = DONE
-                    timeInfo2.type = DONE
-                    timeInfo3.type = WRONG
+                } else if (adStatus == 1 || adStatus == 4) {
+                    registerTimeline.type = DONE
+                    handleTimeline.type = DONE
+                    waitTimeline.type = WRONG
                     Collections.addAll(
                         fragment.list,
-                        timeInfo1,
-                        timeInfo2,
-                        timeInfo3
+                        registerTimeline,
+                        handleTimeline,
+                        waitTimeline
                     )
                     fragment.homeTradeLoginId?.setText(fragment.resources.getString(R.string.home_wait_review))
                 } else {
-                    // Reached only when i == 2, after the list was cleared and with no title or
+                    // Reached only when adStatus == 2, after the list was cleared and with no title or
                     // text update.
                     return
                 }
             } else if (doctypeBean.status == 2 || doctypeBean.status == 4) {
-                if (i == 4 || i == 1 || i == 2) {
-                    if (i == 1) {
-                        timeInfo1.type = DONE
-                        timeInfo2.type = DONE
-                        timeInfo3.type = WRONG
+                if (adStatus == 4 || adStatus == 1 || adStatus == 2) {
+                    if (adStatus == 1) {
+                        registerTimeline.type = DONE
+                        handleTimeline.type = DONE
+                        waitTimeline.type = WRONG
                         Collections.addAll(
                             fragment.list,
-                            timeInfo1,
-                            timeInfo2,
-                            timeInfo3
+                            registerTimeline,
+                            handleTimeline,
+                            waitTimeline
                         )
                         fragment.homeTradeLoginId?.setText(fragment.resources.getString(R.string.home_wait_review))
                     } else {
-                        // i of 4 or 2 with a first status of 2 or 4 takes the logged-in path and
+                        // adStatus of 4 or 2 with a first status of 2 or 4 takes the logged-in path and
                         // skips setPassed and unHandledTitle.
                         fragment.list.clear()
                         fragment.initLoginedIdText()
@@ -99,31 +99,31 @@ class HomeFragmentDataCallback(
                     }
                 } else {
                     isPassed = true
-                    timeInfo3.title =
+                    waitTimeline.title =
                         fragment.resources.getString(R.string.home_audit_not_passed)
-                    timeInfo1.type = DONE
-                    timeInfo2.type = DONE
-                    timeInfo3.type = WRONG
+                    registerTimeline.type = DONE
+                    handleTimeline.type = DONE
+                    waitTimeline.type = WRONG
                     Collections.addAll(
                         fragment.list,
-                        timeInfo1,
-                        timeInfo2,
-                        timeInfo3
+                        registerTimeline,
+                        handleTimeline,
+                        waitTimeline
                     )
                     fragment.homeTradeLoginId?.setText(fragment.resources.getString(R.string.home_please_update))
                 }
             } else if (doctypeBean.status == 3 || doctypeBean.status == 5) {
                 isPassed = true
                 fragment.list.clear()
-                timeInfo3.title = fragment.resources.getString(R.string.home_audit_not_passed)
-                timeInfo1.type = DONE
-                timeInfo2.type = DONE
-                timeInfo3.type = WRONG
+                waitTimeline.title = fragment.resources.getString(R.string.home_audit_not_passed)
+                registerTimeline.type = DONE
+                handleTimeline.type = DONE
+                waitTimeline.type = WRONG
                 Collections.addAll(
                     fragment.list,
-                    timeInfo1,
-                    timeInfo2,
-                    timeInfo3
+                    registerTimeline,
+                    handleTimeline,
+                    waitTimeline
                 )
                 fragment.homeTradeLoginId?.setText(fragment.resources.getString(R.string.home_please_update))
             } else {
