@@ -9,7 +9,7 @@ import com.evdelix.module_home.bean.TranferResultBean;
 import io.reactivex.Observable;
 
 /**
- * A transfer is first checked with a code, and only then carried out with both account ids.
+ * A transfer is first checked with both account ids, and only then carried out with them.
  */
 public interface MakeTransContract {
     interface View extends IBaseView {
@@ -28,12 +28,12 @@ public interface MakeTransContract {
 
     interface Presenter extends IBasePresenter {
         /**
-         * Check and transfer take the same sum, name and code, so the values sent to the check
-         * should match those sent to the transfer.
+         * Check and transfer take the same amount and the same out and in trade login ids, so the
+         * values sent to the check should match those sent to the transfer.
          */
-        void internalTransfer(double transSum, String transName, int tradeOutId, int tradeInId, String checkCode);
+        void internalTransfer(double amount, String password, int outTradeLoginId, int inTradeLoginId, String userTransactionRedisKey);
 
-        void internalTransferCheck(double transSum, String transName, String checkCode);
+        void internalTransferCheck(double amount, String outTradeLoginId, String inTradeLoginId);
     }
 
     interface Model {
@@ -41,7 +41,7 @@ public interface MakeTransContract {
          * Each model call returns a stream of one wrapped response, and the presenter maps it onto
          * the success or fail callback.
          */
-        Observable<BaseObjectBean<TranferResultBean>> internalTransfer(double transSum, String transName, int tradeOutId, int tradeInId, String checkCode);
-        Observable<BaseObjectBean<RediusBean>> internalTransferCheck(double transSum, String transName, String checkCode);
+        Observable<BaseObjectBean<TranferResultBean>> internalTransfer(double amount, String password, int outTradeLoginId, int inTradeLoginId, String userTransactionRedisKey);
+        Observable<BaseObjectBean<RediusBean>> internalTransferCheck(double amount, String outTradeLoginId, String inTradeLoginId);
     }
 }

@@ -16,18 +16,18 @@ public class MakeTransModel implements MakeTransContract.Model {
 
 
     @Override
-    public Observable<BaseObjectBean<TranferResultBean>> internalTransfer(double amount, String tarAccount, int makeMoneyType, int payType, String remark) {
+    public Observable<BaseObjectBean<TranferResultBean>> internalTransfer(double amount, String password, int outTradeLoginId, int inTradeLoginId, String userTransactionRedisKey) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class).
-                internalTransfer(amount, tarAccount, makeMoneyType, payType, remark);
+                internalTransfer(amount, password, outTradeLoginId, inTradeLoginId, userTransactionRedisKey);
     }
 
     /**
-     * Check call sent before the real transfer; it takes no money or pay type, only amount, target
-     * and remark.
+     * Check call sent before the real transfer; it takes no password or key, only the amount and the
+     * two trade login ids.
      */
     @Override
-    public Observable<BaseObjectBean<RediusBean>> internalTransferCheck(double amount, String tarAccount, String remark) {
+    public Observable<BaseObjectBean<RediusBean>> internalTransferCheck(double amount, String outTradeLoginId, String inTradeLoginId) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class).
-                internalTransferCheck(amount, tarAccount, remark);
+                internalTransferCheck(amount, outTradeLoginId, inTradeLoginId);
     }
 }

@@ -17,10 +17,10 @@ public class MakeTransPresenter extends BasePresenter<MakeTransContract.View>
         implements MakeTransContract.Presenter {
 
     @Override
-    public void internalTransfer(double amount, String tarAccount, int makeMoneyType, int payType, String remark) {
+    public void internalTransfer(double amount, String password, int outTradeLoginId, int inTradeLoginId, String userTransactionRedisKey) {
 
-        addSubscribe(new MakeTransModel().internalTransfer(amount, tarAccount,
-                makeMoneyType, payType, remark)
+        addSubscribe(new MakeTransModel().internalTransfer(amount, password,
+                outTradeLoginId, inTradeLoginId, userTransactionRedisKey)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<TranferResultBean>>() {
                     @Override
@@ -41,10 +41,10 @@ public class MakeTransPresenter extends BasePresenter<MakeTransContract.View>
     }
 
     @Override
-    public void internalTransferCheck(double amount, String tarAccount, String remark) {
+    public void internalTransferCheck(double amount, String outTradeLoginId, String inTradeLoginId) {
         // Check step with its own success and failure callbacks on the view, kept separate from
         // the transfer result.
-        addSubscribe(new MakeTransModel().internalTransferCheck(amount, tarAccount, remark)
+        addSubscribe(new MakeTransModel().internalTransferCheck(amount, outTradeLoginId, inTradeLoginId)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<RediusBean>>() {
                     @Override
