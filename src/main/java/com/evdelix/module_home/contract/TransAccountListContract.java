@@ -48,38 +48,38 @@ public interface TransAccountListContract {
     }
 
     interface Presenter extends IBasePresenter {
-        void getUserInfo(Integer accountId, Boolean isDemo);
+        void getUserInfo(Integer tradeLoginId, Boolean includeDemo);
 
-        void getTransferList(Integer tradeAccountId);
+        void getTransferList(Integer tradeLoginId);
 
         /**
-         * The withdrawal amount is an int, so fractional amounts cannot be passed here, while the
-         * deposit takes a double.
+         * The withdrawal amount is a String and the int is the platform, while the deposit takes a
+         * double amount.
          */
-        void startWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
+        void startWithdraw(String amount, Integer cardId, String password, int platform, String tradeLoginId, Integer withdrawTypeCode);
 
         //快速充值
-        void startDeposit(double amount, int tradeId);
+        void startDeposit(double amount, int tradeLoginId);
 
         //交易前校验
-        void preWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
+        void preWithdraw(String amount, Integer cardId, String password, int platform, String tradeLoginId, Integer withdrawTypeCode);
 
     }
 
     interface Model {
 
         /**
-         * The model call takes a page number and an ownership flag, unlike the presenter call,
-         * which takes an account id and a demo flag.
+         * The model call takes the same trade login id and demo flag as the presenter's
+         * getUserInfo.
          */
-        Observable<BaseObjectBean<TradeAccBean>> getTradeList(Integer pageNum, Boolean mine);
+        Observable<BaseObjectBean<TradeAccBean>> getTradeList(Integer tradeLoginId, Boolean includeDemo);
 
-        Observable<BaseObjectBean<TransferListBean>> getTransferList(Integer tradeId);
+        Observable<BaseObjectBean<TransferListBean>> getTransferList(Integer tradeLoginId);
 
-        Observable<BaseObjectBean<Object>> startWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
+        Observable<BaseObjectBean<Object>> startWithdraw(String amount, Integer cardId, String password, int platform, String tradeLoginId, Integer withdrawTypeCode);
 
-        Observable<BaseObjectBean<Object>> startDeposit(double amount, int tradeId);
+        Observable<BaseObjectBean<Object>> startDeposit(double amount, int tradeLoginId);
 
-        Observable<BaseObjectBean<Object>> preWithdraw(String name, Integer bankType, String bank, int amount, String surname, Integer tradeId);
+        Observable<BaseObjectBean<Object>> preWithdraw(String amount, Integer cardId, String password, int platform, String tradeLoginId, Integer withdrawTypeCode);
     }
 }

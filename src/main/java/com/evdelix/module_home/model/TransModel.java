@@ -15,30 +15,30 @@ import io.reactivex.Observable;
  */
 public class TransModel implements TransAccountListContract.Model {
     @Override
-    public Observable<BaseObjectBean<TradeAccBean>> getTradeList(Integer makeMoneyType, Boolean completed) {
+    public Observable<BaseObjectBean<TradeAccBean>> getTradeList(Integer tradeLoginId, Boolean includeDemo) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class)
-                .getPayTradeAccountsL(makeMoneyType,completed);
+                .getPayTradeAccountsL(tradeLoginId,includeDemo);
     }
     @Override
-    public Observable<BaseObjectBean<TransferListBean>> getTransferList(Integer type) {
-        return RxRetrofitUtils.getInstance().create(HomePreService.class).getTransferList(type);
-    }
-
-    @Override
-    public Observable<BaseObjectBean<Object>> preWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType,String withdrawInfo, Integer payChannelId) {
-        return RxRetrofitUtils.getInstance().create(HomePreService.class)
-                .preWithdraw(accountID, cuyId,amount,  makeMoneyType,withdrawInfo, payChannelId);
+    public Observable<BaseObjectBean<TransferListBean>> getTransferList(Integer tradeLoginId) {
+        return RxRetrofitUtils.getInstance().create(HomePreService.class).getTransferList(tradeLoginId);
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> startWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType,String withdrawInfo, Integer payChannelId) {
+    public Observable<BaseObjectBean<Object>> preWithdraw(String amount, Integer cardId, String password, int platform,String tradeLoginId, Integer withdrawTypeCode) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class)
-                .startWithdraw(accountID, cuyId,amount,  makeMoneyType,withdrawInfo, payChannelId);
+                .preWithdraw(amount, cardId,password,  platform,tradeLoginId, withdrawTypeCode);
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> startDeposit(double amount, int cuyId) {
+    public Observable<BaseObjectBean<Object>> startWithdraw(String amount, Integer cardId, String password, int platform,String tradeLoginId, Integer withdrawTypeCode) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class)
-                .startDeposit(amount,cuyId);
+                .startWithdraw(amount, cardId,password,  platform,tradeLoginId, withdrawTypeCode);
+    }
+
+    @Override
+    public Observable<BaseObjectBean<Object>> startDeposit(double amount, int tradeLoginId) {
+        return RxRetrofitUtils.getInstance().create(HomePreService.class)
+                .startDeposit(amount,tradeLoginId);
     }
 }

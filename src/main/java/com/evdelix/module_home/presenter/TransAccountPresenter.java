@@ -17,9 +17,9 @@ public class TransAccountPresenter extends BasePresenter<TransAccountListContrac
         implements TransAccountListContract.Presenter {
 
     @Override
-    public void getUserInfo(Integer makeMoneyType, Boolean completed) {
+    public void getUserInfo(Integer tradeLoginId, Boolean includeDemo) {
 
-        addSubscribe(new TransModel().getTradeList(makeMoneyType, completed)
+        addSubscribe(new TransModel().getTradeList(tradeLoginId, includeDemo)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<TradeAccBean>>() {
                     @Override
@@ -44,11 +44,11 @@ public class TransAccountPresenter extends BasePresenter<TransAccountListContrac
     }
 
     @Override
-    public void preWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType, String withdrawInfo, Integer payChannelId) {
+    public void preWithdraw(String amount, Integer cardId, String password, int platform, String tradeLoginId, Integer withdrawTypeCode) {
 
         // First of the two withdrawal steps; the view decides when to call startWithdraw after
         // preWithdrawSuccess.
-        addSubscribe(new TransModel().preWithdraw(accountID, cuyId, amount, makeMoneyType, withdrawInfo, payChannelId)
+        addSubscribe(new TransModel().preWithdraw(amount, cardId, password, platform, tradeLoginId, withdrawTypeCode)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
@@ -72,9 +72,9 @@ public class TransAccountPresenter extends BasePresenter<TransAccountListContrac
     }
 
     @Override
-    public void startWithdraw(String accountID, Integer cuyId, String amount, int makeMoneyType, String withdrawInfo, Integer payChannelId) {
+    public void startWithdraw(String amount, Integer cardId, String password, int platform, String tradeLoginId, Integer withdrawTypeCode) {
 
-        addSubscribe(new TransModel().startWithdraw(accountID, cuyId, amount, makeMoneyType, withdrawInfo, payChannelId)
+        addSubscribe(new TransModel().startWithdraw(amount, cardId, password, platform, tradeLoginId, withdrawTypeCode)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
@@ -96,9 +96,9 @@ public class TransAccountPresenter extends BasePresenter<TransAccountListContrac
                 }));
     }
     @Override
-    public void getTransferList(Integer type) {
+    public void getTransferList(Integer tradeLoginId) {
 
-        addSubscribe(new TransModel().getTransferList(type)
+        addSubscribe(new TransModel().getTransferList(tradeLoginId)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<TransferListBean>>() {
                     @Override
@@ -121,9 +121,9 @@ public class TransAccountPresenter extends BasePresenter<TransAccountListContrac
     }
 
     @Override
-    public void startDeposit(double amount, int cuyId) {
+    public void startDeposit(double amount, int tradeLoginId) {
         // Deposit response is also untyped; success goes to startDeposit, not a ...Success method.
-        addSubscribe(new TransModel().startDeposit(amount,cuyId)
+        addSubscribe(new TransModel().startDeposit(amount,tradeLoginId)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
