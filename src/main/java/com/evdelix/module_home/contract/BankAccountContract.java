@@ -27,9 +27,9 @@ public interface BankAccountContract {
     }
 
     /**
-     * The status filter and the page number and size are boxed, so callers may pass null.
+     * The user id and the page number and size are boxed, so callers may pass null.
      */
     interface Model {
-        Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageNum, Integer pageSize, Integer status);
+        Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageCurrent, Integer pageSize, Integer userId);
     }
 }

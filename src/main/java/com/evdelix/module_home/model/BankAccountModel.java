@@ -16,8 +16,8 @@ public class BankAccountModel implements BankAccountContract.Model {
 
 
     @Override
-    public Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer page, Integer pageSize, Integer status) {
+    public Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageCurrent, Integer pageSize, Integer userId) {
         return RxRetrofitUtils.getInstance().create(HomePreService.class).
-                getBankAccountList(page,pageSize,status);
+                getBankAccountList(pageCurrent,pageSize,userId);
     }
 }
