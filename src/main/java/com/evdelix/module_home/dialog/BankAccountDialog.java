@@ -20,6 +20,7 @@ import com.evdelix.library_net.RxSchedulers;
 import com.evdelix.library_net.observer.BaseObserver;
 import com.evdelix.library_net.response.BaseObjectBean;
 import com.evdelix.module_home.R;
+import com.evdelix.module_home.R2;
 import com.evdelix.module_home.adapter.BankCardAdapter;
 import com.evdelix.module_home.bean.BankCardBean;
 import com.evdelix.module_home.contract.BankAccountContract;
@@ -39,9 +40,9 @@ import java.util.List;
  */
 public class BankAccountDialog extends BaseDialogFragment implements BankAccountContract.View {
 
-    @BindView(1859)
+    @BindView(R2.id.inout_bank_recycler)
     RecyclerView mInoutBankRecycler;
-    @BindView(1980)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
     private List<BankCardBean.ListBean> mbankList;
     private BankCardAdapter mBankCardAdapter;

@@ -21,6 +21,7 @@ import com.evdelix.library.utils.base_util.TextInputHelper;
 import com.evdelix.library.utils.base_util.ToastUtils;
 import com.evdelix.library.utils.widget.BorderTextView;
 import com.evdelix.module_home.R;
+import com.evdelix.module_home.R2;
 import com.evdelix.module_home.bean.RediusBean;
 import com.evdelix.module_home.bean.TranferResultBean;
 import com.evdelix.module_home.contract.MakeTransContract;
@@ -31,19 +32,19 @@ import com.evdelix.module_home.presenter.MakeTransPresenter;
  * bundle, the password from the user.
  */
 public class MakeTransDialog extends BaseDialogFragment implements MakeTransContract.View {
-    @BindView(1913)
+    @BindView(R2.id.make_trans_outAccount)
     TextView mMakeTransOutAccount;
-    @BindView(1909)
+    @BindView(R2.id.make_image_exchange)
     ImageView mMakeImageExchange;
-    @BindView(1912)
+    @BindView(R2.id.make_trans_inAccount)
     TextView mMakeTransInAccount;
-    @BindView(1907)
+    @BindView(R2.id.make_accountNum_edit)
     TextView mMakeAccountNumEdit;
-    @BindView(1910)
+    @BindView(R2.id.make_login_password)
     EditText mMakeLoginPassword;
-    @BindView(1908)
+    @BindView(R2.id.make_check_pass)
     LinearLayout mMakeCheckPass;
-    @BindView(1911)
+    @BindView(R2.id.make_make_btn)
     BorderTextView mMakeMakeBtn;
     @InjectPresenter
     private MakeTransPresenter mMakeTransPresenter;
@@ -82,7 +83,7 @@ public class MakeTransDialog extends BaseDialogFragment implements MakeTransCont
         }
     }
 
-    @OnClick({1911, 1909})
+    @OnClick({R2.id.make_make_btn, R2.id.make_image_exchange})
     public void OnViewClick(View view) {
         if (view.getId() == R.id.make_make_btn) {
             // A zero amount is rejected before the password is checked.
