@@ -1,6 +1,7 @@
 package com.evdelix.module_home.fragment;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -124,7 +125,7 @@ public class TransferOwnFragment extends BaseMvpFragment implements MakeTransCon
             transAccountDialog.setArguments(bundle);
             // A listener set after showing still applies, because onClick only fires on a later
             // user selection.
-            transAccountDialog.showFragment(getFragmentManager(), 80);
+            transAccountDialog.showFragment(getFragmentManager(), Gravity.BOTTOM);
             transAccountDialog.setListener(new TransAccDialog.OnItemClickListener() {
                 @Override
                 public void onClick(TransAccount accountBean) {
@@ -143,7 +144,7 @@ public class TransferOwnFragment extends BaseMvpFragment implements MakeTransCon
             bundle.putInt("selectedOutId",getselectedOutId() );
             bundle.putInt("selectedInId",getSelectedInId() );
             transAccountDialog.setArguments(bundle);
-            transAccountDialog.showFragment(getFragmentManager(), 80);
+            transAccountDialog.showFragment(getFragmentManager(), Gravity.BOTTOM);
             transAccountDialog.setListener(new TransAccDialog.OnItemClickListener() {
                 @Override
                 public void onClick(TransAccount accountBean) {
@@ -224,7 +225,7 @@ public class TransferOwnFragment extends BaseMvpFragment implements MakeTransCon
                 mMakeTransDialog.setArguments(bundle);
                 // The child fragment manager lets the dialog reach this fragment as its parent for
                 // the success callback.
-                mMakeTransDialog.showFragment(getChildFragmentManager(), 80);
+                mMakeTransDialog.showFragment(getChildFragmentManager(), Gravity.BOTTOM);
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
