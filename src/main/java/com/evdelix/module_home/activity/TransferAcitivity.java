@@ -202,13 +202,13 @@ public class TransferAcitivity extends BaseMvpActivity implements TransResultInt
         if(result != null) {
             View view = View.inflate(this.getContext(), R.layout.transfer_success_state,  null);
             if(view != null) {
-                TextView time = (TextView) view.findViewById(R.id.transResult_time);
-                TextView name = (TextView) view.findViewById(R.id.transResult_name);
-                TextView outTradeId = (TextView) view.findViewById(R.id.transResult_outTradeId);
-                TextView inTradeId = (TextView) view.findViewById(R.id.transResult_inTradeId);
-                TextView num = (TextView) view.findViewById(R.id.transResult_num);
-                TextView out = (TextView) view.findViewById(R.id.transResult_outReceipt);
-                TextView in = (TextView) view.findViewById(R.id.transResult_inReceipt);
+                TextView time = view.findViewById(R.id.transResult_time);
+                TextView name = view.findViewById(R.id.transResult_name);
+                TextView outTradeId = view.findViewById(R.id.transResult_outTradeId);
+                TextView inTradeId = view.findViewById(R.id.transResult_inTradeId);
+                TextView num = view.findViewById(R.id.transResult_num);
+                TextView out = view.findViewById(R.id.transResult_outReceipt);
+                TextView in = view.findViewById(R.id.transResult_inReceipt);
                 TextView btn = (BorderTextView) view.findViewById(R.id.transResult_btn);
                 if(mIngoldContent != null) {
                     mIngoldContent.removeAllViews();

@@ -148,7 +148,7 @@ public class WebHomeActivity extends BaseMvpActivity {
     @Override
     public void init(Bundle savedInstanceState) {
         web_login_ll = (RelativeLayout) findView(com.evdelix.module_home.R.id.web_login_ll);
-        web_title = (View) findView(com.evdelix.module_home.R.id.web_title);
+        web_title = findView(com.evdelix.module_home.R.id.web_title);
 
         mRefreshLayout = (SwipeRefreshLayout) findView(com.evdelix.module_home.R.id.refreshLayout);
       

@@ -138,7 +138,7 @@ public class TransAccDialog extends BaseDialogFragment
         // Without a listener a tap does nothing and the dialog stays open.
         mAdapter.setMlistener(position -> {
             if (mListener != null){
-                mListener.onClick((TransAccount) mAdapter.getData().get(position));
+                mListener.onClick(mAdapter.getData().get(position));
                 dismiss();
             }
 
@@ -178,9 +178,9 @@ public class TransAccDialog extends BaseDialogFragment
             // the same account cannot be offered twice; e.g. out 101, in 202 leaves neither in the
             // list.
             if (selectedOutId != 0 && selectedInId == 0){
-                lisHot = (List<TradeAccBean.ListBean>) StreamSupport.stream(lisHot).filter(accountArr->accountArr.getTradeLoginId()!= selectedOutId).collect(Collectors.toList());
+                lisHot = StreamSupport.stream(lisHot).filter(accountArr->accountArr.getTradeLoginId()!= selectedOutId).collect(Collectors.toList());
             }else if (selectedOutId != 0 && selectedInId != 0){
-                lisHot = (List<TradeAccBean.ListBean>) StreamSupport.stream(lisHot).filter(accountArr->accountArr.getTradeLoginId()!= selectedOutId && accountArr.getTradeLoginId()!= selectedInId).collect(Collectors.toList());
+                lisHot = StreamSupport.stream(lisHot).filter(accountArr->accountArr.getTradeLoginId()!= selectedOutId && accountArr.getTradeLoginId()!= selectedInId).collect(Collectors.toList());
             }
             // Cleared before refilling so a second callback does not duplicate rows.
             mList.clear();

@@ -99,7 +99,7 @@ public class TransAccountDialog extends BaseDialogFragment
 
             mAdapter.setMlistener(position -> {
                 if (mListener != null){
-                    mListener.onClick((TradeAccBean.ListBean) mAdapter.getData().get(position));
+                    mListener.onClick(mAdapter.getData().get(position));
                     // State-loss-tolerant dismiss, so a tap arriving after the host has saved its
                     // state does not throw.
                     dismissAllowingStateLoss();

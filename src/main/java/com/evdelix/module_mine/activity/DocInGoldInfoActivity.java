@@ -460,7 +460,7 @@ public class DocInGoldInfoActivity extends BaseMvpActivity implements DocContrac
         }
         // This always shows the first item, whatever position was tapped, since the grid holds at
         // most one photo.
-        mImageShowDialog.setImageUrl((EditDescribeBean) mPhotoWallAdapter.getDatas().get(0));
+        mImageShowDialog.setImageUrl(mPhotoWallAdapter.getDatas().get(0));
         if (!mImageShowDialog.isShowing()) {
             mImageShowDialog.show();
         }

@@ -176,7 +176,7 @@ public class ElewalletFragment extends BaseMvpFragment implements WalletConstrac
                 alertDialog.getWindow().setAttributes(lp);
                 alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.mine_white_20conters_back);
 
-                TextView tvTitle = (TextView) changeView.findViewById(R.id.dialog_title_tv);
+                TextView tvTitle = changeView.findViewById(R.id.dialog_title_tv);
                 tvTitle.setText(getResources().getString(R.string.mine_dialog_delete_IngoldInfo));
 
                 Button cancleBtn = (Button) changeView.findViewById(R.id.cancle_btn);

@@ -262,7 +262,7 @@ public class MIneInGoldInfoFragment extends BaseMvpFragment implements DocContra
                 WindowManager.LayoutParams layoutParams = alertDialog.getWindow().getAttributes();
                 layoutParams.width = (int) (ScreenUtils.getScreenWidth() * 0.8);
                 alertDialog.getWindow().setAttributes(layoutParams);
-                TextView title = (TextView) view.findViewById(R.id.dialog_title_tv);
+                TextView title = view.findViewById(R.id.dialog_title_tv);
                 title.setText(getResources().getString(R.string.mine_dialog_delete_IngoldInfo));
                 Button mBtnCancel = (Button) view.findViewById(R.id.cancle_btn);
                 mBtnCancel.setOnClickListener(new View.OnClickListener() {
