@@ -78,14 +78,14 @@ public class TransAccDialog extends BaseDialogFragment
     }
 
     @Override
-    protected void handle(Bundle savedInstanceState) {
+    protected void handle(Bundle arguments) {
         // Reads its arguments from this bundle, so it must carry them; a missing int key reads as
         // 0, which matches neither fromType nor transferout branch.
-        transferout = savedInstanceState.getInt("transferout");
-        fromType = savedInstanceState.getInt("fromown");
-        selectedOutId = savedInstanceState.getInt("selectedOutId");
-        selectedInId = savedInstanceState.getInt("selectedInId");
-        mTradeAccBean = (TradeAccBean) savedInstanceState.getSerializable("mTradeAccBean");
+        transferout = arguments.getInt("transferout");
+        fromType = arguments.getInt("fromown");
+        selectedOutId = arguments.getInt("selectedOutId");
+        selectedInId = arguments.getInt("selectedInId");
+        mTradeAccBean = (TradeAccBean) arguments.getSerializable("mTradeAccBean");
         LogUtils.d("transferout   "+transferout+"\nfromType   "+fromType+"\nselectedOutId   "+selectedOutId+"   \nselectedInId    "+selectedInId);
     }
 

@@ -70,10 +70,10 @@ public class TransAccountDialog extends BaseDialogFragment
     }
 
     @Override
-    protected void handle(Bundle savedInstanceState) {
+    protected void handle(Bundle arguments) {
         // Without a bundle mStyle stays 0 and no branch below builds anything.
-        if (savedInstanceState != null){
-            mStyle = savedInstanceState.getInt("mStyle");
+        if (arguments != null){
+            mStyle = arguments.getInt("mStyle");
         }
     }
 

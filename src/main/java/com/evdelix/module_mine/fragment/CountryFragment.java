@@ -39,7 +39,7 @@ public class CountryFragment extends BaseDialogFragment {
     private OnItemClickListener mListener;
 
     @Override
-    protected void handle(Bundle savedInstanceState) {
+    protected void handle(Bundle arguments) {
 
     }
 
