@@ -328,8 +328,8 @@ public class TransferOtherFragment extends BaseMvpFragment implements MakeTransC
         // The result page shows the current time and the stored login display name, with "--" when
         // login info or the name is missing.
         String currentDate = StringUtils.getNow();
-        String displayName = SharedUtils.getString("loginInfo", "");
-        LoginBean mLoginBean = new Gson().fromJson(displayName, LoginBean.class);
+        String loginInfo = SharedUtils.getString("loginInfo", "");
+        LoginBean mLoginBean = new Gson().fromJson(loginInfo, LoginBean.class);
         String username = (mLoginBean != null && mLoginBean.getInfo() != null && !StringUtils.isEmptyOrNullStr(mLoginBean.getInfo().getDisplayName())) ? (mLoginBean.getInfo().getDisplayName()) : "--";
         // The amount is parsed again from the edit field, so it reflects the field's contents at
         // success time; a null result or empty comments are shown as "--".
