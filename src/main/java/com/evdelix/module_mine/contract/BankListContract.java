@@ -29,14 +29,14 @@ public interface BankListContract {
         void getProvinceFail(String errorMsg);
     }
     interface Presenter extends IBasePresenter {
-        void getBankNameList(String keyword);
+        void getBankNameList(String country);
         /**
          * Parameters are passed through in this order to the model, so both signatures must change
          * together.
          */
-        void addBankAccount(String accountName,String accountNo,String bankName,
-                            String bankCode,String branchName,String province,String city,
-                            Integer isDefault,String mobile,String idCard,String cardType,String remark);
+        void addBankAccount(String bankName,String branchName,String bsb,
+                            String cardNumber,String country,String state,String city,
+                            Integer id,String userName,String address,String iban,String swift);
         /**
          * Same signature as the city list contract's province request, so one caller can serve
          * both screens.
@@ -46,20 +46,20 @@ public interface BankListContract {
     interface Model  {
 
         /**
-         * Page number, page size and currency filter are boxed, so callers may pass null.
+         * Page number, page size and user id are boxed, so callers may pass null.
          */
-        Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageNo, Integer pageSize, Integer currency);
+        Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageCurrent, Integer pageSize, Integer userId);
 
         /**
          * Each model call returns a stream that does nothing until subscribed.
          */
         Observable<BaseObjectBean<Object>> deleteBankCard(int bankAccountId);
 
-        Observable<BaseObjectBean<BankNameBean>> getBankNameList(String keyword);
+        Observable<BaseObjectBean<BankNameBean>> getBankNameList(String country);
 
-        Observable<BaseObjectBean<BankCardBean>> addBankAccount(String accountName,String accountNo,String bankName,
-                                                            String bankCode,String branchName,String province,String city,
-                                                            Integer isDefault,String mobile,String idCard,String cardType,String remark);
+        Observable<BaseObjectBean<BankCardBean>> addBankAccount(String bankName,String branchName,String bsb,
+                                                            String cardNumber,String country,String state,String city,
+                                                            Integer id,String userName,String address,String iban,String swift);
 
     }
 }

@@ -15,10 +15,10 @@ import io.reactivex.Observable;
  */
 public class BankNameModel implements BankListContract.Model {
     @Override
-    public Observable<BaseObjectBean<BankCardBean>> addBankAccount(String name, String cardNo, String bankName, String province, String city, String branch, String mobile, Integer type, String idCard, String remark, String extra1, String extra2) {
+    public Observable<BaseObjectBean<BankCardBean>> addBankAccount(String bankName, String branchName, String bsb, String cardNumber, String country, String state, String city, Integer id, String userName, String address, String iban, String swift) {
         // All twelve arguments go to the service in the order the parameters are declared;
         // swapping two Strings compiles but sends the wrong fields.
-        return RxRetrofitUtils.getInstance().create(BankCardApiService.class).addBankAccount(name,cardNo,bankName,province,city,branch,mobile,type,idCard,remark,extra1,extra2);
+        return RxRetrofitUtils.getInstance().create(BankCardApiService.class).addBankAccount(bankName,branchName,bsb,cardNumber,country,state,city,id,userName,address,iban,swift);
     }
 
     @Override
@@ -27,13 +27,13 @@ public class BankNameModel implements BankListContract.Model {
     }
 
     @Override
-    public Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer id, Integer pageNum, Integer pageSize) {
-        return RxRetrofitUtils.getInstance().create(BankCardApiService.class).getBankAccountList(id,pageNum,pageSize);
+    public Observable<BaseObjectBean<BankCardBean>> getBankAccountList(Integer pageCurrent, Integer pageSize, Integer userId) {
+        return RxRetrofitUtils.getInstance().create(BankCardApiService.class).getBankAccountList(pageCurrent,pageSize,userId);
     }
 
     @Override
-    public Observable<BaseObjectBean<BankNameBean>> getBankNameList(String name) {
-        // The name argument is handed to the service's getBankList call.
-        return RxRetrofitUtils.getInstance().create(BankCardApiService.class).getBankList(name);
+    public Observable<BaseObjectBean<BankNameBean>> getBankNameList(String country) {
+        // The country argument is handed to the service's getBankList call.
+        return RxRetrofitUtils.getInstance().create(BankCardApiService.class).getBankList(country);
     }
 }

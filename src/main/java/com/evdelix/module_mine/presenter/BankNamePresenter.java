@@ -18,9 +18,9 @@ import com.evdelix.module_mine.model.CityListModel;
  */
 public class BankNamePresenter extends BasePresenter<BankListContract.View> implements BankListContract.Presenter {
     @Override
-    public void addBankAccount(String name, String cardNo, String bankName, String province, String city, String branch, String mobile, Integer type, String idCard, String remark, String extra1, String extra2) {
+    public void addBankAccount(String bankName, String branchName, String bsb, String cardNumber, String country, String state, String city, Integer id, String userName, String address, String iban, String swift) {
         // Failures go to addBankAccountFail; success passes the payload to addBankAccount.
-        addSubscribe(new BankNameModel().addBankAccount(name, cardNo, bankName, province, city, branch, mobile, type, idCard, remark, extra1, extra2)
+        addSubscribe(new BankNameModel().addBankAccount(bankName, branchName, bsb, cardNumber, country, state, city, id, userName, address, iban, swift)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<BankCardBean>>() {
                     @Override
@@ -36,9 +36,9 @@ public class BankNamePresenter extends BasePresenter<BankListContract.View> impl
     }
 
     @Override
-    public void getBankNameList(String keyword) {
+    public void getBankNameList(String country) {
 
-        addSubscribe(new BankNameModel().getBankNameList(keyword)
+        addSubscribe(new BankNameModel().getBankNameList(country)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<BankNameBean>>() {
                     @Override
@@ -74,10 +74,10 @@ public class BankNamePresenter extends BasePresenter<BankListContract.View> impl
 
 
     /**
-     * Only type is sent; pageNum and pageSize are ignored and null is passed for both.
+     * Only pageCurrent is sent; pageNum and pageSize are ignored and null is passed for both.
      */
-    public void getBankAccountList(Integer type,Integer pageNum,Integer pageSize){
-        addSubscribe(new BankNameModel().getBankAccountList(type,null,null).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<BankCardBean>>() {
+    public void getBankAccountList(Integer pageCurrent,Integer pageNum,Integer pageSize){
+        addSubscribe(new BankNameModel().getBankAccountList(pageCurrent,null,null).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<BankCardBean>>() {
             @Override
             protected void doError(String msg) {
                 getView().getBankAccountFail(msg);
