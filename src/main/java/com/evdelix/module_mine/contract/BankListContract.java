@@ -41,7 +41,7 @@ public interface BankListContract {
          * Same signature as the city list contract's province request, so one caller can serve
          * both screens.
          */
-        void getProvinceList(Integer provinceParent,String keyword,Integer type);
+        void getProvinceList(Integer tradeLoginId,String country,Integer parentId);
     }
     interface Model  {
 

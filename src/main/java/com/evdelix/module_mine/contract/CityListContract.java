@@ -18,14 +18,14 @@ public interface CityListContract {
     }
     interface Presenter extends IBasePresenter {
         /**
-         * Parent id, keyword and type are boxed, so any may be null.
+         * Trade login id, country and parent id are boxed, so any may be null.
          */
-        void getProvinceList(Integer provinceParent,String keyword,Integer type);
+        void getProvinceList(Integer tradeLoginId,String country,Integer parentId);
     }
     interface Model {
         /**
          * Named getProvince here but reached from the presenter's getProvinceList.
          */
-        Observable<BaseObjectBean<ProvinceBean>> getProvince(Integer provinceParent, String keyWord,Integer type);
+        Observable<BaseObjectBean<ProvinceBean>> getProvince(Integer tradeLoginId, String country,Integer parentId);
     }
 }

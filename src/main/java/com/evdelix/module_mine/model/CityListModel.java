@@ -13,8 +13,8 @@ import io.reactivex.Observable;
  */
 public class CityListModel implements CityListContract.Model {
     @Override
-    public Observable<BaseObjectBean<ProvinceBean>> getProvince(Integer id,String name,Integer level) {
-        // Id, name and level are forwarded as given, nulls included.
-        return RxRetrofitUtils.getInstance().create(CityApiService.class).getProvince(id,name,level);
+    public Observable<BaseObjectBean<ProvinceBean>> getProvince(Integer tradeLoginId,String country,Integer parentId) {
+        // Trade login id, country and parent id are forwarded as given, nulls included.
+        return RxRetrofitUtils.getInstance().create(CityApiService.class).getProvince(tradeLoginId,country,parentId);
     }
 }

@@ -54,9 +54,9 @@ public class BankNamePresenter extends BasePresenter<BankListContract.View> impl
     }
 
     @Override
-    public void getProvinceList(Integer parentId,String name,Integer level) {
-        // parentId is sent as the id argument of getProvince.
-        addSubscribe(new CityListModel().getProvince(parentId,name,level).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
+    public void getProvinceList(Integer tradeLoginId,String country,Integer parentId) {
+        // tradeLoginId, country and parentId are sent to getProvince in this order.
+        addSubscribe(new CityListModel().getProvince(tradeLoginId,country,parentId).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
             @Override
             protected void doError(String msg) {
                 // Skips the error when the view is detached; the success path below has no such
@@ -93,8 +93,8 @@ public class BankNamePresenter extends BasePresenter<BankListContract.View> impl
      * The result goes to the callback rather than the view, but the callback is still dropped when
      * the view is gone. Errors go to the view's getProvinceFail.
      */
-    public void getCityList(Integer type,String name,Integer level,IFragmentCallBack<ProvinceBean> iFragmentCallBack){
-        addSubscribe(new CityListModel().getProvince(type,name,level).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
+    public void getCityList(Integer tradeLoginId,String country,Integer parentId,IFragmentCallBack<ProvinceBean> iFragmentCallBack){
+        addSubscribe(new CityListModel().getProvince(tradeLoginId,country,parentId).compose(RxSchedulers.io_main()).subscribeWith(new BaseObserver<BaseObjectBean<ProvinceBean>>() {
             @Override
             protected void doError(String msg) {
                 if(getView()==null)return;

@@ -8,7 +8,7 @@ import com.evdelix.module_mine.contract.CityListContract;
  */
 public class CityListPresenter extends BasePresenter<CityListContract.View> implements CityListContract.Presenter {
     @Override
-    public void getProvinceList(Integer parentId, String name, Integer level) {
+    public void getProvinceList(Integer tradeLoginId, String country, Integer parentId) {
 
     }
 
