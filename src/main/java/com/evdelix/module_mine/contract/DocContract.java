@@ -25,11 +25,11 @@ public interface DocContract {
     }
     interface Model {
         /**
-         * Document types go in as a single string, not a list.
+         * The file name goes in as a single string, with the user id.
          */
-        Observable<BaseObjectBean<Object>> getDocView(String docTypes,Integer documentType );
+        Observable<BaseObjectBean<Object>> getDocView(String filename,Integer userId );
 
-        Observable<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer docId,Boolean preview);
+        Observable<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer id,Boolean isDP);
 
         Observable<BaseObjectBean<DocInGoldBean>> getDocInGoldList(String docTypes);
 
@@ -38,6 +38,6 @@ public interface DocContract {
         /**
          * The flag picks which kind of record the id points to.
          */
-        Observable<BaseObjectBean<Object>> deleteDocInGold(Integer docId,Boolean isSubscription);
+        Observable<BaseObjectBean<Object>> deleteDocInGold(Integer docId,Boolean isDP);
     }
 }

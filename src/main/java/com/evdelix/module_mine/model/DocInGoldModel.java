@@ -25,14 +25,14 @@ public class DocInGoldModel extends BaseMode implements DocContract.Model {
     }
 
     @Override
-    public Observable<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer id, Boolean isAll) {
+    public Observable<BaseObjectBean<DocViewBean>> getDocViewDoc(Integer id, Boolean isDP) {
         // No schedulers here; the presenter adds io_main.
-        return RxRetrofitUtils.getInstance().create(DocService.class).getDocViewDoc(id,isAll);
+        return RxRetrofitUtils.getInstance().create(DocService.class).getDocViewDoc(id,isDP);
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> deleteDocInGold(Integer id, Boolean isAll) {
-        return RxRetrofitUtils.getInstance().create(DocService.class).deleteDoc(id,isAll);
+    public Observable<BaseObjectBean<Object>> deleteDocInGold(Integer id, Boolean isDP) {
+        return RxRetrofitUtils.getInstance().create(DocService.class).deleteDoc(id,isDP);
     }
 
     @Override
@@ -41,8 +41,8 @@ public class DocInGoldModel extends BaseMode implements DocContract.Model {
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> getDocView(String keyword, Integer pageSize) {
-        return RxRetrofitUtils.getInstance().create(DocService.class).getDocView(keyword,pageSize);
+    public Observable<BaseObjectBean<Object>> getDocView(String filename, Integer userId) {
+        return RxRetrofitUtils.getInstance().create(DocService.class).getDocView(filename,userId);
     }
 
 }

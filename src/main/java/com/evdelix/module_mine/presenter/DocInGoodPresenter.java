@@ -36,10 +36,10 @@ public class DocInGoodPresenter extends BasePresenter<DocContract.View> {
     }
 
     /**
-     * The base64 flag is passed as the model's isAll parameter.
+     * The isDP flag is passed through to the model's isDP parameter.
      */
-    public void getDocViewDoc(Integer id, Boolean base64) {
-        addSubscribe(mDocInGoldModel.getDocViewDoc(id, base64).compose(RxSchedulers.io_main())
+    public void getDocViewDoc(Integer id, Boolean isDP) {
+        addSubscribe(mDocInGoldModel.getDocViewDoc(id, isDP).compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<DocViewBean>>() {
                     @Override
                     protected void doError(String msg) {
@@ -60,8 +60,8 @@ public class DocInGoodPresenter extends BasePresenter<DocContract.View> {
     /**
      * The payload is untyped Object and goes to the view as is.
      */
-    public void getDocView(String keyword, Integer pageSize) {
-        addSubscribe(mDocInGoldModel.getDocView(keyword, pageSize).compose(RxSchedulers.io_main())
+    public void getDocView(String filename, Integer userId) {
+        addSubscribe(mDocInGoldModel.getDocView(filename, userId).compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
                     protected void doError(String msg) {
