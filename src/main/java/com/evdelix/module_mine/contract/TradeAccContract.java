@@ -19,18 +19,18 @@ public interface TradeAccContract {
     }
     interface Presenter extends IBasePresenter {
         /**
-         * Takes two ids: the login to make default and the record it belongs to.
+         * Takes the login to make default and its platform.
          */
-        void setDefaultTradeLoginId(Integer tradeLoginId,Integer id);
+        void setDefaultTradeLoginId(Integer tradeLoginId,Integer platform);
         /**
          * The boolean flag changes which accounts the server returns; the account id is boxed, so
          * it may be null.
          */
-        void getTradeAccListList(Integer tradeAccountId,Boolean isSetting);
+        void getTradeAccListList(Integer id,Boolean includeDemo);
     }
     interface Model {
-        Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeLoginId,Integer id);
+        Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeLoginId,Integer platform);
 
-        Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer tradeAccountId,Boolean isSetting);
+        Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer id,Boolean includeDemo);
     }
 }

@@ -14,14 +14,14 @@ import io.reactivex.Observable;
  */
 public class TradeAccModel implements TradeAccContract.Model {
     @Override
-    public Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer needBalance, Boolean needIb) {
-        // needBalance and needIb are passed straight to getPayTradeAccountsL.
-        return RxRetrofitUtils.getInstance().create(PayTradeAccountsInterface.class).getPayTradeAccountsL(needBalance,needIb);
+    public Observable<BaseObjectBean<TradeAccBean>> getTradeAccList(Integer id, Boolean includeDemo) {
+        // id and includeDemo are passed straight to getPayTradeAccountsL.
+        return RxRetrofitUtils.getInstance().create(PayTradeAccountsInterface.class).getPayTradeAccountsL(id,includeDemo);
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeAccId,Integer loginId) {
+    public Observable<BaseObjectBean<Object>> setDefaultTradeLoginId(Integer tradeLoginId,Integer platform) {
         // Goes through UserApiService, not the trade-account interface.
-        return RxRetrofitUtils.getInstance().create(UserApiService.class).setDefaultTradeLoginId(tradeAccId,loginId);
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).setDefaultTradeLoginId(tradeLoginId,platform);
     }
 }

@@ -13,9 +13,9 @@ import com.evdelix.module_mine.model.TradeAccModel;
  */
 public class TradeAccPresenter extends BasePresenter<TradeAccContract.View>  implements TradeAccContract.Presenter{
     @Override
-    public void getTradeAccListList(Integer id, Boolean needIb) {
-        // The id parameter is passed to the model as needBalance.
-        addSubscribe(new TradeAccModel().getTradeAccList(id,needIb)
+    public void getTradeAccListList(Integer id, Boolean includeDemo) {
+        // id and includeDemo are passed straight to the model.
+        addSubscribe(new TradeAccModel().getTradeAccList(id,includeDemo)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<TradeAccBean>>() {
                     @Override
@@ -30,8 +30,8 @@ public class TradeAccPresenter extends BasePresenter<TradeAccContract.View>  imp
                 }));
     }
     @Override
-    public void setDefaultTradeLoginId(Integer tradeAccId,Integer loginId) {
-        addSubscribe(new TradeAccModel().setDefaultTradeLoginId(tradeAccId,loginId)
+    public void setDefaultTradeLoginId(Integer tradeLoginId,Integer platform) {
+        addSubscribe(new TradeAccModel().setDefaultTradeLoginId(tradeLoginId,platform)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
