@@ -30,16 +30,16 @@ public interface UserContract {
     }
     interface Presenter extends IBasePresenter {
         void loginout();
-        void getUserInfo(Integer userId,Integer tradeAccountId);
+        void getUserInfo(Integer tradeLoginId,Integer platform);
         /**
-         * Changing the password takes a mobile number, a code and an email, but no new password.
+         * Changing the password takes the old password, the new password and the new password again.
          */
-        void modifyPassword(String mobile,String code,String email);
-        void preResetPassword(String mobile,String code);
+        void modifyPassword(String oldPassword,String password,String repeatPassword);
+        void preResetPassword(String email,String username);
         /**
-         * Starts a trade password reset for one trading account of one user.
+         * Starts a trade password reset for one trading account.
          */
-        void preResetTradePassword(Integer userId,String email,Integer tradeAccountId);
+        void preResetTradePassword(Integer tradeLoginId,String email,Integer type);
     }
     interface Model {
         /**
@@ -47,12 +47,12 @@ public interface UserContract {
          */
         Observable<BaseObjectBean<Object>> loginout();
 
-        Observable<BaseObjectBean<UserInfoBean>> getUserInfo(Integer userId,Integer tradeAccountId);
+        Observable<BaseObjectBean<UserInfoBean>> getUserInfo(Integer tradeLoginId,Integer platform);
 
-        Observable<BaseObjectBean<Object>> preResetPassword(String mobile,String code);
+        Observable<BaseObjectBean<Object>> preResetPassword(String email,String username);
 
-        Observable<BaseObjectBean<Object>> modifyPassword(String mobile,String code,String email);
+        Observable<BaseObjectBean<Object>> modifyPassword(String oldPassword,String password,String repeatPassword);
 
-        Observable<BaseObjectBean<Object>> preResetTradePassword(Integer userId,String email,Integer tradeAccountId);
+        Observable<BaseObjectBean<Object>> preResetTradePassword(Integer tradeLoginId,String email,Integer type);
     }
 }

@@ -23,23 +23,23 @@ public class UserModel implements UserContract.Model {
     }
 
     @Override
-    public Observable<BaseObjectBean<UserInfoBean>> getUserInfo(Integer need_balance, Integer investor_id) {
-        return RxRetrofitUtils.getInstance().create(UserApiService.class).getUserInfo(need_balance,investor_id);
+    public Observable<BaseObjectBean<UserInfoBean>> getUserInfo(Integer tradeLoginId, Integer platform) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).getUserInfo(tradeLoginId,platform);
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> modifyPassword(String oldPassword, String newPassword, String tradePwd) {
-        return RxRetrofitUtils.getInstance().create(UserApiService.class).modifyPassword(oldPassword,newPassword,tradePwd);
+    public Observable<BaseObjectBean<Object>> modifyPassword(String oldPassword, String newPassword, String repeatPassword) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).modifyPassword(oldPassword,newPassword,repeatPassword);
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> preResetPassword(String password, String code) {
-        return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetPassword(password,code);
+    public Observable<BaseObjectBean<Object>> preResetPassword(String email, String username) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetPassword(email,username);
     }
 
     @Override
-    public Observable<BaseObjectBean<Object>> preResetTradePassword(Integer id, String code, Integer type) {
-        return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetTradePassword(id,code,type);
+    public Observable<BaseObjectBean<Object>> preResetTradePassword(Integer tradeLoginId, String email, Integer type) {
+        return RxRetrofitUtils.getInstance().create(UserApiService.class).preResetTradePassword(tradeLoginId,email,type);
     }
 
     /**

@@ -34,8 +34,8 @@ public class UserPresenter extends BasePresenter<UserContract.View> implements U
     }
 
     @Override
-    public void getUserInfo(Integer need_balance, Integer investor_id) {
-        addSubscribe(new UserModel().getUserInfo(need_balance,investor_id)
+    public void getUserInfo(Integer tradeLoginId, Integer platform) {
+        addSubscribe(new UserModel().getUserInfo(tradeLoginId,platform)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<UserInfoBean>>() {
                     @Override
@@ -51,8 +51,8 @@ public class UserPresenter extends BasePresenter<UserContract.View> implements U
     }
 
     @Override
-    public void modifyPassword(String oldPassword, String newPassword, String tradePwd) {
-        addSubscribe(new UserModel().modifyPassword(oldPassword,newPassword,tradePwd)
+    public void modifyPassword(String oldPassword, String newPassword, String repeatPassword) {
+        addSubscribe(new UserModel().modifyPassword(oldPassword,newPassword,repeatPassword)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
@@ -68,8 +68,8 @@ public class UserPresenter extends BasePresenter<UserContract.View> implements U
     }
 
     @Override
-    public void preResetPassword(String password, String code) {
-        addSubscribe(new UserModel().preResetPassword(password,code)
+    public void preResetPassword(String email, String username) {
+        addSubscribe(new UserModel().preResetPassword(email,username)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
@@ -85,8 +85,8 @@ public class UserPresenter extends BasePresenter<UserContract.View> implements U
     }
 
     @Override
-    public void preResetTradePassword(Integer id, String code, Integer type) {
-        addSubscribe(new UserModel().preResetTradePassword(id, code, type)
+    public void preResetTradePassword(Integer tradeLoginId, String email, Integer type) {
+        addSubscribe(new UserModel().preResetTradePassword(tradeLoginId, email, type)
                 .compose(RxSchedulers.io_main())
                 .subscribeWith(new BaseObserver<BaseObjectBean<Object>>() {
                     @Override
