@@ -13,9 +13,9 @@ import io.reactivex.Observable;
 public interface WalletConstract {
     interface Model {
         /**
-         * Paged by page number and page size, both boxed.
+         * Takes the query type and the user id, both boxed.
          */
-        Observable<BaseObjectBean<WalletBean>> getWalletBeanList(Integer pageNo, Integer pageSize);
+        Observable<BaseObjectBean<WalletBean>> getWalletBeanList(Integer queryType, Integer userId);
 
         Observable<BaseObjectBean<SysWithDrawTypeBean>> getSysWithDrawType();
 
@@ -24,7 +24,7 @@ public interface WalletConstract {
         /**
          * The id names the withdrawal type picked from the system type list.
          */
-        Observable<BaseObjectBean<WalletBean>> addWallet(String accountName,String accountNo,String walletAddr,Integer id,String remark);
+        Observable<BaseObjectBean<WalletBean>> addWallet(String cardNumber,String holderName,String cardType,Integer id,String networkProtocol);
     }
     interface View extends IBaseView {
         void addWallet(WalletBean walletBean);

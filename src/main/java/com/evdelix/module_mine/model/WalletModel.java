@@ -20,14 +20,14 @@ public class WalletModel implements WalletConstract.Model{
     }
 
     @Override
-    public Observable<BaseObjectBean<WalletBean>> addWallet(String address, String name, String remark, Integer type, String qrCode) {
+    public Observable<BaseObjectBean<WalletBean>> addWallet(String cardNumber, String holderName, String cardType, Integer id, String networkProtocol) {
         // Arguments go to getWalletAdd in the order the parameters are declared.
-        return RxRetrofitUtils.getInstance().create(CreditCardService.class).getWalletAdd(address,name,remark,type,qrCode);
+        return RxRetrofitUtils.getInstance().create(CreditCardService.class).getWalletAdd(cardNumber,holderName,cardType,id,networkProtocol);
     }
 
     @Override
-    public Observable<BaseObjectBean<WalletBean>> getWalletBeanList(Integer pageNum, Integer pageSize) {
-        return RxRetrofitUtils.getInstance().create(CreditCardService.class).getWalletBeanList(pageNum,pageSize);
+    public Observable<BaseObjectBean<WalletBean>> getWalletBeanList(Integer queryType, Integer userId) {
+        return RxRetrofitUtils.getInstance().create(CreditCardService.class).getWalletBeanList(queryType,userId);
     }
 
     @Override

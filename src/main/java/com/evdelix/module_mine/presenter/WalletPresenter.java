@@ -22,9 +22,9 @@ public class WalletPresenter extends BasePresenter<WalletConstract.View> {
      * The five arguments are passed unchanged to the model; the view hears addWallet on success
      * and addWalletFail on error.
      */
-    public void addWallet(String name, String address, String network, Integer type, String memo) {
+    public void addWallet(String cardNumber, String holderName, String cardType, Integer id, String networkProtocol) {
         if (mWalletModel != null) {
-            addSubscribe(mWalletModel.addWallet(name, address, network, type, memo)
+            addSubscribe(mWalletModel.addWallet(cardNumber, holderName, cardType, id, networkProtocol)
                     .compose(RxSchedulers.io_main())
                     .subscribeWith(new BaseObserver<BaseObjectBean<WalletBean>>() {
                         @Override
@@ -74,12 +74,11 @@ public class WalletPresenter extends BasePresenter<WalletConstract.View> {
     }
 
     /**
-     * The page and rows values are forwarded unchanged; any paging rules come from the model and
-     * the server.
+     * The queryType and userId values are forwarded unchanged to the model.
      */
-    public void getWalletBeanList(final Integer page, final Integer rows) {
+    public void getWalletBeanList(final Integer queryType, final Integer userId) {
         if (mWalletModel != null) {
-            addSubscribe(mWalletModel.getWalletBeanList(page, rows)
+            addSubscribe(mWalletModel.getWalletBeanList(queryType, userId)
                     .compose(RxSchedulers.io_main())
                     .subscribeWith(new BaseObserver<BaseObjectBean<WalletBean>>() {
                         @Override
