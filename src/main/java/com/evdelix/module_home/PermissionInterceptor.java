@@ -36,10 +36,6 @@ public class PermissionInterceptor implements IInterceptor {
             // When no user info is stored, fromJson on "" gives null, and the route is
             // interrupted.
             UserInfoBean userInfoBean = new Gson().fromJson(SharedUtils.getString(C.USER_INFO, ""), UserInfoBean.class);
-            if (userInfoBean == null) {
-                callback.onInterrupt(null);
-                return;
-            }
            if (userInfoBean!=null ){
                //判断资料是否完全填写
                if (!userInfoBean.getInfo().isInfoFilled()) {
@@ -53,6 +49,9 @@ public class PermissionInterceptor implements IInterceptor {
                    callback.onInterrupt(null);
                    return;
                }
+           } else {
+               callback.onInterrupt(null);
+               return;
            }
         }
         callback.onContinue(postcard);

@@ -145,19 +145,16 @@ public class RxOkHttpBuilder {
      */
     public RxOkHttpBuilder connectTimeout(long connectTimeout, TimeUnit unit) {
         this.connectTimeout = unit.toMillis(connectTimeout);
-        this.unit = TimeUnit.MILLISECONDS;
         return this;
     }
 
     public RxOkHttpBuilder readTimeout(long readTimeout, TimeUnit unit) {
-        this.unit = TimeUnit.MILLISECONDS;
         this.readTimeout = unit.toMillis(readTimeout);
         return this;
     }
 
     public RxOkHttpBuilder writeTimeout(long writeTimeout, TimeUnit unit) {
         this.writeTimeout = unit.toMillis(writeTimeout);
-        this.unit = TimeUnit.MILLISECONDS;
         return this;
     }
 
