@@ -22,6 +22,25 @@ public final class HomeEndpoints {
     private HomeEndpoints() {
     }
 
+    /** Why a withdrawal can't be made (not logged in, wrong password, unknown account or card, amount), or null. */
+    private static JsonObject refusedWithdrawal(ApiStandIn.Call call) {
+        if (call.user == null) {
+            return ApiStandIn.fail(401, "Please log in again");
+        }
+        BigDecimal amount = number(call.param("amount"), 0);
+        JsonObject account = own(call.user, number(call.param("tradeLoginId"), 0).intValue());
+        if (!call.user.get("password").getAsString().equals(call.param("password"))) {
+            return ApiStandIn.fail(500, "Wrong password");
+        }
+        if (account == null || card(call.user, call.param("cardId")) == null) {
+            return ApiStandIn.fail(500, "Unknown trade account or bank account");
+        }
+        if (amount.signum() <= 0 || amount.compareTo(balance(account)) > 0) {
+            return ApiStandIn.fail(500, "The amount exceeds the balance");
+        }
+        return null;
+    }
+
     static void register(ApiStandIn api) {
         api.seed("seed-home.json");
         // The installers: a plain file each, large enough for the app to show download progress.
@@ -79,21 +98,18 @@ public final class HomeEndpoints {
             order.addProperty("status", "pending payment");
             return ApiStandIn.ok(order);
         });
+        // The order form's step: the withdrawal is checked, nothing is held yet.
+        api.on("pay/startWithdraw", call -> {
+            JsonObject refused = refusedWithdrawal(call);
+            return refused != null ? refused : ApiStandIn.ok(new JsonObject());
+        });
         api.on("pay/preWithdraw", call -> {
-            if (call.user == null) {
-                return ApiStandIn.fail(401, "Please log in again");
+            JsonObject refused = refusedWithdrawal(call);
+            if (refused != null) {
+                return refused;
             }
             BigDecimal amount = number(call.param("amount"), 0);
             JsonObject account = own(call.user, number(call.param("tradeLoginId"), 0).intValue());
-            if (!call.user.get("password").getAsString().equals(call.param("password"))) {
-                return ApiStandIn.fail(500, "Wrong password");
-            }
-            if (account == null || card(call.user, call.param("cardId")) == null) {
-                return ApiStandIn.fail(500, "Unknown trade account or bank account");
-            }
-            if (amount.signum() <= 0 || amount.compareTo(balance(account)) > 0) {
-                return ApiStandIn.fail(500, "The amount exceeds the balance");
-            }
             // The amount is held from the balance until the withdrawal is paid out.
             setBalance(account, balance(account).subtract(amount));
             JsonObject order = order(call.user, "withdrawOrders", amount, account);

@@ -135,16 +135,12 @@ TransAccountListContract.View{
     }
 
     /**
-     * Failure still moves on to the confirm step after the toast, just as success does.
+     * A failure shows the toast and stays on this step.
      */
     @Override
     public void startWithdrawFail(String msg) {
         hideDialogLoading();
         ToastUtils.showToast(getContext(), "出金暂时不可用");
-        OutGoldFragment.outNum = Double.parseDouble(mOutGoldEditNum.getText().toString().trim());
-        OutGoldFragment.tradeId = mOutGoldAccountTv.getText().toString().trim();
-        OutGoldFragment.password = mLoginPassWord.getText().toString().trim();
-        EventBus.getDefault().post(new Event("next", "content"));
     }
 
     @Override

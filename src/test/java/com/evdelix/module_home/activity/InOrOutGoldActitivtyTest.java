@@ -123,10 +123,17 @@ public class InOrOutGoldActitivtyTest {
         hints.dismissAllowingStateLoss();
 
         ((EditText) withdraw.findViewById(R.id.outgold_accountnum_edit)).setText("100");
+        OutGoldFragment host = (OutGoldFragment) withdraw.getSupportFragmentManager().findFragmentByTag("OutGoldFragment");
+        // A refused order (wrong password) stays on the form.
+        ((EditText) withdraw.findViewById(R.id.outgold_login_password)).setText("Wrong000");
+        int refused = standIn.requests.size();
+        HomeJobs.click(withdraw.findViewById(R.id.outgold_make_btn));
+        assertTrue(AppHost.await(() -> standIn.requests.subList(refused, standIn.requests.size()).contains("POST pay/startWithdraw"), 5000));
+        AppHost.await(() -> false, 500);
+        assertNull(host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment"));
         ((EditText) withdraw.findViewById(R.id.outgold_login_password)).setText("Ib123456");
         int started = standIn.requests.size();
         HomeJobs.click(withdraw.findViewById(R.id.outgold_make_btn));
-        OutGoldFragment host = (OutGoldFragment) withdraw.getSupportFragmentManager().findFragmentByTag("OutGoldFragment");
         assertTrue(AppHost.await(() -> host.getChildFragmentManager().findFragmentByTag("OutGoldConfirmFragment") != null, 5000));
         // The withdraw order goes to its own endpoint and starts no deposit.
         java.util.List<String> sent = standIn.requests.subList(started, standIn.requests.size());
