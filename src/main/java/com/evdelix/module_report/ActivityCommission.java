@@ -56,9 +56,8 @@ public class ActivityCommission extends BaseMvpActivity {
         AssetsFragment myFragment = (AssetsFragment) getSupportFragmentManager().findFragmentByTag(AssetsFragment.class.getSimpleName());
         if (myFragment == null) {
             myFragment = new AssetsFragment();
-            // Added to the back stack, so the first back press pops this fragment before the
-            // activity closes.
-            getSupportFragmentManager().beginTransaction().add(R.id.container_temp, myFragment, AssetsFragment.class.getSimpleName()).addToBackStack(null).commit();
+            // Kept off the back stack: the screen's only fragment, so a back press closes the screen.
+            getSupportFragmentManager().beginTransaction().add(R.id.container_temp, myFragment, AssetsFragment.class.getSimpleName()).commit();
         }
 
     }
@@ -67,7 +66,7 @@ public class ActivityCommission extends BaseMvpActivity {
         CommissionFragment myFragment = (CommissionFragment) getSupportFragmentManager().findFragmentByTag(CommissionFragment.class.getSimpleName());
         if (myFragment == null) {
             myFragment = new CommissionFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.container_temp, myFragment, CommissionFragment.class.getSimpleName()).addToBackStack(null).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container_temp, myFragment, CommissionFragment.class.getSimpleName()).commit();
         }
     }
 
@@ -75,7 +74,7 @@ public class ActivityCommission extends BaseMvpActivity {
         ReportFragment myFragment = (ReportFragment) getSupportFragmentManager().findFragmentByTag(ReportFragment.class.getSimpleName());
         if (myFragment == null) {
             myFragment = new ReportFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.container_temp, myFragment, ReportFragment.class.getSimpleName()).addToBackStack(null).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container_temp, myFragment, ReportFragment.class.getSimpleName()).commit();
         }
     }
 

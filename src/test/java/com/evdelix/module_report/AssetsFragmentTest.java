@@ -103,5 +103,9 @@ public class AssetsFragmentTest {
         assertEquals(2, HomeJobs.next().getIntExtra("type", 0));
         tap(assets.mWithdrawBtnInfo);
         assertEquals(ActivityCustomerGoldRecord.class.getName(), HomeJobs.next().getComponent().getClassName());
+
+        // Back closes the screen, not its only fragment.
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 }
