@@ -68,8 +68,8 @@ public class NanoCommissionActivity extends BaseMvpActivity implements Commissio
 
     /**
      * The fragment is tagged with its simple class name, which is the same tag changeFragment
-     * looks up. After recreation the existing instance is found and reused, not added twice.
-     * currentFragment is assigned only on the branch that creates it.
+     * looks up. After recreation the existing instance is found and reused, not added twice, and
+     * is the current fragment too.
      */
     private void initFragment() {
         String tempShowWithDrawalTag = WithdrawalDetailFragment.class.getSimpleName();
@@ -79,8 +79,8 @@ public class NanoCommissionActivity extends BaseMvpActivity implements Commissio
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.report_nano_container, mWithdrawalDetailFragment, tempShowWithDrawalTag)
                     .commit();
-            currentFragment = mWithdrawalDetailFragment;
         }
+        currentFragment = mWithdrawalDetailFragment;
     }
 
     private void initToolBar(Toolbar toolbar) {

@@ -92,5 +92,10 @@ public class NanoCommissionActivityTest {
         assertTrue(AppHost.await(() -> again.<android.widget.TextView>findViewById(R.id.report_withdraw_grossTotal).getText().toString().startsWith("0.0000"), 8000));
         WithdrawalDetailFragment listed = AssetsFragmentTest.fragment(again, WithdrawalDetailFragment.class);
         assertTrue(AppHost.await(() -> rows(listed.recyclerView) >= 2, 8000));
+
+        // Recreated, as on a rotation: the tabs still switch.
+        NanoCommissionActivity turned = Robolectric.buildActivity(NanoCommissionActivity.class, intent).setup().recreate().get();
+        HomeJobs.click(turned.findViewById(R.id.report_radiobtn_CommissionDetailList));
+        assertTrue(turned.getSupportFragmentManager().findFragmentByTag(CommissionDetailListFragment.class.getSimpleName()) != null);
     }
 }
