@@ -347,14 +347,16 @@ public class FragmentTransactionRecord extends BaseFragment {
             });
         } else if (getActivity() instanceof ActivitySearch) {
             // In the search branch, non-numeric text shows the empty state and sends no request.
-            // This branch passes no page index, so it always returns one unpaged result.
+            // This branch passes no page index: its one unpaged result has no later page.
             Integer replateId = null;
             try {
                 replateId = Integer.parseInt(searchContent);
             } catch (NumberFormatException e) {
                 initMt5TransactionLogView(null);
             }
-            if (replateId != null) {
+            if (replateId != null && pageIndex > 1) {
+                initMt5TransactionLogView(null);
+            } else if (replateId != null) {
                 ((ActivitySearch) getActivity()).requestMt5WithMt4Logs(selectTimeType, null, null, null, null, startTime, endTime, replateId, new IFragmentCallBack<List<TransactionHistory>>() {
                     @Override
                     public void onDataCallBack(List<TransactionHistory> data) {

@@ -82,6 +82,10 @@ public class ReportSearchTest {
         RecyclerView list = results(search, FragmentTransactionRecord.class);
         TransactionRecordTest.awaitRows(list, 3);
         assertEquals(List.of(62001L, 62002L, 62003L), TransactionRecordTest.tickets(list));
+        // The result is one unpaged list: scrolled to its end, it isn't added again.
+        list.scrollBy(0, 100000);
+        AppHost.await(() -> false, 1000);
+        assertEquals(List.of(62001L, 62002L, 62003L), TransactionRecordTest.tickets(list));
         // A query that is no account number finds nothing.
         back(search);
         search(search, "abc");
