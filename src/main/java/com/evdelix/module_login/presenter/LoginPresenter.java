@@ -43,12 +43,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                             getView().setLoginFail(t.getMessage());
                             getView().loginNotSuccess(failSum);
                         } else {
-                            // Other codes raise failSum only up to 2 and show the message while it
-                            // is below 2; from then on further failures are silent. Example: third
-                            // failure sees failSum 2 and shows nothing.
+                            // Other codes show the message every time and raise failSum only up
+                            // to 2.
+                            LogUtils.d("输错次数", failSum);
+                            getView().setLoginFail(t.getMessage());
                             if (failSum < 2){
-                                LogUtils.d("输错次数", failSum);
-                                getView().setLoginFail(t.getMessage());
                                 failSum ++;
                             }
                         }
