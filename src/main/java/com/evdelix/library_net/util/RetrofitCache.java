@@ -34,11 +34,9 @@ public class RetrofitCache {
                 T value = (T) Superb.get(cacheKey);
                 if (value != null) {
                     emitter.onNext(value);
-                } else {
-                    // When a value is found no onComplete is sent, so concat never moves on to
-                    // source; the network is only hit on a cache miss.
-                    emitter.onComplete();
                 }
+                // Completing in both cases lets concat go on to source after a cached value.
+                emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
