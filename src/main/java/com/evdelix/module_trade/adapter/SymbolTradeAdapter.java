@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.evdelix.library.utils.base_util.Utils;
 import com.evdelix.module_trade.R;
 
 /**
@@ -48,9 +49,7 @@ public class SymbolTradeAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Returns the resource id as digits, not the resolved string, so callers must resolve it
-        // themselves.
-        return String.valueOf(titles[position]);
+        return Utils.getContext().getString(titles[position]);
     }
 
     public int[] getTitles() {
