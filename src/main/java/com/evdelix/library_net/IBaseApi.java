@@ -34,30 +34,30 @@ public interface IBaseApi {
      */
     @FormUrlEncoded
     @POST
-    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @FieldMap Map<String, Object> remap);
+    Observable<RxBaseResponse<Object>> executePost(@Url String url, @FieldMap Map<String, Object> remap);
 
     /**
      * 使用Body 形式传参，适用于传递JsonObject
      * 参数由 Gson 转换器序列化
      */
     @POST
-    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @Body Object body);
+    Observable<RxBaseResponse<Object>> executePost(@Url String url, @Body Object body);
 
     /**
      * 适用于传入一个自定义的RequestBody
      */
     @POST
-    <T> Observable<RxBaseResponse<T>> executePost(@Url String url, @Body RequestBody body);
+    Observable<RxBaseResponse<Object>> executePost(@Url String url, @Body RequestBody body);
 
     @GET
-    <T> Observable<RxBaseResponse<T>> executeGet(@Url String url, @QueryMap Map<String, Object> queryMap);
+    Observable<RxBaseResponse<Object>> executeGet(@Url String url, @QueryMap Map<String, Object> queryMap);
 
     /**
      * 单文件上传
      */
     @Multipart
     @POST
-    <T> Observable<RxBaseResponse<T>> upLoadImage(@Url String url,
+    Observable<RxBaseResponse<Object>> upLoadImage(@Url String url,
                                                   @Part("image\"; filename=\"image.jpg") RequestBody file);
 
 
@@ -66,7 +66,7 @@ public interface IBaseApi {
      */
     @Multipart
     @POST
-    <T> Observable<RxBaseResponse<T>> uploadFiles(@Url String url,
+    Observable<RxBaseResponse<Object>> uploadFiles(@Url String url,
                                                   @PartMap Map<String, RequestBody> map,
                                                   @Part MultipartBody.Part file);
 
@@ -111,7 +111,7 @@ public interface IBaseApi {
      */
     @Multipart
     @POST
-    <T> Observable<RxBaseResponse<T>> uploadFileWithPartList(
+    Observable<RxBaseResponse<Object>> uploadFileWithPartList(
             @Url String url,
             @Part List<MultipartBody.Part> partList);
 
