@@ -25,6 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -114,10 +115,12 @@ public class TradeDateTimeSheetDialog extends BottomSheetDialog implements DateP
                 dismiss();
             }
         });
-        // Confirm only dismisses; it does not call the listener with the selected values.
+        // Confirm dismisses and hands the selection to the listener as "yyyy-MM-dd HH:mm".
         view.findViewById(R.id.left_confirm).setOnClickListener(v -> {
             if (null != leftOrRightClickListener) {
                 dismiss();
+                leftOrRightClickListener.onButtonRightClick(v, String.format(Locale.US, "%d-%02d-%02d %02d:%02d",
+                        mYear, mMonth, mDay, mHours, mMinutes));
             }
         });
         // Opening fully expanded keeps the picker rows from being cut off at the peek height.
