@@ -60,9 +60,9 @@ public class BaseErrorDialog extends BaseDialogFragment {
         //文字
         error_tv.setText("成功提示");
 
-        // Uses the state layout's network-error view for the success display, and only works after
-        // initViews has set error_tv.
-        showNetWorkError();
+        // Shows the dialog's own content with that text; only works after initViews has set
+        // error_tv.
+        showLoadSuccess();
     }
 
 
