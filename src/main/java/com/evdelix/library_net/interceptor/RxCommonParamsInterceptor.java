@@ -91,8 +91,8 @@ public class RxCommonParamsInterceptor extends BaseParamsInterceptor {
 
             RequestBody requestBody = request.body();
             // Existing form fields are copied first with their encoding kept, then the common
-            // params are appended after them. The control type is not applied here, so even REMOVE
-            // and UPDATE add fields.
+            // params are appended after them. REMOVE and UPDATE leave out the fields the map names,
+            // and only ADD and UPDATE append.
             if (requestBody != null && requestBody instanceof FormBody) {
                 FormBody.Builder formBody = new FormBody.Builder();
 
@@ -100,14 +100,18 @@ public class RxCommonParamsInterceptor extends BaseParamsInterceptor {
                 int paramsSize = oldFormBody.size();
                 if (paramsSize > 0) {
                     for (int i = 0; i < paramsSize; i++) {
-                        formBody.addEncoded(oldFormBody.encodedName(i),
-                                oldFormBody.encodedValue(i));
+                        if (control == Type.ADD || !contentMap.containsKey(oldFormBody.name(i))) {
+                            formBody.addEncoded(oldFormBody.encodedName(i),
+                                    oldFormBody.encodedValue(i));
+                        }
                     }
                 }
-                for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
-                    // A null value throws NullPointerException here, unlike the GET branch, which
-                    // sends an empty string.
-                    formBody.addEncoded(entryMap.getKey(), getValueEncoded(entryMap.getValue().toString()));
+                if (control != Type.REMOVE) {
+                    for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
+                        // A null value throws NullPointerException here, unlike the GET branch, which
+                        // sends an empty string.
+                        formBody.addEncoded(entryMap.getKey(), getValueEncoded(entryMap.getValue().toString()));
+                    }
                 }
 
                 //new request
@@ -116,12 +120,20 @@ public class RxCommonParamsInterceptor extends BaseParamsInterceptor {
                 //创建一个MultipartBody
                 MultipartBody.Builder multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
-                for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
-                    multipartBuilder.addFormDataPart(entryMap.getKey(), entryMap.getValue().toString());
+                if (control != Type.REMOVE) {
+                    for (Map.Entry<String, Object> entryMap : contentMap.entrySet()) {
+                        multipartBuilder.addFormDataPart(entryMap.getKey(), entryMap.getValue().toString());
+                    }
                 }
                 List<MultipartBody.Part> parts =((MultipartBody) requestBody).parts();
                 for (int i = 0; i < parts.size(); i++) {
-                    multipartBuilder.addPart(parts.get(i));
+                    // The part's name is the first name="..." of its Content-Disposition.
+                    String disposition = parts.get(i).headers() == null ? null : parts.get(i).headers().get("Content-Disposition");
+                    String name = disposition == null || !disposition.contains("name=\"") ? null
+                            : disposition.substring(disposition.indexOf("name=\"") + 6).replaceAll("\".*", "");
+                    if (control == Type.ADD || !contentMap.containsKey(name)) {
+                        multipartBuilder.addPart(parts.get(i));
+                    }
                 }
                 //new request
                 requestBuilder = request.newBuilder().post(multipartBuilder.build());
