@@ -57,26 +57,25 @@ public final class AppHost {
         }
     }
 
-    /** The Application of the test that last asked for the stand-in. */
-    private static android.app.Application testApplication;
+    /**
+     * As in a new process, no request of an earlier test is still under way: before a test's application is set up
+     * (QuietStart) the ones the earlier test's screens started end (the stand-in is quiet for 300 ms, waited for up to
+     * 3 s). Their answers then reach the main loop that the setup empties, and can't log this test out.
+     */
+    static synchronized void awaitQuiet() {
+        try {
+            for (int seen = -1, now, round = 0; standIn != null && (now = standIn.requests.size()) != seen && round < 10; seen = now, round++) {
+                Thread.sleep(300);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 
     /** The servers' stand-in on 127.0.0.1, one for the whole run; the splash's domain-list setting points at it. */
     public static synchronized ApiStandIn standIn() throws IOException {
         if (standIn == null) {
             standIn = new ApiStandIn(0);
-        }
-        // As in a new process, no request of an earlier test is still under way: at a test's first call the ones its
-        // screens started end first (the stand-in is quiet for 300 ms, waited for up to 3 s), so their answers can't
-        // log this test out.
-        if (testApplication != RuntimeEnvironment.getApplication()) {
-            testApplication = RuntimeEnvironment.getApplication();
-            try {
-                for (int seen = -1, now, round = 0; (now = standIn.requests.size()) != seen && round < 10; seen = now, round++) {
-                    Thread.sleep(300);
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
         }
         System.setProperty("evdelix.domainConfigUrl", standIn.baseUrl() + "/");
         // On a phone the splash's first log loads the utility library's logger on the main thread; a test that starts
