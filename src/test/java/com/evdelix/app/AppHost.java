@@ -58,11 +58,11 @@ public final class AppHost {
     }
 
     /**
-     * As in a new process, no request of an earlier test is still under way: before a test's application is set up
-     * (QuietStart) the ones the earlier test's screens started end (the stand-in is quiet for 300 ms, waited for up to
-     * 3 s). Their answers then reach the main loop that the setup empties, and can't log this test out.
+     * The requests under way end: the stand-in is quiet for 300 ms (waited for up to 3 s). At a test's first call of
+     * standIn, as in a new process, so that the earlier test's answers can't log this test out; after a test whose
+     * screens go on asking, so that no late answer reaches the next test's setup.
      */
-    static synchronized void awaitQuiet() {
+    public static synchronized void awaitQuiet() {
         try {
             for (int seen = -1, now, round = 0; standIn != null && (now = standIn.requests.size()) != seen && round < 10; seen = now, round++) {
                 Thread.sleep(300);
@@ -72,10 +72,17 @@ public final class AppHost {
         }
     }
 
+    /** The Application of the test that last asked for the stand-in. */
+    private static android.app.Application testApplication;
+
     /** The servers' stand-in on 127.0.0.1, one for the whole run; the splash's domain-list setting points at it. */
     public static synchronized ApiStandIn standIn() throws IOException {
         if (standIn == null) {
             standIn = new ApiStandIn(0);
+        }
+        if (testApplication != RuntimeEnvironment.getApplication()) {
+            testApplication = RuntimeEnvironment.getApplication();
+            awaitQuiet();
         }
         System.setProperty("evdelix.domainConfigUrl", standIn.baseUrl() + "/");
         // On a phone the splash's first log loads the utility library's logger on the main thread; a test that starts

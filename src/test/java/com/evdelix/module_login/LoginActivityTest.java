@@ -21,6 +21,7 @@ import com.evdelix.module_home.activity.WebHomeActivity;
 import com.evdelix.module_main.MainActivity;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,12 @@ public class LoginActivityTest {
         Paper.book().write("domain", domain);
         SharedUtils.setString("token", "");
         SharedUtils.setString("loginInfo", "");
+    }
+
+    /** A login goes on asking (the user, the main screen's calls): those answers end here, not in the next test's setup. */
+    @After
+    public void requestsEnd() {
+        AppHost.awaitQuiet();
     }
 
     static Intent awaitStarted(Class<? extends Activity> type) throws InterruptedException {
