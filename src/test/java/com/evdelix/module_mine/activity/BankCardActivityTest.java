@@ -112,10 +112,10 @@ public class BankCardActivityTest {
         MineJobs.back(add, banksRequest, banks);
         assertEquals("HSBC UK", text(form, R.id.add_bank_name));
 
-        // Province and city from the picker.
+        // Province and city from the picker, once its lists have come.
         assertTrue(AppHost.await(() -> {
             form.findViewById(R.id.add_bank_province).performClick();
-            return MineJobs.latestDialog() != null;
+            return MineJobs.latestDialog() != null && MineJobs.latestDialog().findViewById(R.id.no_data_empty).getVisibility() == View.GONE;
         }, 10000));
         MineJobs.latestDialog().findViewById(R.id.submit_btn).performClick();
         assertEquals("England", text(form, R.id.add_bank_province));
