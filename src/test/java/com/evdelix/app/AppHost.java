@@ -64,7 +64,7 @@ public final class AppHost {
      */
     public static synchronized void awaitQuiet() {
         try {
-            for (int seen = -1, now, round = 0; standIn != null && (now = standIn.requests.size()) != seen && round < 10; seen = now, round++) {
+            for (int seen = -1, now, round = 0; (now = standIn.requests.size()) != seen && round < 10; seen = now, round++) {
                 Thread.sleep(300);
             }
         } catch (InterruptedException e) {
