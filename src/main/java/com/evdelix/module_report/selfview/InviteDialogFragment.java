@@ -46,9 +46,18 @@ public class InviteDialogFragment extends DialogFragment {
         this.chooseCallBack = chooseCallBack;
     }
 
+    /** The form the system re-creates the dialog with: the host's listeners are gone, so the dialog goes back. */
+    public InviteDialogFragment() {
+        this(null, null);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (clickListener == null) {
+            requireFragmentManager().popBackStack();
+            return null;
+        }
         View view = inflater.inflate(R.layout.report_invite_dialog, container, false);
         Bundle arguments = getArguments();
         if (arguments != null) {

@@ -98,4 +98,19 @@ public class InviteDialogFragmentTest {
         assertEquals(HomeJobs.string(R.string.report_invite_copied), ShadowToast.getTextOfLatestToast());
         assertEquals(sent + 1, invites().size());
     }
+
+    @Test
+    public void anOpenInvitationGoesBackWhenTheScreenIsRecreated() throws Exception {
+        ActivityCustomerDetails bob = ActivityCustomerDetailsTest.details(ActivityCustomerTest.customers("ib@example.com", "Ib123456"), 0, 0);
+        org.robolectric.android.controller.ActivityController<ActivityCustomerDetails> shown =
+                org.robolectric.Robolectric.buildActivity(ActivityCustomerDetails.class, bob.getIntent()).setup();
+        AppHost.await(() -> shown.get().acCustomerDetailLinkBtn.getVisibility() == View.VISIBLE, 8000);
+        open(shown.get(), shown.get().acCustomerDetailLinkBtn);
+
+        // Recreated, as on a rotation: the details without the dialog, whose host is new; its button opens it again.
+        ActivityCustomerDetails turned = shown.recreate().get();
+        AppHost.await(() -> turned.acCustomerDetailLinkBtn.getVisibility() == View.VISIBLE, 8000);
+        assertNull(HomeJobs.dialog(turned.getSupportFragmentManager(), InviteDialogFragment.class));
+        assertEquals(HomeJobs.string(R.string.report_invite_link_title), text(open(turned, turned.acCustomerDetailLinkBtn), R.id.report_invite_title));
+    }
 }
