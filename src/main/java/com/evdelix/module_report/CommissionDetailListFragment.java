@@ -53,10 +53,14 @@ public class CommissionDetailListFragment extends RecyclerViewFragment<Commissio
         // Data comes only through the activity, so under any other host the list stays empty and
         // refresh is never stopped.
         if(getActivity() instanceof NanoCommissionActivity){
+            final int requestedPage = page;
             ((NanoCommissionActivity)getActivity()).getCommissionDetailList(((NanoCommissionActivity)getActivity()).getTradeLoginId(), page, pageSize, new IFragmentCallBack<ClientBean<CommissionDetailBean>>() {
 
                 @Override
                 public void onDataCallBack(ClientBean<CommissionDetailBean> value) {
+                    // A next page that comes after a pull to refresh is dropped.
+                    if (requestedPage != page)
+                        return;
                     // Refresh is stopped before the size check so an empty page still ends the
                     // loading indicator.
                     CommissionDetailListFragment.this.stopReFresh();

@@ -153,7 +153,8 @@ public class FragmentCommissionRankings extends BaseFragment {
 
     /**
      * Every filter change comes through here: it goes back to page 1 and drops the paging flag so
-     * the result replaces the list instead of being appended.
+     * the result replaces the list instead of being appended; a page load still in flight is
+     * dropped when it answers.
      */
     public void freshRequestPageData() {
         pageIndex = 1;
@@ -533,10 +534,14 @@ public class FragmentCommissionRankings extends BaseFragment {
 
     private void requestCommissionRinking() {
         if (getActivity() instanceof ActivityCommissionList) {
+            final int requestedPage = pageIndex;
             ((ActivityCommissionList) getActivity()).requestCommissionReport(selectTimeType, null, startTime, endTime, pageIndex, 20, new IFragmentCallBack<ReportBaseBean<List<CommissionReport>>>() {
                 @Override
                 public void onDataCallBack(ReportBaseBean<List<CommissionReport>> data) {
-                    initRankingLogView(data);
+                    // A next page that comes after a pull to refresh is dropped.
+                    if (requestedPage == pageIndex) {
+                        initRankingLogView(data);
+                    }
                 }
             });
         } else if (getActivity() instanceof ActivitySearch) {
@@ -549,10 +554,13 @@ public class FragmentCommissionRankings extends BaseFragment {
                 initRankingLogView(null);
             }
             if (id!=null){
+                final int requestedPage = pageIndex;
                 ((ActivitySearch) getActivity()).requestCommissionReport(null, selectTimeType, id, startTime, endTime, pageIndex, 20, new IFragmentCallBack<ReportBaseBean<List<CommissionReport>>>() {
                     @Override
                     public void onDataCallBack(ReportBaseBean<List<CommissionReport>> data) {
-                        initRankingLogView(data);
+                        if (requestedPage == pageIndex) {
+                            initRankingLogView(data);
+                        }
                     }
                 });
             }
@@ -561,10 +569,13 @@ public class FragmentCommissionRankings extends BaseFragment {
 
     private void requestCommissionLogs() {
         if (getActivity() instanceof ActivityCommissionList) {
+            final int requestedPage = pageIndex;
             ((ActivityCommissionList) getActivity()).requestCommissionLogs(selectTimeType, null, null, null, startTime, endTime, pageIndex, 20, new IFragmentCallBack<Commission2Report>() {
                 @Override
                 public void onDataCallBack(Commission2Report data) {
-                    initMt5TransactionLogView(data);
+                    if (requestedPage == pageIndex) {
+                        initMt5TransactionLogView(data);
+                    }
                 }
             });
         } else if (getActivity() instanceof ActivitySearch) {
@@ -575,10 +586,13 @@ public class FragmentCommissionRankings extends BaseFragment {
                 initMt5TransactionLogView(null);
             }
             if (id!=null){
+                final int requestedPage = pageIndex;
                 ((ActivitySearch) getActivity()).requestCommissionLogs(selectTimeType, null, id, null, startTime, endTime, pageIndex, 20, new IFragmentCallBack<Commission2Report>() {
                     @Override
                     public void onDataCallBack(Commission2Report data) {
-                        initMt5TransactionLogView(data);
+                        if (requestedPage == pageIndex) {
+                            initMt5TransactionLogView(data);
+                        }
                     }
                 });
             }

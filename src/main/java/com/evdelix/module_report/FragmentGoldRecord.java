@@ -331,9 +331,14 @@ public class FragmentGoldRecord extends BaseFragment {
             // Integer.parseInt throws NumberFormatException on a non-numeric, non-empty
             // searchContent; only the search branch catches it.
             relationId = StringUtils.notEmpty(searchContent) ? Integer.parseInt(searchContent) : null;
+            final int requestedPage = page;
             ((ActivityCustomerGoldRecord) getActivity()).requestAccountsData(selectTimeType, page, startTime, endTime, relationId, new IFragmentCallBack<InAndOutGoldenEntity>() {
                 @Override
                 public void onDataCallBack(InAndOutGoldenEntity inAndOutGoldee) {
+                    // A next page that comes after a pull to refresh is dropped.
+                    if (requestedPage != page) {
+                        return;
+                    }
                     initSumDiaLogView(inAndOutGoldee.getDpSumAmount(), inAndOutGoldee.getWdSumAmount(), inAndOutGoldee.getCreditInSumAmount(), inAndOutGoldee.getCreditOutSumAmount(),
                             inAndOutGoldee.getStartDate(), inAndOutGoldee.getEndDate());
                     initRecyclerView(inAndOutGoldee.getList());
@@ -348,10 +353,13 @@ public class FragmentGoldRecord extends BaseFragment {
                 initRecyclerView(null);
             }
             if (relationId != null) {
+                final int requestedPage = page;
                 ((ActivitySearch) getActivity()).requestAccountsData(null, null, selectTimeType, page, startTime, endTime, relationId, null, new IFragmentCallBack<InAndOutGoldenEntity>() {
                     @Override
                     public void onDataCallBack(InAndOutGoldenEntity inAndOutG) {
-                        initRecyclerView(inAndOutG.getList());
+                        if (requestedPage == page) {
+                            initRecyclerView(inAndOutG.getList());
+                        }
                     }
                 });
 

@@ -172,7 +172,7 @@ public class FragmentOpenTrades extends BaseFragment {
      */
     public void freshRequestPageData() {
         // Resetting isLoading here makes the next response replace the list instead of appending
-        // to it.
+        // to it; a page load still in flight is dropped when it answers.
         pageIndex = 1;
         isLoading = false;
         if (adapter != null)
@@ -421,12 +421,16 @@ public class FragmentOpenTrades extends BaseFragment {
             if (StringUtils.notEmpty(searchContent)) {
                 searchId = Integer.parseInt(searchContent);
             }
+            final int requestedPage = pageIndex;
             ((ActivityCustomerOpenTrades) Objects.requireNonNull(getActivity())).
                     requestOpenTradeLogs(selectTimeType, pageIndex, null, null, searchId, startTime, endTime, platform, new IFragmentCallBack<ReportBaseBean<List<OpenTradeDatas>>>() {
                         @Override
                         public void onDataCallBack(ReportBaseBean<List<OpenTradeDatas>> data) {
-                            List<OpenTradeDatas> serverResponseDatas = data.getObjs();
-                            initMt5TransactionLogView(serverResponseDatas);
+                            // A next page that comes after a pull to refresh is dropped.
+                            if (requestedPage == pageIndex) {
+                                List<OpenTradeDatas> serverResponseDatas = data.getObjs();
+                                initMt5TransactionLogView(serverResponseDatas);
+                            }
                         }
                     });
         } else if (getActivity() instanceof ActivitySearch) {
@@ -438,11 +442,14 @@ public class FragmentOpenTrades extends BaseFragment {
                 initMt5TransactionLogView(null);
             }
             if (searchId != null) {
+                final int requestedPage = pageIndex;
                 ((ActivitySearch) Objects.requireNonNull(getActivity())).
                         requestOpenTradeLogs(selectTimeType, pageIndex, null, null, startTime, endTime, searchId, platform, new IFragmentCallBack<List<OpenTradeDatas>>() {
                             @Override
                             public void onDataCallBack(List<OpenTradeDatas> data) {
-                                initMt5TransactionLogView(data);
+                                if (requestedPage == pageIndex) {
+                                    initMt5TransactionLogView(data);
+                                }
                             }
                         });
             }

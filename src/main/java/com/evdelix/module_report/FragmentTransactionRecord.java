@@ -339,10 +339,14 @@ public class FragmentTransactionRecord extends BaseFragment {
                 replateId = Integer.parseInt(searchContent);
             }
 
+            final int requestedPage = pageIndex;
             ((ActivityCustomerTransactionRecord) getActivity()).requestMt5Logs(selectTimeType, pageIndex, null, null, replateId, startTime, endTime, 15, null, null, platform, new IFragmentCallBack<List<TransactionHistory>>() {
                 @Override
                 public void onDataCallBack(List<TransactionHistory> data) {
-                    initMt5TransactionLogView(data);
+                    // A next page that comes after a pull to refresh is dropped.
+                    if (requestedPage == pageIndex) {
+                        initMt5TransactionLogView(data);
+                    }
                 }
             });
         } else if (getActivity() instanceof ActivitySearch) {
@@ -391,8 +395,8 @@ public class FragmentTransactionRecord extends BaseFragment {
      * 重置页码并请求第一页数据
      */
     public void freshRequestPageData() {
-        // Clearing isLoading makes the response take the refresh path, not the append path, even
-        // if a page load was still in flight.
+        // Clearing isLoading makes the response take the refresh path; a page load still in flight
+        // is dropped when it answers.
         pageIndex = 1; //页面重置到1
         isLoading = false;
         if (adapter != null) {

@@ -81,12 +81,14 @@ public class WithdrawalDetailFragment extends RecyclerViewFragment<WithdrawalDet
         // Only loads under NanoCommissionActivity; a null result leaves the list as it was.
         if (getActivity() instanceof NanoCommissionActivity) {
 
+            final int requestedPage = page;
             ((NanoCommissionActivity) getActivity()).getNanoWithdrawalDetail(
                     ((NanoCommissionActivity) getActivity()).getTradeLoginId(), page, pageSize, new IFragmentCallBack<ClientBean<WithdrawalDetailBean>>() {
                 @Override
                 public void onDataCallBack(ClientBean<WithdrawalDetailBean> data) {
 
-                    if (data != null) {
+                    // A next page that comes after a pull to refresh is dropped.
+                    if (data != null && requestedPage == page) {
                         initRecyclerView(data.getList());
                     }
                 }

@@ -108,11 +108,12 @@ public class ActivityCommissionListTest {
         RecyclerView list = AssetsFragmentTest.fragment(ranking, FragmentCommissionRankings.class).recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 300);
+        SwipeRefreshLayout pull = AssetsFragmentTest.fragment(ranking, FragmentCommissionRankings.class).swipeFreshLayout;
+        TransactionRecordTest.pullWhileTheNextPageLoads(list, pull);
         list.scrollBy(0, 100000);
         assertTrue(AppHost.await(() -> rows(ranking).size() == 24, 8000));
 
         // Pulled down: the first page again, in place of the rows shown.
-        SwipeRefreshLayout pull = AssetsFragmentTest.fragment(ranking, FragmentCommissionRankings.class).swipeFreshLayout;
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();

@@ -65,6 +65,30 @@ public class TransactionRecordTest {
         assertTrue(AppHost.await(() -> !swipe.isRefreshing(), 8000));
     }
 
+    /**
+     * Scrolls to the end and pulls down before the next page has answered, then goes back to the top: no answer shows
+     * another count of rows than the first page's (the next page in place of the first).
+     */
+    public static void pullWhileTheNextPageLoads(RecyclerView list, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe) throws Exception {
+        int firstPage = rows(list).size();
+        List<Integer> shown = new ArrayList<>();
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(rows(list).size());
+            }
+        };
+        list.getAdapter().registerAdapterDataObserver(observer);
+        list.scrollBy(0, 100000);
+        pull(swipe);
+        AppHost.await(() -> false, 1000);
+        list.getAdapter().unregisterAdapterDataObserver(observer);
+        list.scrollBy(0, -100000);
+        for (int count : shown) {
+            assertEquals(shown.toString(), firstPage, count);
+        }
+    }
+
     /** Picks a custom range of days ago in the shown date dialog and confirms it. */
     static void pickRange(int fromDaysAgo, int toDaysAgo) throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -111,6 +135,7 @@ public class TransactionRecordTest {
         // 90 days, own and clients' MT4 trades, newest first, 20 a page; the next page when scrolled to the end.
         awaitRows(list, 20);
         assertEquals(Long.valueOf(61001), tickets(list).get(0));
+        pullWhileTheNextPageLoads(list, fragment.requireView().findViewById(R.id.ac_customer_transaction_swipeFresh));
         list.scrollBy(0, 100000);
         awaitRows(list, 26);
         assertTrue(tickets(list).contains(63002L) && !tickets(list).contains(61024L));

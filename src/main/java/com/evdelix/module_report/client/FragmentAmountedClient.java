@@ -57,13 +57,15 @@ public class FragmentAmountedClient extends RecyclerViewFragment<AmountedClientI
         // Any other host activity loads nothing.
         if (getActivity() instanceof ActivityCustomer) {
 
+            final int requestedPage = page;
             ((ActivityCustomer) Objects.requireNonNull(getActivity())).loadAmountedClientData(null,
                     true, null, null, null, page, pageSize, new IFragmentCallBack<BaseObjectBean<ClientBean<AmountedClientInfo>>>() {
                         @Override
                         public void onDataCallBack(BaseObjectBean<ClientBean<AmountedClientInfo>> clientInfoListBaseObjectBean) {
                             ClientBean<AmountedClientInfo> response = clientInfoListBaseObjectBean.getResponse();
-                            // A null response or list leaves the recycler as it was.
-                            if (response != null) {
+                            // A null response or list leaves the recycler as it was; so does a next page that
+                            // comes after a pull to refresh.
+                            if (response != null && requestedPage == page) {
                                 List<AmountedClientInfo> list = response.getList();
                                 if (list != null) {
                                     initRecyclerView(list);

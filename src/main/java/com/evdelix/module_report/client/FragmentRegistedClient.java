@@ -37,13 +37,14 @@ public class FragmentRegistedClient  extends RecyclerViewFragment<RegistedClient
     @Override
     public void loadRecyclerViewData() {
         if(getActivity() instanceof ActivityCustomer){
+            final int requestedPage = page;
             ((ActivityCustomer)getActivity()).loadRegistedClientData(null, false, null,null, null,  page, pageSize,new IFragmentCallBack<BaseObjectBean<ClientBean<RegistedClientInfo>>>() {
                 @Override
                 public void onDataCallBack(BaseObjectBean<ClientBean<RegistedClientInfo>> data) {
                     ClientBean<RegistedClientInfo> clientBean = data.getResponse();
                     // A missing response body is dropped silently and the current list stays as it
-                    // is.
-                    if(clientBean==null)
+                    // is; so is a next page that comes after a pull to refresh.
+                    if(clientBean==null || requestedPage != page)
                         return;
                     if(clientBean.getList()!=null)
                         initRecyclerView(clientBean.getList());

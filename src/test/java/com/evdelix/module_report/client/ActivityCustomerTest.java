@@ -80,6 +80,7 @@ public class ActivityCustomerTest {
         FragmentRegistedClient registered = fragment(screen.getSupportFragmentManager(), FragmentRegistedClient.class);
         assertTrue(AppHost.await(() -> logins(registered).size() == 20, 8000));
         assertEquals(List.of(910002, 910003, 911001), logins(registered).subList(0, 3));
+        com.evdelix.module_report.TransactionRecordTest.pullWhileTheNextPageLoads(registered.recyclerView, registered.swipeFreshLayout);
         // The end of the list asks for the next page: the 3 left of 23.
         registered.recyclerView.scrollBy(0, 100000);
         assertTrue(AppHost.await(() -> logins(registered).size() == 23, 8000));
