@@ -1073,6 +1073,13 @@ class HomeFragment : BaseMvpFragment(), PagerGridLayoutManager.PageListener, Use
             ARouter.getInstance().build("/wallet/elewallet").withInt("type", 1).navigation(activity)
 
         }
+
+        mBinding.llGroupHome.removeAllViews()
+        mBinding.llGroupHome.addView(waitUploaded)
+        mBinding.llGroupHome.addView(uploadHint)
+        mBinding.llGroupHome.addView(timeProcessing)
+        mBinding.llGroupHome.addView(btnMake)
+        mBinding.llGroupHome.addView(mBinding.commonlyUsedRecycler)
     }
 
 

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import com.evdelix.module_home.activity.MoveTransActivity;
 import com.evdelix.module_home.activity.PermissionActivity;
 import com.evdelix.module_home.HomeJobs;
 import com.evdelix.module_main.MainActivity;
+import com.evdelix.module_mine.MineJobs;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -181,9 +183,23 @@ public class HomeFragmentTest {
             idDocument.addProperty("status", 3);
             HomeFragment rejected = HomeJobs.home(HomeJobs.start("ib@example.com", "Ib123456"));
             assertTrue(AppHost.await(() -> HomeJobs.string(R.string.home_please_update).equals(rejected.getHomeTradeLoginId().getText().toString()), 5000));
+
+            // The address passed, the identity waits; a deposit waits for its proof: the upload block above the tiles opens the wallet.
+            addressDocument.addProperty("status", 2);
+            idDocument.addProperty("status", 1);
+            MineJobs.user("ib@example.com").add("depositOrders", com.google.gson.JsonParser.parseString("[{\"proofNeeded\":true}]"));
+            LinearLayout upload = HomeJobs.home(HomeJobs.start("ib@example.com", "Ib123456")).getMBinding().llGroupHome;
+            assertTrue(AppHost.await(() -> upload.getChildCount() == 5, 5000));
+            assertEquals(HomeJobs.string(R.string.home_notupload_hint), ((TextView) upload.getChildAt(1)).getText().toString());
+            HomeJobs.forget();
+            HomeJobs.click(upload.getChildAt(3));
+            Intent wallet = HomeJobs.next();
+            assertEquals(com.evdelix.module_mine.activity.EleWalletActivity.class.getName(), wallet.getComponent().getClassName());
+            assertEquals(1, wallet.getIntExtra("type", 0));
         } finally {
             addressDocument.addProperty("status", 2);
             idDocument.addProperty("status", 2);
+            MineJobs.user("ib@example.com").remove("depositOrders");
         }
     }
 
